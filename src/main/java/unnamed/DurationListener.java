@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DurationListener extends Observer {
+    void setDuration(long duration);
+}

@@ -1,0 +1,50 @@
+/*
+ * No-argument action over a font and another action; the constructor's argument order selects the
+ * behaviour.
+ */
+package unnamed;
+
+public final class FontAction implements hr0 {
+    public final byte switchId;
+    public final hr0 action;
+    public final iu2 font;
+
+    public FontAction(hr0 action, iu2 font) {
+        this.switchId = 1;
+        this.action = action;
+        this.font = font;
+    }
+
+    @Override
+    public final Object a() {
+        byte switchId = this.switchId;
+        p43 unitValue = p43.a;
+        iu2 font = this.font;
+        hr0 action = this.action;
+        switch (switchId) {
+            case 0:
+                // Mode 0 comes from (font, action). When font.c() is true, p92.W gets the font key
+                // and action is skipped; otherwise only action runs.
+                if (font.c()) {
+                    p92 backup = p92.a;
+                    p92.W(font.a);
+                } else {
+                    action.a();
+                }
+                return unitValue;
+            default:
+                // Mode 1 comes from (action, font): action always runs first, then p92.c receives
+                // the font key.
+                action.a();
+                p92 backup2 = p92.a;
+                p92.c(font.a);
+                return unitValue;
+        }
+    }
+
+    public FontAction(iu2 font, hr0 action) {
+        this.switchId = 0;
+        this.font = font;
+        this.action = action;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Continuation frame for PendingOperation.await. invokeSuspend stores the result, sets the sign
+ * bit of label, and calls await again with this frame before reporting suspension.
+ */
+package unnamed;
+
+public final class SuspendStateMachine extends SuspendLambda {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        PendingOperation.await(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendStateMachine(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Invoked with an os0 and an Integer, it calls ComposeHelpers2.showNotificationPrompt with the
+ * stored kf, flag and VoidAction plus ComposeFlags.update(9), then returns UnitValue. Every type
+ * value takes the same call, so the stored type has no effect on the result.
+ */
+package unnamed;
+
+public final class TransactionAction implements ComposeFunction2 {
+   public final byte type;
+   public final kf workSpecs;
+   public final boolean deleteOnly;
+   public final VoidAction onComplete;
+
+   public TransactionAction(kf workSpecs, boolean deleteOnly, VoidAction onComplete, int flags, byte type) {
+      this.type = type;
+      this.workSpecs = workSpecs;
+      this.deleteOnly = deleteOnly;
+      this.onComplete = onComplete;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte type = this.type;
+      UnitValue unit = UnitValue.INSTANCE;
+      VoidAction onComplete = this.onComplete;
+      boolean deleteOnly = this.deleteOnly;
+      kf workSpecs = this.workSpecs;
+      os0 composer = (os0) first;
+      ((Integer) second).getClass();
+      switch (type) {
+         case 0:
+            ComposeHelpers2.showNotificationPrompt(workSpecs, deleteOnly, onComplete, composer, ComposeFlags.update(9));
+            return unit;
+         case 1:
+            ComposeHelpers2.showNotificationPrompt(workSpecs, deleteOnly, onComplete, composer, ComposeFlags.update(9));
+            return unit;
+         default:
+            ComposeHelpers2.showNotificationPrompt(workSpecs, deleteOnly, onComplete, composer, ComposeFlags.update(9));
+            return unit;
+      }
+   }
+}
