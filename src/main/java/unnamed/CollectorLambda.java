@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorLambda extends CoroutineImpl implements ComposeFunction2 {
     public final byte stateIndex;
     public final HoverableNode owner;

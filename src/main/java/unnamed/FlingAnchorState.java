@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlingAnchorState implements NestedScrollCallback {
     public final Job2 dragState;
     public final ErrorHandler onDragDelta;

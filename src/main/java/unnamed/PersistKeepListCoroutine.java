@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.AtomicFile;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;

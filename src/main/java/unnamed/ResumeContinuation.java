@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends SuspendLambda {
     public Object resultValue;
     public int resultState;

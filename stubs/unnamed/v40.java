@@ -1,0 +1,48 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under the minified name v40 (k = plus).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public interface v40 extends CoroutineContext {
+
+    v40 k(v40 context);
+
+    /** The context itself when it already is a v40, else a view that forwards to it. */
+    static v40 of(CoroutineContext context) {
+        if (context == null || context instanceof v40) {
+            return (v40) context;
+        }
+        return new v40() {
+            @Override
+            public v40 k(v40 other) {
+                return of(context.plus(other));
+            }
+
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return context.get(key);
+            }
+
+            @Override
+            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return context.plus(other);
+            }
+
+            @Override
+            public CoroutineContext minusKey(Key<?> key) {
+                return context.minusKey(key);
+            }
+
+            @Override
+            public String toString() {
+                return context.toString();
+            }
+        };
+    }
+}
