@@ -14,6 +14,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda whose single invoke serves all three screens; every field is final, so the
  * instance holds no state of its own between passes.

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Holds the values captured for one panel; invoke receives the column scope, composer and flags as
  * plain Objects and casts them.

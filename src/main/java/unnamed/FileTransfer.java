@@ -19,6 +19,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 

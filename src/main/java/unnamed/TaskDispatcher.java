@@ -11,6 +11,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+
 /**
  * As a Function1, one instance is a one-argument function whose behaviour is fixed by its two
  * fields.

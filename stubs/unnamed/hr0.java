@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name, with invoke spelled a.
+package unnamed;
+
+public interface hr0 extends VoidAction {
+    @Override
+    Object a();
+
+    @Override
+    default Object invoke() { return a(); }
+}
