@@ -13,6 +13,8 @@ import kotlin.Result.Failure;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+
 /**
  * As a Function1, one instance is a one-argument function whose behaviour is fixed by its two
  * fields.
