@@ -10,7 +10,7 @@ public abstract class CoroutineImpl extends SuspendLambda implements w30 {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public abstract Continuation<?> create(Continuation<?> completion, Object value);
 
     /** kotlinx starts a lambda through this; the scope it hands in is seen under the app's scope names. */
     @Override

@@ -1,8 +1,15 @@
-// Stand-in for kotlin.ResultKt under the minified holder j01 (O = throwOnFailure).
+// Stand-in for kotlin.ResultKt (O = throwOnFailure) and ViewTreeSavedStateRegistryOwner (t = get) under the minified holder j01.
 package unnamed;
+
+import android.view.View;
+import jaltetra.app.R;
 
 public final class j01 {
     public static void O(Object result) {
         ResultUtils.throwOnFailure(result);
+    }
+
+    public static Object t(View view) {
+        return ViewTags.find(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

@@ -1,0 +1,72 @@
+// Stand-in for androidx.activity.ComponentActivity: a lifecycle owner (f) and registerForActivityResult (i) for permission requests.
+package unnamed;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public class HostActivity extends Activity implements LifecycleOwner {
+    public final wd1 f = new wd1(this);
+    final List<Function1> resultCallbacks = new ArrayList<>();
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return f;
+    }
+
+    /** registerForActivityResult: the launcher runs the contract and hands its result to callback. */
+    public final b4 i(ng contract, Function1 callback) {
+        resultCallbacks.add(callback);
+        return new b4(this, contract, resultCallbacks.size() - 1);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode >= 0 && requestCode < resultCallbacks.size()) {
+            boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            resultCallbacks.get(requestCode).invoke(granted);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        f.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        f.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        f.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        f.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        f.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner under the minified holder s01 (l = get: the nearest tagged owner).
+package unnamed;
+
+import android.view.View;
+import jaltetra.app.R;
+
+public final class s01 {
+    public static Object l(View view) {
+        return ViewTags.find(view, R.id.view_tree_view_model_store_owner);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.core.splashscreen.SplashScreen (before API 31) under the minified name zj1: install (h) shows no splash here.
+package unnamed;
+
+public final class zj1 {
+    public final Object owner;
+    public final byte kind;
+
+    public zj1(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    public final void h() {
+    }
+}
