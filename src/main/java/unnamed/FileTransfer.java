@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

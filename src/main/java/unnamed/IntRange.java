@@ -15,6 +15,10 @@ public final class IntRange extends IntProgressionBase {
         super(i, i2, i3);
     }
 
+    public IntRange(int i, int i2) {
+        this(i, i2, 1);
+    }
+
     public final boolean contains(int i) {
         // For example, 3..5 contains 3, 4 and 5. An empty range contains nothing, since no i can
         // satisfy both bounds.

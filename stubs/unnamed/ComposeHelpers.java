@@ -1,0 +1,41 @@
+// Stand-in for the kotlin.collections statics (listOf, build, throwIndexOverflow, throwCountOverflow) filed under the holder ComposeHelpers.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class ComposeHelpers {
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOfAll(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOfItems(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> singletonListOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The read-only list buildList returns once its builder is done. */
+    public static <T> List<T> finishWith(List<T> builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.coerceIn filed under the holder CursorUtil.
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public class CursorUtil {
+    public static int clamp(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the kotlin.collections mapCapacity static filed under the holder IntUtils.
+package unnamed;
+
+import kotlin.collections.MapsKt;
+
+public class IntUtils {
+    /** The HashMap/LinkedHashSet capacity Kotlin picks for the expected size. */
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}
