@@ -47,6 +47,9 @@ public final class PlannerUtils {
      */
     public static volatile boolean use24HourFormat = true;
 
+    public static final Locale locale = POLISH_LOCALE;
+    public static final Locale LOCALE = POLISH_LOCALE;
+
     /**
      * In 24-hour mode both fields are zero-padded, e.g. 9,5 gives 09:05. In 12-hour mode 0:05
      * gives 12:05 AM, 12:00 gives 12:00 PM and 13:30 gives 1:30 PM. Inputs are not range-checked.
@@ -115,7 +118,7 @@ public final class PlannerUtils {
      * the next day gives 1. Past deadlines give negative numbers, and a missing deadline gives
      * null.
      */
-    public static Long daysUntilDue(TaskRecord task, long nowMs) {
+    public static Long daysUntilDue(TaskItem task, long nowMs) {
         if (task.deadline != null) {
             LocalDate today = toLocalDate2(nowMs);
             LocalDate deadlineDate = toLocalDate2((long) task.deadline);
@@ -124,7 +127,7 @@ public final class PlannerUtils {
         return null;
     }
 
-    public static String dueLabel(TaskRecord task) {
+    public static String dueLabel(TaskItem task) {
         long nowMs = System.currentTimeMillis();
 
         if (task.deadline == null) {
@@ -213,7 +216,7 @@ public final class PlannerUtils {
      * Done tasks and tasks without a deadline get null. A past calendar day is MISSED, and
      * otherwise the same day is TODAY, up to two days ahead is SOON, and anything later is CALM.
      */
-    public static Urgency urgencyOf(TaskRecord task) {
+    public static TaskDueState urgencyOf(TaskItem task) {
         long nowMs = System.currentTimeMillis();
 
         if (task.done) {
@@ -248,7 +251,7 @@ public final class PlannerUtils {
      * Reads due, not deadline. Without an alarm only the date counts, so a task due today is not
      * overdue until tomorrow. With an alarm the exact instant counts.
      */
-    public static boolean isOverdue(TaskRecord task, long nowMs) {
+    public static boolean isOverdue(TaskItem task, long nowMs) {
         if (task.due == null || task.done) {
             return false;
         }
@@ -265,7 +268,7 @@ public final class PlannerUtils {
      * The checks run in order: done first, then a missing due date, which counts as TODAY. At the
      * same nowMs, a task due earlier today is OVERDUE with an alarm but TODAY without one.
      */
-    public static TaskStatus statusOf(TaskRecord task, long nowMs) {
+    public static DueStatus statusOf(TaskItem task, long nowMs) {
         if (task.done) {
             return TaskStatus.DONE;
         }
@@ -285,7 +288,7 @@ public final class PlannerUtils {
      * Week, Overdue and No deadline drop them. An unknown filter reaches noBranchMatched and then
      * false.
      */
-    public static boolean matchesFilter(TaskRecord task, EmptyState filter, long nowMs) {
+    public static boolean matchesFilter(TaskItem task, EmptyState filter, long nowMs) {
         Long due = task.due;
         boolean done = task.done;
 
@@ -615,7 +618,7 @@ public final class PlannerUtils {
      * then archivedAt, then createdAt, so a done, archived task outside the archive view sorts by
      * completion time.
      */
-    public static final long sortKey(EmptyState filter, TaskRecord task) {
+    public static final long sortKey(EmptyState filter, TaskItem task) {
         Long key;
         if (filter.equals(FilterArchive.INSTANCE)) {
             key = task.archivedAt;
@@ -634,7 +637,7 @@ public final class PlannerUtils {
         return key;
     }
 
-    public static List<TaskRecord> sortByMultipleKeys(ArrayList<TaskRecord> tasks) {
+    public static List<TaskItem> sortByMultipleKeys(ArrayList<TaskItem> tasks) {
         return ListOps.sortedWith(tasks, Comparisons.byKeys(
             new TaskSortKey((byte) 9),
             new TaskSortKey((byte) 10),
@@ -642,7 +645,7 @@ public final class PlannerUtils {
             new TaskSortKey((byte) 12)));
     }
 
-    public static List<TaskRecord> sortDefault(ArrayList<TaskRecord> tasks) {
+    public static List<TaskItem> sortDefault(ArrayList<TaskItem> tasks) {
         return ListOps.sortedWith(tasks, new TaskOrdering((byte) 11));
     }
 
@@ -651,7 +654,7 @@ public final class PlannerUtils {
      * tasks are left out of the pending totals, while archived done tasks still count as
      * completed.
      */
-    public static StatsSummary computeStats(List<TaskRecord> tasks) {
+    public static StatsSummary computeStats(List<TaskItem> tasks) {
         long nowMs = System.currentTimeMillis();
 
         Map<String, Integer> tagCounts = new HashMap<>();
@@ -676,7 +679,7 @@ public final class PlannerUtils {
         double paidExpenses = 0.0;
         double pendingExpenses = 0.0;
 
-        for (TaskRecord task : tasks) {
+        for (TaskItem task : tasks) {
             String client = task.client;
             Double amount = task.amount;
             String amountType = task.amountType;
@@ -898,9 +901,9 @@ public final class PlannerUtils {
      * Only tasks with a non-empty client are counted, keyed by the lowercased client in a
      * LinkedHashMap so first-seen order is kept.
      */
-    public static List<String> rankTags(List<TaskRecord> tasks, List<String> tags) {
-        ArrayList<TaskRecord> withClient = new ArrayList<>();
-        for (TaskRecord task : tasks) {
+    public static List<String> rankTags(List<TaskItem> tasks, List<String> tags) {
+        ArrayList<TaskItem> withClient = new ArrayList<>();
+        for (TaskItem task : tasks) {
             if (task.client.length() > 0) {
                 withClient.add(task);
             }
@@ -908,7 +911,7 @@ public final class PlannerUtils {
 
         // Count tasks per client, case-insensitively
         Map<String, Object> frequency = new LinkedHashMap<>();
-        for (TaskRecord task : withClient) {
+        for (TaskItem task : withClient) {
             String key = task.client.toLowerCase(Locale.ROOT);
             Object counter = frequency.get(key);
             // The first task for a key creates its MutableCounter, and later tasks increment the
@@ -930,5 +933,66 @@ public final class PlannerUtils {
         // outer one.
         MapMappingComparator byCount = new MapMappingComparator(frequency, (byte) 4);
         return ListOps.sortedWith(tags, new MapMappingComparator(byCount, (byte) 5));
+    }
+
+    public static String normalize(String text) {
+        return normalizeForSearch(text);
+    }
+
+    public static List<TaskItem> sortOpen(ArrayList<TaskItem> tasks) {
+        return sortByMultipleKeys(tasks);
+    }
+
+    public static List<TaskItem> sortDone(ArrayList<TaskItem> tasks) {
+        return sortDefault(tasks);
+    }
+
+    public static LocalDate toDate(long epochMillis) {
+        return toLocalDate2(epochMillis);
+    }
+
+    public static LocalDate dateFromMillis(long epochMillis) {
+        return toLocalDate2(epochMillis);
+    }
+
+    public static String dayLabel(LocalDate date, long nowMs) {
+        return relativeDayLabel(date, nowMs);
+    }
+
+    public static DueStatus dueStatus(TaskItem task, long nowMs) {
+        return statusOf(task, nowMs);
+    }
+
+    public static long historyTime(EmptyState filter, TaskItem task) {
+        return sortKey(filter, task);
+    }
+
+    public static Long daysLeft(TaskItem task, long nowMs) {
+        return daysUntilDue(task, nowMs);
+    }
+
+    public static String formatAmount(double amount) {
+        return formatMoney(amount);
+    }
+
+    /**
+     * The search suggestions: the saved clients, then the other clients of tasks, each once
+     * ignoring case, empty ones left out.
+     */
+    public static List<String> searchTerms(Iterable<TaskItem> tasks, Iterable<String> clients) {
+        Map<String, String> terms = new LinkedHashMap<>();
+        for (String client : clients) {
+            terms.putIfAbsent(client.toLowerCase(Locale.ROOT), client);
+        }
+        for (TaskItem task : tasks) {
+            terms.putIfAbsent(task.client.toLowerCase(Locale.ROOT), task.client);
+        }
+        terms.remove("");
+        return new ArrayList<>(terms.values());
+    }
+
+    /** Weekday, day and month name in the UI language, e.g. "czwartek, 5 marca" or "Thursday, 5 March". */
+    public static String formatDate(LocalDate date) {
+        return date.format(polishFormatter("EEEE, d MMMM"));
     }
 }

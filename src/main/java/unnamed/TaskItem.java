@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TaskItem {
+public final class TaskItem extends iu2 {
     /**
      * Key names of the modelled fields; toJson writes each of them under the same name.
      */
@@ -65,6 +65,7 @@ public final class TaskItem {
      * hashCode call methods on both, so callers must pass non-null values.
      */
     public TaskItem(String taskId, String title, String details, String kind, String client, Double amount, String amountType, Long due, boolean hasTime, boolean hasAlarm, Long deadline, boolean deadlineAlert, boolean deadlineHasTime, boolean done, Long completedAt, long createdAt, Long archivedAt, long modifiedAt, Double sortOrder, int remindBefore, List subtasks, String extra) {
+        super(taskId, title, details, kind, client, amount, due, hasTime, hasAlarm, deadline, deadlineAlert, deadlineHasTime, done, completedAt, modifiedAt, remindBefore, subtasks);
         title.getClass();
         details.getClass();
         kind.getClass();

@@ -1,0 +1,10 @@
+/*
+ * The "Wszystkie" filter of the task list.
+ */
+package unnamed;
+
+public final class FilterAll extends EmptyState {
+    public static final FilterAll INSTANCE = new FilterAll();
+
+    private FilterAll() {}
+}

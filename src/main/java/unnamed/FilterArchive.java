@@ -1,0 +1,10 @@
+/*
+ * The "Archiwum" filter of the task list.
+ */
+package unnamed;
+
+public final class FilterArchive extends EmptyState {
+    public static final FilterArchive INSTANCE = new FilterArchive();
+
+    private FilterArchive() {}
+}

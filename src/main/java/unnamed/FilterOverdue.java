@@ -1,0 +1,10 @@
+/*
+ * The "Przeterminowane" filter of the task list.
+ */
+package unnamed;
+
+public final class FilterOverdue extends EmptyState {
+    public static final FilterOverdue INSTANCE = new FilterOverdue();
+
+    private FilterOverdue() {}
+}

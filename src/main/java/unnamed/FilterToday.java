@@ -1,0 +1,10 @@
+/*
+ * The "Na dziś" filter of the task list.
+ */
+package unnamed;
+
+public final class FilterToday extends EmptyState {
+    public static final FilterToday INSTANCE = new FilterToday();
+
+    private FilterToday() {}
+}

@@ -1,0 +1,10 @@
+/*
+ * The "Najbliższe 7 dni" filter of the task list.
+ */
+package unnamed;
+
+public final class FilterWeek extends EmptyState {
+    public static final FilterWeek INSTANCE = new FilterWeek();
+
+    private FilterWeek() {}
+}

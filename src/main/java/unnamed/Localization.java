@@ -1,0 +1,36 @@
+/*
+ * The app's phrase lookup. Polish text is the key: under a Polish default locale it is shown as
+ * written; otherwise the English of the matching pair is taken from the phrase tables, searched in
+ * a fixed order with the first hit winning. Either text is then formatted with the arguments, and
+ * a text with no pair stays as it is.
+ */
+package unnamed;
+
+import java.util.Locale;
+import java.util.Map;
+
+public final class Localization {
+    private static final Map[] TABLES = {StringTable.strings, StringTable2.phrases, LocalizedStrings.strings,
+        LocalizedStrings2.translations, Translations.TRANSLATIONS, AchievementLabels.labels};
+
+    private Localization() {}
+
+    /** True when the default locale's language is the given ISO code, e.g. "pl". */
+    public static boolean isLanguage(String language) {
+        return Locale.getDefault().getLanguage().equals(language);
+    }
+
+    public static String text(String polish, Object... args) {
+        String text = polish;
+        if (!isLanguage("pl")) {
+            for (Map table : TABLES) {
+                Object english = table.get(polish);
+                if (english != null) {
+                    text = (String) english;
+                    break;
+                }
+            }
+        }
+        return args.length == 0 ? text : String.format(text, args);
+    }
+}

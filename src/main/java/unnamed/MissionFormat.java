@@ -1,0 +1,16 @@
+/*
+ * PlannerUtils under the name the widget uses.
+ */
+package unnamed;
+
+import java.util.Locale;
+
+public final class MissionFormat {
+    public static final Locale LOCALE = PlannerUtils.POLISH_LOCALE;
+
+    private MissionFormat() {}
+
+    public static String plural(int count, String one, String few, String many) {
+        return PlannerUtils.pluralize(count, one, few, many);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Text helpers: the phrase lookup (Localization) and a count message given in both languages.
+ */
+package unnamed;
+
+public final class Strings {
+    private Strings() {}
+
+    public static String localizedString(String polish) {
+        return Localization.text(polish);
+    }
+
+    /** Formats the Polish or the English text, by the UI language, with the count. */
+    public static String formatLocalized(int count, String polish, String english) {
+        return String.format(Localization.isLanguage("pl") ? polish : english, count);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
