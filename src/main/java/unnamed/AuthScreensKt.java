@@ -1308,7 +1308,7 @@ public abstract class AuthScreensKt {
             }
             termsCheckbox(termsValue, (sr0) rememberedTermsToggle, composer, 0);
             boolean newsletterValue = (Boolean) newsletterChoice.getValue();
-            String newsletterLabel = qd3.t0("Chc\u0119 czasem dosta\u0107 e-mail o nowo\u015bciach w Misjach i nowych aplikacjach EKES APPS (nieobowi\u0105zkowe, zrezygnujesz w ka\u017cdej chwili)");
+            String newsletterLabel = qd3.t0("Chc\u0119 czasem dosta\u0107 e-mail o nowo\u015bciach w Misjach i nowych aplikacjach Northwind Studio (nieobowi\u0105zkowe, zrezygnujesz w ka\u017cdej chwili)");
             boolean newsletterChanged = composer.f(newsletterChoice) | composer.h(haptics);
             Object rememberedNewsletterToggle = composer.O();
             if (newsletterChanged || rememberedNewsletterToggle == empty) {

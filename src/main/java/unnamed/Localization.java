@@ -22,7 +22,8 @@ public final class Localization {
 
     public static String text(String polish, Object... args) {
         String text = polish;
-        if (!isLanguage("pl")) {
+        // An empty text has no pair: some tables still hold entries whose Polish side is empty.
+        if (!polish.isEmpty() && !isLanguage("pl")) {
             for (Map table : TABLES) {
                 Object english = table.get(polish);
                 if (english != null) {

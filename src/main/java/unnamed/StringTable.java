@@ -81,13 +81,13 @@ public abstract class StringTable {
 
         LocalizedString markDone = new LocalizedString("Oznacz jako zrobione", "Mark as done");
 
-        LocalizedString reschedule = new LocalizedString("", "Reschedule");
+        LocalizedString reschedule = new LocalizedString("Zmień termin", "Reschedule");
 
-        LocalizedString unarchive = new LocalizedString("", "Restore from archive");
+        LocalizedString unarchive = new LocalizedString("Przywróć z archiwum", "Restore from archive");
 
-        LocalizedString archive = new LocalizedString("", "Archive");
+        LocalizedString archive = new LocalizedString("Archiwizuj", "Archive");
 
-        LocalizedString delete = new LocalizedString("", "Delete");
+        LocalizedString delete = new LocalizedString("Usuń", "Delete");
 
         LocalizedString when = new LocalizedString("Termin", "Date");
 
@@ -107,16 +107,16 @@ public abstract class StringTable {
 
         LocalizedString notChecked = new LocalizedString("", "not checked");
 
-        LocalizedString reminderWarning = new LocalizedString("", "Reminders won't arrive");
+        LocalizedString reminderWarning = new LocalizedString("Przypomnienia nie przyjdą", "Reminders won't arrive");
 
-        LocalizedString reminderWarningBody = new LocalizedString("",
+        LocalizedString reminderWarningBody = new LocalizedString("Powiadomienia Misji są wyłączone. Stuknij, aby włączyć je w Ustawieniach.",
                 "Jaltetra notifications are off. Tap to turn them on.");
 
         LocalizedString reminderWarningAction = new LocalizedString("", "Turn on");
 
         LocalizedString exactAlarmWarning = new LocalizedString("Przypomnienia mogą się spóźniać", "Reminders may be late");
 
-        LocalizedString exactAlarmBody = new LocalizedString("",
+        LocalizedString exactAlarmBody = new LocalizedString("Stuknij i włącz „Alarmy i przypomnienia”, aby przychodziły punktualnie.",
                 "Allow “Alarms & reminders” so they arrive on the minute.");
 
         LocalizedString exactAlarmAction = new LocalizedString("", "Allow");
