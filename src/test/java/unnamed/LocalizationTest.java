@@ -30,7 +30,7 @@ public class LocalizationTest {
 
     @Test
     public void polishLocaleKeepsThePolishText() {
-        Locale.setDefault(new Locale("pl", "PL"));
+        Locale.setDefault(PlannerUtils.POLISH_LOCALE);
         assertEquals("Ekran 2 z 4", MissionScreensKt.localizedString("Ekran %1$d z %2$d", 2, 4));
         assertEquals("DZIŚ", Strings.localizedString("DZIŚ"));
     }
