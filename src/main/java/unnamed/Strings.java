@@ -1,5 +1,6 @@
 /*
- * Text helpers: the phrase lookup (Localization) and a count message given in both languages.
+ * Text helpers: the phrase lookup (Localization), a count message given in both languages, and
+ * kotlin.text.isBlank.
  */
 package unnamed;
 
@@ -15,7 +16,8 @@ public final class Strings {
         return String.format(Localization.isLanguage("pl") ? polish : english, count);
     }
 
-    public static boolean isBlank(String text) {
+    /** kotlin.text.isBlank (this holder also carries it). */
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }
