@@ -5,4 +5,5 @@ package unnamed;
 
 public final class Constants {
     public static final ComposerEmpty sharedHelper = new ComposerEmpty((byte) 3);
+    public static final ComposerEmpty EMPTY = sharedHelper;
 }

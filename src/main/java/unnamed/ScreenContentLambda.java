@@ -461,7 +461,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     Density currentDensity = composer.currentDensity();
                     TaskRunner mergedModifier = MissionScreensKt.withRememberModifier(composer, modifier);
                     Nodes.APPLIER.getClass();
-                    composer.endNode();
+                    composer.startReusableNode();
                     // On first insertion a new layout node is created, and on later passes the
                     // existing node is reused. Its measure policy, density, composite key hash and
                     // modifier are then set, in that order, before the two texts are emitted as
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     Density currentDensity = composer.currentDensity();
                     TaskRunner wrappedModifier = MissionScreensKt.withRememberModifier(composer, paddedModifier);
                     Nodes.APPLIER.getClass();
-                    composer.endNode();
+                    composer.startReusableNode();
                     boolean isInserting = composer.inserting;
                     // Uses the same node protocol as the kind 4 row: create the node on insertion,
                     // reuse it otherwise, then set policy, density, key and modifier.
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     int rowHash2 = Long.hashCode(composer.compoundKeyHash);
                     Density density2 = composer.currentDensity();
                     TaskRunner rowModifier = MissionScreensKt.withRememberModifier(composer, weightMod);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodes.CONSTRUCTOR);
                     } else {

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the composition locals in force at a point.
+package unnamed;
+
+import java.util.HashMap;
+
+/* Immutable: providing a value makes a new map, so a map handed to a node keeps what it saw. */
+public final class CompositionLocalMap implements LocalMap, sz1, NodeSlot {
+    /* A composition local object supplies the value read where none is provided. */
+    public interface Local {
+        Object defaultValue();
+    }
+
+    public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
+
+    private final HashMap<Object, Object> values;
+
+    private CompositionLocalMap(HashMap<Object, Object> values) {
+        this.values = values;
+    }
+
+    public Object get(Object local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local instanceof Local ? ((Local) local).defaultValue() : null;
+    }
+
+    public CompositionLocalMap plus(Object local, Object value) {
+        HashMap<Object, Object> copy = new HashMap<>(values);
+        copy.put(local, value);
+        return new CompositionLocalMap(copy);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: an Android view that composes its content and shows the nodes.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+/* Each pass rebuilds the child views from the emitted nodes; a state write schedules one pass on the main looper. */
+public class d10 extends FrameLayout {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Composer composer = new Composer(this::scheduleRecompose);
+    private c00 content;
+    private boolean scheduled;
+
+    public d10(Context context) {
+        super(context);
+    }
+
+    /* The stand-in composes each host on its own, so there is no parent composition to join. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(c00 content) {
+        this.content = content;
+        recompose();
+    }
+
+    private void scheduleRecompose() {
+        if (!scheduled) {
+            scheduled = true;
+            mainHandler.post(this::recompose);
+        }
+    }
+
+    private void recompose() {
+        scheduled = false;
+        removeAllViews();
+        for (UiNode node : composer.compose(content, CompositionLocalMap.EMPTY)) {
+            addView(node.toView(getContext()));
+        }
+    }
+}
