@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual filed under the holder ByteStrings.
+// Stand-in for R8-merged static holders under the name ByteStrings: Intrinsics.areEqual and rememberComposableLambda.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,4 +7,8 @@ public class ByteStrings {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static c00 composableLambda(int key, Object block, UiComposer composer) { return ObjectEquality.rememberComposableLambda(key, block, composer); }
+
+    public static c00 keyedLambda(int key, Object block, UiComposer composer) { return ObjectEquality.rememberComposableLambda(key, block, composer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.jvm.internal.Intrinsics statics (areEqual, throwUninitializedPropertyAccessException) filed under the holder ObjectEquality.
+// Stand-in for R8-merged static holders under the name ObjectEquality: Intrinsics statics and rememberComposableLambda.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,4 +20,20 @@ public class ObjectEquality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /* One c00 per call site, remembered in the composer's slot and given the new block on every pass. */
+    public static c00 rememberComposableLambda(int key, Object block, UiComposer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == Constants.sharedHelper) {
+            lambda = new c00(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((c00) lambda).block = block;
+        }
+        return (c00) lambda;
+    }
+
+    public static c00 composableLambda(int key, Object block, UiComposer composer) { return rememberComposableLambda(key, block, composer); }
+
+    public static c00 rememberContent(int key, Object block, UiComposer composer) { return rememberComposableLambda(key, block, composer); }
 }

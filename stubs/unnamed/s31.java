@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.jvm.internal.Intrinsics statics filed under the minified holder s31.
+// Stand-in for R8-merged static holders under the minified name s31: Intrinsics (f, n) and rememberComposableLambda (O).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,4 +13,6 @@ public class s31 {
     public static int n(long a, long b) {
         return Intrinsics.compare(a, b);
     }
+
+    public static c00 O(int key, Object block, UiComposer composer) { return ObjectEquality.rememberComposableLambda(key, block, composer); }
 }
