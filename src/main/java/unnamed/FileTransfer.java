@@ -22,6 +22,7 @@ import java.io.OutputStream;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
