@@ -15,7 +15,7 @@ public final class Strings {
         return String.format(Localization.isLanguage("pl") ? polish : english, count);
     }
 
-    public static boolean isBlank(String text) {
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }
