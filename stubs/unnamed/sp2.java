@@ -14,7 +14,7 @@ public interface sp2 extends MutableStateFlow {
     }
 
     /** A real MutableStateFlow seen as sp2: every call goes to it. */
-    final class View implements sp2 {
+    class View implements sp2 {
         private final MutableStateFlow flow;
 
         public View(MutableStateFlow flow) {

@@ -120,12 +120,12 @@ public final class PersistKeepListCoroutine extends CoroutineImpl implements Cal
                                     list.add(((KeepEntry) iterator.next()).id);
                                 }
                                 JSONObject payload = object.put("keep", new JSONArray(list))
-                                        .put("", System.currentTimeMillis());
+                                        .put("at", System.currentTimeMillis());
                                 String uuid = UUID.randomUUID().toString();
                                 uuid.getClass();
                                 String compactId = TextOps.replace(uuid, "-", "").toLowerCase(Locale.ROOT);
                                 compactId.getClass();
-                                KeepStore.enqueuePayload(payload.put("", compactId));
+                                KeepStore.enqueuePayload(payload.put("id", compactId));
                             }
                             KeepStore.updates.post(null);
                             Coroutines.launch(KeepStore.scope, null, null, new BackgroundTask(2, null, (byte) 2), 3);

@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
 suspend fun restoreBackupCoroutine(
     fileInfo: FileInfo,
     replaceExisting: Boolean,
@@ -22,7 +25,7 @@ suspend fun restoreBackupCoroutine(
     } else {
         withContext(
             Backup.dispatcher,
-            PersistKeepListCoroutine(fileInfo, null, 2)
+            PersistKeepListCoroutine(fileInfo, null, 2) as suspend CoroutineScope.() -> WriteResult
         )
     }
 
@@ -41,7 +44,7 @@ suspend fun restoreBackupCoroutine(
         WriteResult.NOT_APPLICABLE -> {
             Strings.localizedString("Nie udało się odczytać tego pliku.")
         }
-        WriteResult.ERROR -> {
+        WriteResult.WRITE_FAILED -> {
             Strings.localizedString("Nie udało się zapisać danych na telefonie. Kopia nie została wczytana.")
         }
     }

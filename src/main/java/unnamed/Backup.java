@@ -1,0 +1,248 @@
+/*
+ * The app's task store (also p92 and KeepStore). It holds the task Snapshot and the settings
+ * record as observable state, writes each change atomically to files/tasks.json and
+ * files/settings.json, and reads both back in init at process start. Every change to a task goes
+ * through update(transform), which applies the transform to the current snapshot on one lock.
+ * The sync driver (the account issue) reads the changed ids (Snapshot.e), the tombstones and
+ * outbox, and runs on scope.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.AtomicFile;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.json.JSONObject;
+
+public class Backup {
+    public static final p92 INSTANCE = new p92();
+    public static final p92 a = INSTANCE;
+    public static Context app;
+    /** Preferences "backup": "owner" (the signed-in account), "sync". */
+    public static SharedPreferences prefs;
+    public static final sp2 state = tp2.a(new BackupState(false));
+    /** Push the store when the app leaves the screen: while sync is on. */
+    public static boolean backupOnStop;
+    /** The store's single writer thread. */
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getIO().limitedParallelism(1, "Backup");
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+    public static final Holder snapshots = new Holder(new Snapshot(null, 127));
+    public static final Holder snapshotState = snapshots;
+    public static final sp2 themeSettings = tp2.a(new WorkSpecs());
+    public static final sp2 p = themeSettings;
+    /** The last task marked done and when: an rx1 pair (id, time). */
+    public static final sp2 lastCompleted = tp2.a(null);
+    /** Bumped on every saved snapshot; a commit from an older generation is refused. */
+    public static final AtomicLong generation = new AtomicLong();
+    public static final Changes updates = new Changes();
+    /** Payloads waiting for the sync driver. */
+    public static final List outbox = new ArrayList();
+
+    Backup() {}
+
+    public final void init(Context context) {
+        app = context.getApplicationContext();
+        prefs = app.getSharedPreferences("backup", Context.MODE_PRIVATE);
+        boolean sync = prefs.getBoolean("sync", false);
+        state.setValue(new BackupState(sync));
+        backupOnStop = sync;
+        try {
+            JSONObject tasks = read("tasks.json");
+            if (tasks != null) {
+                snapshots.setValue(kf.fromJson(tasks));
+            }
+            JSONObject settings = read("settings.json");
+            if (settings != null) {
+                themeSettings.setValue(AppSettings.fromJson(settings));
+            }
+        } catch (Exception e) {
+            // A damaged file leaves the defaults; the next save writes a good one.
+        }
+    }
+
+    static File file(String name) {
+        return new File(app.getFilesDir(), name);
+    }
+
+    static JSONObject read(String name) throws Exception {
+        File file = file(name);
+        return file.exists() ? new JSONObject(new String(new AtomicFile(file).readFully(), StandardCharsets.UTF_8)) : null;
+    }
+
+    /** Writes the whole file or leaves the old one: false when that failed. */
+    static boolean write(File file, String text) {
+        AtomicFile atomicFile = new AtomicFile(file);
+        FileOutputStream stream = null;
+        try {
+            stream = atomicFile.startWrite();
+            stream.write(text.getBytes(StandardCharsets.UTF_8));
+            atomicFile.finishWrite(stream);
+            return true;
+        } catch (Exception e) {
+            if (stream != null) {
+                atomicFile.failWrite(stream);
+            }
+            return false;
+        }
+    }
+
+    static boolean write(kf snapshot) {
+        try {
+            return write(file("tasks.json"), snapshot.toJson().toString());
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static synchronized void saveSnapshot(Snapshot snapshot) {
+        generation.incrementAndGet();
+        snapshots.setValue(snapshot);
+        write(snapshot);
+    }
+
+    /** Applies transform (AppSettings to AppSettings) to the settings and saves them. */
+    public static synchronized void updateSettings(Function1 transform) {
+        AppSettings settings = (AppSettings) transform.invoke(themeSettings.getValue());
+        themeSettings.setValue(settings);
+        try {
+            write(file("settings.json"), settings.toJson().toString());
+        } catch (Exception e) {
+            // Kept in memory; written with the next change.
+        }
+    }
+
+    public static void notifyChanged() {
+        updates.post(null);
+    }
+
+    /** Whether the data in snapshot belongs to the account owner. */
+    public static boolean isOwnedBy(Snapshot snapshot, String owner) {
+        return owner != null && snapshot.owner != null && snapshot.owner.equalsIgnoreCase(owner);
+    }
+
+    public static void setSyncEnabled(boolean enabled) {
+        prefs.edit().putBoolean("sync", enabled).apply();
+        backupOnStop = enabled;
+        state.setValue(new BackupState(enabled));
+    }
+
+    /** Forgets what only this device kept about the data: the sync outbox and the import undo copy. */
+    public static synchronized void clearLocalData() {
+        outbox.clear();
+        KeepStore.setPendingPayload(null);
+        KeepStore.stateFile().delete();
+        KeepStore.persistedFlag.setValue(false);
+        lastCompleted.setValue(null);
+    }
+
+    public static void enqueue(BackupTask task) {
+        Coroutines.launch(scope, null, null, task, 3);
+    }
+
+    /** Turning auto backup on syncs now. */
+    public static void setAutoBackup(boolean enabled) {
+        if (enabled) {
+            enqueue(new BackupTask(2, null, (byte) 2));
+        }
+    }
+
+    public static TaskItem findTask(String id) {
+        for (Object task : ((Snapshot) snapshots.getValue()).a) {
+            if (((TaskItem) task).taskId.equals(id)) {
+                return (TaskItem) task;
+            }
+        }
+        return null;
+    }
+
+    /** Applies transform (Snapshot to Snapshot) to the current snapshot and saves what it returns. */
+    public static synchronized void update(Function1 transform) {
+        Snapshot current = (Snapshot) snapshots.getValue();
+        Snapshot next = (Snapshot) transform.invoke(current);
+        if (next != current) {
+            saveSnapshot(next);
+            notifyChanged();
+        }
+    }
+
+    public static void r(Function1 transform) {
+        update(transform);
+    }
+
+    /** state with task put in place of the task with its id (or added), and its id marked changed. */
+    public static Snapshot update(kf state, TaskItem task) {
+        List tasks = new ArrayList(state.a);
+        boolean found = false;
+        for (int i = 0; i < tasks.size() && !found; i++) {
+            found = ((TaskItem) tasks.get(i)).taskId.equals(task.taskId);
+            if (found) {
+                tasks.set(i, task);
+            }
+        }
+        if (!found) {
+            tasks.add(task);
+        }
+        return kf.a(state, tasks, null, null, null, Tags.X(state.e, task.taskId), false, null, null, 238);
+    }
+
+    public static Snapshot Y(kf state, TaskItem task) {
+        return update(state, task);
+    }
+
+    /** Brings the task back from the archive. */
+    public static void W(String id) {
+        setArchivedAt(id, null);
+    }
+
+    /** Moves the task to the archive. */
+    public static void c(String id) {
+        setArchivedAt(id, System.currentTimeMillis());
+    }
+
+    static void setArchivedAt(String id, Long time) {
+        update(new ErrorHandler() {
+            @Override
+            public Object invoke(Object state) {
+                TaskItem task = findTask(id);
+                return task == null ? state : update((kf) state, TaskItem.copy$default(task, null, null, null, null, null, null,
+                    null, false, false, null, false, false, false, null, time, System.currentTimeMillis(), null, 0, null, 1900543));
+            }
+        });
+    }
+
+    /** A StateHolder (and ValueHolder) over a kotlinx MutableStateFlow. */
+    public static final class Holder extends sp2.View implements ValueHolder, StateHolder {
+        public Holder(Object value) {
+            super(StateFlowKt.MutableStateFlow(value));
+        }
+
+        @Override
+        public fh2 getStore() {
+            return null;
+        }
+    }
+
+    /** Tells observers (the list, the widget) that the store changed: version counts the changes. */
+    public static final class Changes {
+        public final sp2 version = tp2.a(0L);
+
+        public void post(Object unused) {
+            version.setValue((Long) version.getValue() + 1);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * FileState under the name FileTransfer uses.
+ */
+package unnamed;
+
+public interface ImportStatus {
+    FileState UNREADABLE = FileState.UNREADABLE;
+}

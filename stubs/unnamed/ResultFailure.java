@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Result.Failure (a failed runCatching value) under the name ResultFailure.
+package unnamed;
+
+public final class ResultFailure {
+    public final Throwable exception;
+
+    public ResultFailure(Throwable exception) {
+        this.exception = exception;
+    }
+}
