@@ -17,7 +17,6 @@ public class Composer extends os0 {
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
-    private static final int PROVIDER_KEY = 201;
 
     /* A group of the slot tree: its key, remembered values, child groups, and its node or restart scope. */
     private static final class Group {
@@ -250,16 +249,6 @@ public class Composer extends os0 {
     @Override
     public Object consume(Object local) {
         return top().locals.get(local);
-    }
-
-    /* Opens a group whose content reads the given value for the local; endProvider closes it. */
-    public void startProvider(Object local, Object value) {
-        enter(PROVIDER_KEY);
-        top().locals = top().locals.plus(local, value);
-    }
-
-    public void endProvider() {
-        end(false);
     }
 
     @Override

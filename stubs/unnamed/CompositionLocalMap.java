@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-/* Immutable: providing a value makes a new map, so a map handed to a node keeps what it saw. */
 public final class CompositionLocalMap implements LocalMap, sz1, NodeSlot {
     /* A composition local object supplies the value read where none is provided. */
     public interface Local {
@@ -23,11 +22,5 @@ public final class CompositionLocalMap implements LocalMap, sz1, NodeSlot {
             return values.get(local);
         }
         return local instanceof Local ? ((Local) local).defaultValue() : null;
-    }
-
-    public CompositionLocalMap plus(Object local, Object value) {
-        HashMap<Object, Object> copy = new HashMap<>(values);
-        copy.put(local, value);
-        return new CompositionLocalMap(copy);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure (a failed runCatching value) under the name ResultFailure.
 package unnamed;
 
-public final class ResultFailure {
+public class ResultFailure {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

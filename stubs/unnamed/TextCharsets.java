@@ -2,8 +2,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class TextCharsets {
-    public static final Charset DEFAULT = StandardCharsets.UTF_8;
+    public static final Charset DEFAULT = Charsets.UTF_8;
 }

@@ -4,10 +4,7 @@ package unnamed;
 import android.app.Activity;
 
 public final class bp2 {
-    public final Activity activity;
-
     public bp2(Activity activity) {
-        this.activity = activity;
     }
 
     public final void h() {

@@ -1,10 +1,8 @@
 // Stand-in for kotlin.Result.Failure (the failure box runCatching stores) under the minified name qa2.
 package unnamed;
 
-public final class qa2 {
-    public final Throwable exception;
-
+public final class qa2 extends ResultFailure {
     public qa2(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

@@ -7,14 +7,10 @@ import android.net.NetworkInfo;
 import java.util.Set;
 
 public final class s20 {
-    public final fq1 requiredNetworkRequest;
     public final kq1 networkType;
-    public final Set contentUriTriggers;
 
     public s20(fq1 requiredNetworkRequest, kq1 networkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
-        this.requiredNetworkRequest = requiredNetworkRequest;
         this.networkType = networkType;
-        this.contentUriTriggers = contentUriTriggers;
     }
 
     final boolean met(Context context) {

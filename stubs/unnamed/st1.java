@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class st1 extends b {
-    public final byte kind;
-
     public st1(Class workerClass, byte kind) {
         super(workerClass);
-        this.kind = kind;
     }
 }

@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class x30 extends ContinuationImpl implements w30 {
+public abstract class x30 extends ContinuationBase {
 
     public x30(Continuation completion) {
         super(completion);
@@ -13,7 +12,7 @@ public abstract class x30 extends ContinuationImpl implements w30 {
     public abstract Object r(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public final Object resumeStep(Object result) {
         return r(result);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class zj1 {
-    public final Object owner;
-    public final byte kind;
-
     public zj1(Object owner, byte kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 
     public final void h() {

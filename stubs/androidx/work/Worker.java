@@ -18,18 +18,6 @@ public abstract class Worker {
 
     /** The outcome of one run. */
     public enum Result {
-        SUCCESS, RETRY, FAILURE;
-
-        public static Result success() {
-            return SUCCESS;
-        }
-
-        public static Result retry() {
-            return RETRY;
-        }
-
-        public static Result failure() {
-            return FAILURE;
-        }
+        SUCCESS, RETRY, FAILURE
     }
 }

@@ -116,15 +116,6 @@ public class Backup {
     }
 
     /** Applies transform (AppSettings to AppSettings) to the settings and saves them. */
-    public static synchronized void updateSettings(Function1 transform) {
-        AppSettings settings = (AppSettings) transform.invoke(themeSettings.getValue());
-        themeSettings.setValue(settings);
-        try {
-            write(file("settings.json"), settings.toJson().toString());
-        } catch (Exception e) {
-            // Kept in memory; written with the next change.
-        }
-    }
 
     public static void notifyChanged() {
         updates.post(null);

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import java.util.Locale;
 import java.util.Map;
 
 public final class Localization {
@@ -15,15 +14,10 @@ public final class Localization {
 
     private Localization() {}
 
-    /** True when the default locale's language is the given ISO code, e.g. "pl". */
-    public static boolean isLanguage(String language) {
-        return Locale.getDefault().getLanguage().equals(language);
-    }
-
     public static String text(String polish, Object... args) {
         String text = polish;
         // An empty text has no pair: some tables still hold entries whose Polish side is empty.
-        if (!polish.isEmpty() && !isLanguage("pl")) {
+        if (!polish.isEmpty() && !StringChecks.isLanguage("pl")) {
             for (Map table : TABLES) {
                 Object english = table.get(polish);
                 if (english != null) {

@@ -13,7 +13,7 @@ public final class Strings {
 
     /** Formats the Polish or the English text, by the UI language, with the count. */
     public static String formatLocalized(int count, String polish, String english) {
-        return String.format(Localization.isLanguage("pl") ? polish : english, count);
+        return String.format(StringChecks.isLanguage("pl") ? polish : english, count);
     }
 
     /** kotlin.text.isBlank (this holder also carries it). */
