@@ -119,6 +119,7 @@ public class Backup {
 
     public static void notifyChanged() {
         updates.post(null);
+        ReminderScheduler.startScheduling(app);
     }
 
     /** Whether the data in snapshot belongs to the account owner. */
