@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.collections statics (listOf, build, throwIndexOverflow, throwCountOverflow) filed under the holder ComposeHelpers.
+// Stand-in for the kotlin.collections statics (listOf, build, throwIndexOverflow, throwCountOverflow) and Modifier.clickable filed under the holder ComposeHelpers.
 package unnamed;
 
 import java.util.Collections;
@@ -37,5 +37,15 @@ public class ComposeHelpers {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** Modifier.clickable$default: a click listener on the view; mask bit 1 leaves enabled at its default, true. */
+    public static TaskRunner applyClickableDefaults(Modifier modifier, boolean enabled, String label, Object role, VoidAction onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return modifier.then(view -> {
+            if (on) {
+                view.setOnClickListener(clicked -> onClick.invoke());
+            }
+        });
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /*
  * Runs composable bodies against a tree of groups kept between passes. Each group is found again by its
@@ -52,6 +54,8 @@ public class Composer extends os0 {
     private final Group root = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final Runnable onInvalidate;
+    /* Where the composition's own coroutines run (the collectors of collectState); the host cancels it when it goes. */
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public long compositionKey;
     public long compoundKey;
 

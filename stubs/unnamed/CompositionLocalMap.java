@@ -17,6 +17,13 @@ public final class CompositionLocalMap implements LocalMap, sz1, NodeSlot {
         this.values = values;
     }
 
+    /* These locals with value provided for local. */
+    public CompositionLocalMap plus(Object local, Object value) {
+        HashMap<Object, Object> provided = new HashMap<>(values);
+        provided.put(local, value);
+        return new CompositionLocalMap(provided);
+    }
+
     public Object get(Object local) {
         if (values.containsKey(local)) {
             return values.get(local);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -24,30 +25,53 @@ public final class UiNode {
     public Object modifier;
     public Object localMap;
     public String text;
+    /* A text node's Compose colour (ARGB in the upper 32 bits) and TextUnit size; 0 when not given. */
+    public long color;
+    public long fontSize;
     public List<UiNode> children = new ArrayList<>();
 
     public UiNode(Object factory) {
         this.factory = factory;
     }
 
+    /* The policy decides how the node shows: a Column's or a Row's as a LinearLayout, any other as a Box. */
+    void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+        kind = policy instanceof ColumnPolicy ? COLUMN : policy instanceof RowPolicy ? ROW : BOX;
+    }
+
     /* Shows the node as a plain Android view: Column and Row as LinearLayouts, Box as a FrameLayout, text as a TextView. */
     public View toView(Context context) {
+        View view;
         if (kind == TEXT) {
             TextView textView = new TextView(context);
             textView.setText(text);
-            return textView;
-        }
-        ViewGroup group;
-        if (kind == BOX) {
-            group = new FrameLayout(context);
+            if ((color >>> 32) != 0) {
+                textView.setTextColor((int) (color >>> 32));
+            }
+            // TextUnitType.Sp is 1 in the upper 32 bits; the size is the float in the lower ones.
+            if ((fontSize >>> 32) == 1) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+            }
+            view = textView;
         } else {
-            LinearLayout linear = new LinearLayout(context);
-            linear.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-            group = linear;
+            ViewGroup group;
+            if (kind == BOX) {
+                group = new FrameLayout(context);
+            } else {
+                LinearLayout linear = new LinearLayout(context);
+                linear.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                group = linear;
+            }
+            for (UiNode child : children) {
+                group.addView(child.toView(context));
+            }
+            view = group;
         }
-        for (UiNode child : children) {
-            group.addView(child.toView(context));
+        view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).applyTo(view);
         }
-        return group;
+        return view;
     }
 }

@@ -6,10 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /* Each pass rebuilds the child views from the emitted nodes; a state write schedules one pass on the main looper. */
 public class d10 extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Composer composer = new Composer(this::scheduleRecompose);
+    /* The platform locals: haptic feedback plays on this view. */
+    private final CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(CompositionLocals.navigatorLocal,
+        (Navigator) this::performHapticFeedback);
     private c00 content;
     private boolean scheduled;
 
@@ -36,8 +41,14 @@ public class d10 extends FrameLayout {
     private void recompose() {
         scheduled = false;
         removeAllViews();
-        for (UiNode node : composer.compose(content, CompositionLocalMap.EMPTY)) {
+        for (UiNode node : composer.compose(content, locals)) {
             addView(node.toView(getContext()));
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        CoroutineScopeKt.cancel(composer.scope, null);
     }
 }

@@ -1,0 +1,53 @@
+/*
+ * The root composable that MainActivity puts into its compose view (kind 18). It shows the
+ * onboarding pages on a first start and, once they are left, the task list (the list issue joins
+ * it there). It consumes the launch targets that handleIntent routes into pendingTasks: each is
+ * kept in editorTarget, which the editor opens, and pendingTasks is set back to null.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.jaltetra.MainActivity;
+import kotlin.Unit;
+
+public final class ActivityContent implements ComposeFunction2 {
+    /** What the editor opens: "new" or a task id; the editor sets it back to null when it closes. */
+    public static final SnapshotMutableState editorTarget = new SnapshotMutableState(null);
+    /** Whether the onboarding pages show: read from the "jaltetra" preferences when the root starts. */
+    public static final SnapshotMutableState onboarding = new SnapshotMutableState(false);
+
+    public final MainActivity activity;
+    public final byte kind;
+
+    public ActivityContent(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        SharedPreferences prefs = activity.getSharedPreferences("jaltetra", Context.MODE_PRIVATE);
+        // Once per composition: a first start (nothing recorded yet) shows the onboarding pages.
+        if (composer.rememberedValue() == Constants.sharedHelper) {
+            onboarding.setValue(!prefs.getBoolean("onboarded", false));
+            composer.updateRememberedValue(Unit.INSTANCE);
+        }
+        String target = (String) LegacyScheduler.collectState(activity.pendingTasks, composer).getValue();
+        if (target != null) {
+            editorTarget.setValue(target);
+            activity.pendingTasks.setValue(null);
+        }
+        if ((Boolean) onboarding.getValue()) {
+            OnboardingPages.show((hr0) () -> {
+                prefs.edit().putBoolean("onboarded", true).apply();
+                onboarding.setValue(false);
+                // Leaving the pages asks for the notification permission once, without opening settings.
+                return new ActivityFlagAction(activity, (byte) 0).a();
+            }, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier every chain starts from.
+package unnamed;
+
+import android.view.View;
+
+public final class ModifierCompanion implements TaskRunner {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public void applyTo(View view) {
+    }
+
+    @Override
+    public TaskRunner then(Modifier other) {
+        return other::applyTo;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor under the holder name NodeFactories.
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeFactory layoutNode = new NodeFactory();
+
+    private NodeFactories() {
+    }
+}
