@@ -12,9 +12,4 @@ public final class ModifierCompanion implements TaskRunner {
     @Override
     public void applyTo(View view) {
     }
-
-    @Override
-    public TaskRunner then(Modifier other) {
-        return other::applyTo;
-    }
 }
