@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.collections statics (listOf, build, throwIndexOverflow, throwCountOverflow) filed under the holder ComposeHelpers.
+// Stand-in for the kotlin.collections statics (listOf, build, throwIndexOverflow, throwCountOverflow) filed under the holder ComposeHelpers, and the semantics key emptyShapeSpec (ContentDescription).
 package unnamed;
 
 import java.util.Collections;
@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class ComposeHelpers {
+    public static final ShapeSpec emptyShapeSpec = new ShapeSpec();
+
     /** listOf(vararg elements). */
     public static <T> List<T> listOfAll(T[] elements) {
         return CollectionsKt.listOf(elements);

@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (mask bit 1: no context, bit 2: default start).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (mask bit 1: no context, bit 2: default start), and a Compose layout helper (z) filed under the same holder.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -18,5 +20,10 @@ public class Coroutines {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** The placed children of a lazy layout for its measure result (CallbackDispatcher kind 6); not reached here. */
+    public static ArrayList z(List children, Object measureResult) {
+        throw new UnsupportedOperationException();
     }
 }

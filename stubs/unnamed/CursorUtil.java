@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.coerceIn filed under the holder CursorUtil.
+// Stand-in for kotlin.ranges.coerceIn and Room's SQLiteStatementUtil.getColumnIndexOrThrow filed under the holder CursorUtil.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -10,5 +10,9 @@ public class CursorUtil {
 
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.impl.utils.NetworkRequestCompat under the minified name fq1 (no request is checked here).
 package unnamed;
 
-public final class fq1 {
+public class fq1 {
     public fq1(Object networkRequest) {
     }
 }

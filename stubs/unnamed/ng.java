@@ -1,4 +1,4 @@
-// Stand-in for R8-merged small library classes under the minified name ng; kind 21 is the RequestPermission contract.
+// Stand-in for R8-merged small library classes under the minified name ng; kind 21 is the RequestPermission contract; t throws IllegalStateException.
 package unnamed;
 
 public final class ng {
@@ -6,5 +6,9 @@ public final class ng {
 
     public ng(byte kind) {
         this.kind = kind;
+    }
+
+    public static void t(String message) {
+        throw new IllegalStateException(message);
     }
 }

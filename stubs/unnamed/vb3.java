@@ -55,10 +55,10 @@ public final class vb3 {
             return;
         }
         try {
-            Worker worker = (Worker) spec.b.getConstructor(Context.class).newInstance(context);
+            Worker worker = (Worker) spec.c.getConstructor(Context.class).newInstance(context);
             worker.doWork();
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create worker " + spec.b.getName(), e);
+            throw new IllegalStateException("Cannot create worker " + spec.c.getName(), e);
         }
     }
 }

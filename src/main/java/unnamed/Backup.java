@@ -47,6 +47,8 @@ public class Backup {
     public static final sp2 p = themeSettings;
     /** The last task marked done and when: an rx1 pair (id, time). */
     public static final sp2 lastCompleted = tp2.a(null);
+    /** The last Message posted, for the list's snackbar; null when none. */
+    public static final sp2 message = tp2.a(null);
     /** Bumped on every saved snapshot; a commit from an older generation is refused. */
     public static final AtomicLong generation = new AtomicLong();
     public static final Changes updates = new Changes();
@@ -152,6 +154,11 @@ public class Backup {
         }
     }
 
+    /** Shows text about a change to the tasks, with the action that undoes it. */
+    public static void postMessage(VoidAction undo, StatusKind kind, String text) {
+        message.setValue(new Message(text, kind, undo));
+    }
+
     public static TaskItem findTask(String id) {
         for (Object task : ((Snapshot) snapshots.getValue()).a) {
             if (((TaskItem) task).taskId.equals(id)) {
@@ -225,6 +232,19 @@ public class Backup {
         @Override
         public fh2 getStore() {
             return null;
+        }
+    }
+
+    /** A message of the store: its text, what it tells of and its undo. */
+    public static final class Message {
+        public final String text;
+        public final StatusKind kind;
+        public final VoidAction undo;
+
+        Message(String text, StatusKind kind, VoidAction undo) {
+            this.text = text;
+            this.kind = kind;
+            this.undo = undo;
         }
     }
 

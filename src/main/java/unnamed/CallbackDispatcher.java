@@ -18,7 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /* Single-method callback; switchId picks which body runs, first and second hold its captured values. */
-public final class CallbackDispatcher implements ErrorHandler {
+public class CallbackDispatcher implements ErrorHandler {
     public final byte switchId;
     public final Object first;
     public final Object second;
@@ -298,7 +298,7 @@ public final class CallbackDispatcher implements ErrorHandler {
                     String str4 = taskDraft.c;
                     String str5 = taskDraft.d;
                     Double d = taskDraft.e;
-                    String str6 = taskDraft.n;
+                    String str6 = taskDraft.n != null ? taskDraft.n : ((TaskItem) obj3).amountType;
                     Long l = taskDraft.f;
                     boolean z2 = taskDraft.g;
                     boolean z3 = taskDraft.h;
@@ -316,7 +316,7 @@ public final class CallbackDispatcher implements ErrorHandler {
                     String str9 = taskDraft.c;
                     String str10 = taskDraft.d;
                     Double d2 = taskDraft.e;
-                    String str11 = taskDraft.n;
+                    String str11 = taskDraft.n != null ? taskDraft.n : "income";
                     Long l3 = taskDraft.f;
                     boolean z5 = taskDraft.g;
                     boolean z6 = taskDraft.h;
@@ -448,12 +448,12 @@ public final class CallbackDispatcher implements ErrorHandler {
                 }
                 return UnitValue.INSTANCE;
             case 27:
-                Measurer2 measurer2 = (Measurer2) this.first;
+                Measurer2 shape = (Measurer2) this.first;
                 ColorRef colorRef = (ColorRef) this.second;
                 Measurable measurable = (Measurable) obj;
                 // Computes utils from measurable.f.d() and the layout direction, then wraps a
                 // case-28 dispatcher in a Listener with code 15 and hands it to measurable.a.
-                IntUtils utils = measurer2.a(measurable.f.d(), measurable.f.getLayoutDirection(), measurable);
+                IntUtils utils = shape.a(measurable.f.d(), measurable.f.getLayoutDirection(), measurable);
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(utils, colorRef, (byte) 28);
                 return measurable.a(new Listener(callbackDispatcher, (byte) 15));
             case 28:

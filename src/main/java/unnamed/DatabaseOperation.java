@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 
-public final class DatabaseOperation implements ErrorHandler {
+public class DatabaseOperation implements ErrorHandler {
    /**
     * Selects the branch in invoke; 0 to 28 have their own case, and any other value runs the
     * workname query in the default branch.
@@ -160,7 +160,7 @@ public final class DatabaseOperation implements ErrorHandler {
                return unit;
             }
             case 13: {
-               StateHolder holder = (StateHolder) input;
+               Recorder holder = (Recorder) input;
                ShapeSpec key = ComposeHelpers.emptyShapeSpec;
                List values = ComposeHelpers.singletonListOf(argument);
                // Stores a one-element list holding the argument under the shared emptyShapeSpec

@@ -41,7 +41,7 @@ public final class StateTask implements hr0 {
     /**
      * Kind 7: a() writes content into holder.c and the two states into holder.d and holder.e.
      */
-    public StateTask(final StateHolder holder, final cb0 content, final ep2 secondState, final ep2 thirdState, final ep2 extraState) {
+    public StateTask(final StateHolder2 holder, final cb0 content, final ep2 secondState, final ep2 thirdState, final ep2 extraState) {
         this.kind = (byte) 7;
         this.first = holder;
         this.fourth = content;
@@ -237,7 +237,7 @@ public final class StateTask implements hr0 {
                 return p43.a;
             }
             case 7: {
-                final StateHolder stateHolder = (StateHolder) this.first;
+                final StateHolder2 stateHolder = (StateHolder2) this.first;
                 final cb0 content = (cb0) this.fourth;
                 final ep2 secondState = (ep2) this.second;
                 final ep2 thirdState = (ep2) this.third;

@@ -1,7 +1,7 @@
 /*
  * What the editor or the quick reschedule sheet hands to CallbackDispatcher 19 to save: title (a),
  * details (b), kind (c), client (d), amount (e), due (f), hasTime (g), hasAlarm (h), deadline (i),
- * deadlineAlert (j), deadlineHasTime (k), remindBefore (l), subtasks (m), amountType (n).
+ * deadlineAlert (j), deadlineHasTime (k), remindBefore (l), subtasks (m), amountType (n, null to keep the task's).
  */
 package unnamed;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ir2 {
+public class ir2 {
     public final String a;
     public final String b;
     public final boolean c;

@@ -1,0 +1,10 @@
+// Stand-in for the static holder ComposeHelpers2: Room's DBUtil.performBlocking (runInTransaction).
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+public final class ComposeHelpers2 {
+    public static Object runInTransaction(WorkDatabase database, boolean readOnly, boolean inTransaction, Object block) {
+        throw new UnsupportedOperationException();
+    }
+}

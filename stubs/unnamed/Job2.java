@@ -1,0 +1,14 @@
+// Stand-in for the Compose state CallbackDispatcher kind 7 reads a float from (d.f.h()).
+package unnamed;
+
+public abstract class Job2 {
+    public Holder d;
+
+    public abstract static class Holder {
+        public FloatValue f;
+    }
+
+    public interface FloatValue {
+        float h();
+    }
+}

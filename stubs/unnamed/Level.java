@@ -1,0 +1,6 @@
+// Stand-in for the Compose selection handle anchor (TaskDispatcher kind 2 uses Middle).
+package unnamed;
+
+public enum Level {
+    Left, Middle, Right
+}
