@@ -1,16 +1,36 @@
-// Stand-in for androidx.work.Logger under the minified name jg1 (f = get, g = debug).
+// PROVISIONAL stand-in for androidx.work.Logger (its logcat logger) under the minified name: get f(), tagWithPrefix h, debug c, info g, level f.
 package unnamed;
 
 import android.util.Log;
 
-public class jg1 {
-    static final jg1 INSTANCE = new jg1();
+public final class jg1 {
+    private static jg1 instance;
+    public final int f;
 
-    public static jg1 f() {
-        return INSTANCE;
+    private jg1(int level) {
+        this.f = level;
+    }
+
+    public static synchronized jg1 f() {
+        if (instance == null) {
+            instance = new jg1(Log.INFO);
+        }
+        return instance;
+    }
+
+    public static String h(String tag) {
+        return "WM-" + tag;
+    }
+
+    public void c(String tag, String message) {
+        if (f <= Log.DEBUG) {
+            Log.d(tag, message);
+        }
     }
 
     public void g(String tag, String message) {
-        Log.d(tag, message);
+        if (f <= Log.INFO) {
+            Log.i(tag, message);
+        }
     }
 }
