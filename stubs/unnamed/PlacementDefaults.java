@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class PlacementDefaults {
-    /** Constraints() packed: no minimum and no bound. */
+    /** Constraints() with no minimum and no bound, packed by ConstraintsUtil. */
     public static final long DEFAULT_CONSTRAINTS = ConstraintsUtil.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE, 0);
 }

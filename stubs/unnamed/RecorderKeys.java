@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RecorderKeys {
-    public static final Key INPUT = new Key("EditableText");
-    public static final AccessibilityKey ACCESSIBILITY = new AccessibilityKey("TraversalIndex");
-    public static final Key MESSAGE = new Key("Error");
+    public static final Key INPUT = new Key("Input");
+    public static final AccessibilityKey ACCESSIBILITY = new AccessibilityKey("Accessibility");
+    public static final Key MESSAGE = new Key("Message");
 }

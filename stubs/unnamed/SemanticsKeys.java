@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SemanticsKeys {
-    public static final PropertyKey HANDLE_EVENT = new PropertyKey("SelectionHandleInfo");
+    public static final PropertyKey HANDLE_EVENT = new PropertyKey("HandleEvent");
 }
