@@ -29,7 +29,7 @@ public final class TaskAction implements VoidAction {
             Backup.postMessage((hr0) () -> {
                 Backup.update(new CallbackDispatcher(task, id, (byte) 20));
                 return kotlin.Unit.INSTANCE;
-            }, StatusKind.DELETED, Texts.format("%s → Usunięte", task.title));
+            }, StatusKind.DELETED, Texts.format("Usunięto: %s", task.title));
         }
         return Boolean.TRUE;
     }
