@@ -62,7 +62,7 @@ public class BackendServer {
     private HttpServer server;
 
     public BackendServer() {
-        // AccountRoutes.register(this);
+        AccountRoutes.register(this);
     }
 
     /** Registers a route; with auth, a request without a valid token gets 401 before the handler runs. */

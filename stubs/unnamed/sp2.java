@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the minified name sp2 (k = compareAndSet).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the minified name sp2 (k = updateState).
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public interface sp2 extends MutableStateFlow {
 
+    /** StateFlowImpl.updateState: a null expect sets the value (what value = update compiles to), else compareAndSet. */
     default boolean k(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
         return compareAndSet(expect, update);
     }
 

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -214,6 +215,26 @@ public class Backup {
                     null, false, false, null, false, false, false, null, time, System.currentTimeMillis(), null, 0, null, 1900543));
             }
         });
+    }
+
+    /*
+     * The account's calls as the first commit's .kt files make them (AuthRepository does the work; Java can't
+     * suspend, so each waits for the answer).
+     */
+
+    /** Log-in with e-mail and password: LoadedBackup, BackupFailure or BackupDeclined. */
+    public static Object restore(String email, String password) {
+        return AuthRepository.await(c -> AuthRepository.INSTANCE.signIn(email, password, (Continuation) c));
+    }
+
+    /** The e-mail link poll: Ok (the e-mail once confirmed, "" until then) or ResultPending for a link gone stale. */
+    public static Object fetch(String email, String linkToken) {
+        return AuthRepository.await(c -> AuthRepository.INSTANCE.confirmLink(email, linkToken, (Continuation) c));
+    }
+
+    /** The newsletter flag: whether the account took it. */
+    public static boolean save(boolean optIn) {
+        return (Boolean) AuthRepository.await(c -> AuthRepository.INSTANCE.setNewsletter(optIn, (Continuation) c));
     }
 
     /** A StateHolder (and ValueHolder) over a kotlinx MutableStateFlow. */

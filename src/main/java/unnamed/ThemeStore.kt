@@ -26,15 +26,17 @@ import org.json.JSONObject
 
 internal object ThemeStore {
     lateinit var prefs: SharedPreferences
+    @JvmField
     val paidThemes = listOf("creator", "neon", "family", "school")
     /**
      * The SupervisorJob keeps one failed launch from cancelling the others, and Main.immediate
      * runs status updates on the main thread without an extra dispatch when the caller is already
      * there.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val _ownedThemes = MutableStateFlow<Set<String>>(emptySet())
-    val ownedThemes: StateFlow<Set<String>> = _ownedThemes
+    @JvmField val ownedThemes: sp2 = sp2.View(_ownedThemes)
+    @JvmField val ownedThemesView: StateFlow<Set<String>> = _ownedThemes
     private val _productDetails = MutableStateFlow<Map<String, String>>(emptyMap())
     val productDetails: StateFlow<Map<String, String>> = _productDetails
     private val _purchaseStatus = MutableStateFlow(PurchaseUiState())
@@ -44,8 +46,10 @@ internal object ThemeStore {
      * ids present here.
      */
     private val productsById = mutableMapOf<String, l42>()
+    @JvmField
     var context: Context? = null
     private var billingClient: kn? = null
+    @JvmField
     var cachedAccountId = ""
     private val purchaseListener = BillingCallbacks(6.toByte())
     /**
@@ -55,12 +59,16 @@ internal object ThemeStore {
      */
     private val pendingConsents = ConcurrentHashMap<String, Pair<Long, String>>()
 
+    @JvmStatic
     fun isThemeUnlocked(themeId: String, ownedThemes: Set<String>): Boolean {
-        // Free themes and an uninitialized prefs both count as unlocked. For example, "neon" with
-        // prefs set is unlocked only if the owned set holds the bundle id or the "theme.neon" id.
-        if (themeId !in paidThemes || !::prefs.isInitialized) return true
+        // Free themes are unlocked. For example, "neon" is unlocked only if the owned set holds the
+        // bundle id or the "theme.neon" id; an empty owned set locks every paid theme.
+        if (themeId !in paidThemes) return true
         return "pl.ekesads.zadania.themes.all" in ownedThemes || "pl.ekesads.zadania.theme.$themeId" in ownedThemes
     }
+
+    @JvmStatic
+    fun buyTheme(activity: Activity, productId: String, consentGiven: Boolean) = buy(activity, productId, consentGiven)
 
     fun buy(activity: Activity, productId: String, consentGiven: Boolean) {
         if (!consentGiven) {

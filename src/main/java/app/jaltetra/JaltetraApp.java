@@ -52,14 +52,14 @@ public final class JaltetraApp extends Application {
         ThemeStore store = ThemeStore.INSTANCE;
         ThemeStore.context = this.getApplicationContext();
         SharedPreferences prefs = this.getSharedPreferences("shop", 0);
-        ThemeStore.preferences = prefs;
+        ThemeStore.prefs = prefs;
         sp2 ownedThemes = ThemeStore.ownedThemes;
         Set emptySet = oj0.f;
         // If "owned" is missing, the default set is used, so ownedThemes is always given a set.
         Set<String> ownedIds = prefs.getStringSet("owned", emptySet);
         Set ownedSet = ownedIds != null ? dx.E0((Iterable)ownedIds) : emptySet;
         ownedThemes.k(null, ownedSet);
-        String cachedAccountId = ThemeStore.preferences.getString("accountId", "");
+        String cachedAccountId = ThemeStore.prefs.getString("accountId", "");
         // Guards against a null value, so cachedAccountId is always a string and is empty when no
         // account is stored.
         ThemeStore.cachedAccountId = cachedAccountId != null ? cachedAccountId : "";
