@@ -19,11 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import stubserver.BackendServer;
 
 /**
- * The start (README): opens MainActivity under Robolectric, on the jaltetra:// link given as
- * -Dstart=..., prints the texts on the screen and saves a screenshot to target/start.png. Its name
- * is outside Surefire's test patterns, so only -Dtest=StartApp runs it.
+ * The start (README): starts the stub backend, opens MainActivity under Robolectric, on the
+ * jaltetra:// link given as -Dstart=..., prints the texts on the screen and saves a screenshot to
+ * target/start.png. Its name is outside Surefire's test patterns, so only -Dtest=StartApp runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +32,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        BackendServer server = new BackendServer();
+        server.start(0);
+        ApiClient.setBaseUrl(server.url());
+        System.out.println("Stub server: " + server.url());
         Backup.INSTANCE.init(RuntimeEnvironment.getApplication());
         String link = System.getProperty("start", "");
         Intent intent = link.startsWith("jaltetra:") ? new Intent(Intent.ACTION_VIEW, Uri.parse(link)) : new Intent(Intent.ACTION_MAIN);
@@ -53,5 +58,6 @@ public class StartApp {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file.getAbsolutePath());
+        server.stop();
     }
 }
