@@ -98,4 +98,25 @@ public class StoreJobsTest {
         assertNotNull(loaded.c);
         assertTrue(loaded.f);
     }
+
+    @Test
+    public void tickingATaskMarksItDoneWithAMessageWhoseUndoReopensIt() {
+        Backup.update(new CallbackDispatcher(null, draft("Raport", "", "income"), (byte) 19));
+        TaskItem task = (TaskItem) ((Snapshot) Backup.snapshots.getValue()).items.get(0);
+        List<Integer> haptics = new java.util.ArrayList<>();
+        e50 scope = (e50) PurchaseController.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+        new StateTask(task, haptics::add, scope, new sc() {}).a();
+        assertTrue(Backup.findTask(task.taskId).done);
+        assertEquals(task.taskId, ((rx1) Backup.lastCompleted.getValue()).first);
+        Backup.Message message = (Backup.Message) Backup.message.getValue();
+        assertEquals(StatusKind.DONE, message.kind);
+        assertEquals("Raport → Wykonane dziś", message.text);
+        message.undo.invoke();
+        assertFalse(Backup.findTask(task.taskId).done);
+
+        new StateTask(Backup.findTask(task.taskId), haptics::add, scope, new sc() {}).a();
+        new StateTask(Backup.findTask(task.taskId), haptics::add, scope, new sc() {}).a();
+        assertFalse(reload().items.stream().anyMatch(t -> ((TaskItem) t).done));
+        assertEquals(List.of(16, 16, 22), haptics);
+    }
 }
