@@ -5,4 +5,21 @@ public final class az0 {
     public static kr2 g() {
         return new kr2(null);
     }
+
+    /** updateTransition; the stand-in Transition does not animate. */
+    public static Transition H(Object targetState, String label, os0 composer, int changed, int mask) {
+        Object transition = composer.O();
+        if (transition == i10.a) {
+            transition = new Transition(targetState);
+            composer.l0(transition);
+        }
+        ((Transition) transition).d.setValue(targetState);
+        return (Transition) transition;
+    }
+
+    /** animateValue of a Transition; without animation the state holds the target value. */
+    public static pp2 n(Transition transition, Object initialValue, Object targetValue, Object animationSpec, f33 converter, os0 composer,
+                        int changed) {
+        return b21.D(targetValue);
+    }
 }

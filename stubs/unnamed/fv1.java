@@ -10,4 +10,11 @@ public class fv1 {
     public static boolean x(String language) {
         return StringChecks.isLanguage(language);
     }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static oy1 j(float x, float y) {
+        oy1 path = new oy1();
+        path.h(x, y);
+        return path;
+    }
 }

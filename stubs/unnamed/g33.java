@@ -9,4 +9,14 @@ public class g33 {
     public static int B(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** listOf(elements). */
+    public static List<Long> I(Long... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** collectIsFocusedAsState; this stand-in's interaction sources are never focused. */
+    public static pp2 r(jn1 interactionSource, os0 composer, int changed) {
+        return b21.D(Boolean.FALSE);
+    }
 }

@@ -12,4 +12,14 @@ public final class j01 {
     public static Object t(View view) {
         return ViewTags.find(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** Guava's lenientFormat: each %s takes the next argument. */
+    public static String U(String template, Object... args) {
+        return String.format(template, args);
+    }
+
+    /** invokeOnCompletion of a timeout: handler disposes its handle when job finishes. */
+    public static void B(d03 job, boolean onCancelling, jd0 handler) {
+        job.onCompletion = handler;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 /* The runtime scope is a ScopeUpdate; d and ScopeUpdate.block are two spellings of the same restart block. */
 public abstract class t62 {
     public ComposeFunction2 d;
+
+    /* a: the composition that owns the scope. */
+    public Object a;
 }

@@ -14,6 +14,10 @@ public interface v40 extends CoroutineContext {
 
     v40 k(v40 context);
 
+    default v40 k(CoroutineContext context) {
+        return of(plus(context));
+    }
+
     @Override
     default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return (R) u((wr0) (acc, element) -> ((Function2) operation).invoke(acc, element), initial);

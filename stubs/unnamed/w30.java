@@ -23,4 +23,8 @@ public interface w30 extends Continuation<Object> {
             }
         };
     }
+
+    default v40 g() {
+        return v40.of(getContext());
+    }
 }

@@ -17,13 +17,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class kf {
-    public final List a, items, tasks;
-    public final List b, clients, labels;
+    public final List<iu2> a, items, tasks;
+    public final List<String> b, clients, labels;
     public final Long c;
-    public final List d, removedItems;
+    public final List<Mark> d, removedItems;
     public final Set e, itemKeys;
     public final boolean f;
-    public final List g, hiddenClients, removedLabels;
+    public final List<String> g, hiddenClients, removedLabels;
     public final String h, owner;
 
     kf(List a, List b, Long c, List d, Set e, boolean f, List g, String h) {

@@ -1,0 +1,42 @@
+/*
+ * The date picker's pick handler in the date sheet: the picked day becomes the choice (uv) and the item is saved with it.
+ */
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class ca2 implements sr0 {
+    public final ho1 datePickerVisible;
+    public final by1 pickedDay;
+    public final ho1 choiceState;
+    public final ho1 timePickerVisible;
+    public final iu2 item;
+    public final ax0 haptics;
+    public final hr0 dismiss;
+    public final LocalDate today;
+    public final ho1 withTimeState;
+    public final ay1 minutesState;
+
+    public ca2(ho1 datePickerVisible, by1 pickedDay, ho1 choiceState, ho1 timePickerVisible, iu2 item, ax0 haptics, hr0 dismiss,
+               LocalDate today, ho1 withTimeState, ay1 minutesState) {
+        this.datePickerVisible = datePickerVisible;
+        this.pickedDay = pickedDay;
+        this.choiceState = choiceState;
+        this.timePickerVisible = timePickerVisible;
+        this.item = item;
+        this.haptics = haptics;
+        this.dismiss = dismiss;
+        this.today = today;
+        this.withTimeState = withTimeState;
+        this.minutesState = minutesState;
+    }
+
+    @Override
+    public Object e(Object date) {
+        datePickerVisible.setValue(false);
+        pickedDay.i(((LocalDate) date).toEpochDay());
+        choiceState.setValue(uv.a);
+        UiHelpers.submitItemUpdate(choiceState, item, haptics, dismiss, withTimeState, today, pickedDay, minutesState);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Restart lambda of UiHelpers.lifecycleEventEffect (kind 1): composes it again with the same arguments.
+ */
+package unnamed;
+
+public final class er implements ComposeFunction2 {
+    public final kd1 event;
+    public final td1 owner;
+    public final hr0 onEvent;
+    public final int changed;
+    public final int kind;
+
+    public er(kd1 event, td1 owner, hr0 onEvent, int changed, int kind) {
+        this.event = event;
+        this.owner = owner;
+        this.onEvent = onEvent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiHelpers.lifecycleEventEffect(event, owner, onEvent, (os0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Merged restart lambdas; kind 22 composes UiHelpers.renderDateItem again with the same arguments.
+ */
+package unnamed;
+
+public final class n8 implements ComposeFunction2 {
+    public final int kind;
+    public final int changed;
+    public final iu2 item;
+    public final hr0 onDismiss;
+
+    public n8(int kind, int changed, iu2 item, hr0 onDismiss) {
+        this.kind = kind;
+        this.changed = changed;
+        this.item = item;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiHelpers.renderDateItem(item, onDismiss, (os0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

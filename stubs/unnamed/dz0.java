@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the minified name dz0 (a = addPath$default, b = build).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class dz0 {
+    private final String name;
+    private final float width, height, viewportWidth, viewportHeight;
+    private final List<rx1> paths = new ArrayList<>();
+
+    public dz0(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+               boolean autoMirror, int mask) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+    }
+
+    public static dz0 a(dz0 builder, List pathData, oo2 fill) {
+        builder.paths.add(new rx1(pathData, fill));
+        return builder;
+    }
+
+    public final ez0 b() {
+        return new ez0(name, width, height, viewportWidth, viewportHeight, paths);
+    }
+}

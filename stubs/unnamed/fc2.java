@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the minified holder fc2 (b = RoundedCornerShape$default with the top corners rounded); the radius stands for the shape here.
+package unnamed;
+
+public final class fc2 {
+    private fc2() {
+    }
+
+    public static Object b(float radius, int mask) {
+        return radius;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt (p = first with a predicate) and the Float converter of
+// androidx.compose.animation.core (x) under the minified holder kj1.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object kj1 {
+    @JvmField
+    val x = f33({ it }, { it })
+
+    /** The first value of flow for which predicate (a suspend lambda of one argument) gives true. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun p(flow: Flow<Any?>, predicate: Function2<*, *, *>): Any? =
+        flow.first(predicate as suspend (Any?) -> Boolean)
+}

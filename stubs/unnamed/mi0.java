@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.appwidget.lazy.EmittableLazyListItem under the minified name mi0.
+package unnamed;
+
+public final class mi0 extends pi0 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo under the minified name xy1.
+package unnamed;
+
+public final class xy1 extends jz1 {
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+
+    public xy1(float c, float d, float e, float f) {
+        super(true, false);
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the minified name yk1 (b = the container colour a sheet uses).
+package unnamed;
+
+public class yk1 {
+    public long b = 0xFFFFFFFFL << 32;
+}
