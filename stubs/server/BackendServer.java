@@ -8,10 +8,15 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BackendServer {
@@ -63,6 +68,9 @@ public class BackendServer {
 
     public BackendServer() {
         // AccountRoutes.register(this);
+        handle("POST", "/sync/push", true, this::push);
+        handle("GET", "/sync/pull", true, this::pull);
+        handle("POST", "/sync/keep", true, this::keep);
     }
 
     /** Registers a route; with auth, a request without a valid token gets 401 before the handler runs. */
@@ -161,5 +169,125 @@ public class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    // Sync: each account's records by id, as {id, payload (a JSON string), updated_at, deleted, rev, server_time}.
+    // rev counts the changes the server applied; server_time (its clock, never going back) is what pull?since= compares.
+
+    /** A payload longer than this is rejected as too large. */
+    public static final int MAX_PAYLOAD = 100_000;
+    private final Map<String, Map<String, JSONObject>> records = new HashMap<>();
+    private final Map<String, HashSet<String>> keepIds = new HashMap<>();
+    private long rev;
+    private long serverTime;
+
+    /** The account's records by id (tests read and write them as another device would). */
+    public synchronized Map<String, JSONObject> records(String accountId) {
+        return records.computeIfAbsent(accountId, id -> new HashMap<>());
+    }
+
+    /** Account deletion: the account's records go too. */
+    public synchronized void dropRecords(String accountId) {
+        records.remove(accountId);
+        keepIds.remove(accountId);
+    }
+
+    /** Stores a record as a change from another device: a new rev and server time. */
+    public synchronized JSONObject store(String accountId, String id, String payload, long updatedAt, boolean deleted) throws JSONException {
+        serverTime = Math.max(System.currentTimeMillis(), serverTime + 1);
+        JSONObject record = new JSONObject().put("id", id).put("payload", payload).put("updated_at", updatedAt)
+            .put("deleted", deleted).put("rev", ++rev).put("server_time", serverTime);
+        records(accountId).put(id, record);
+        return record;
+    }
+
+    /**
+     * {records: [{id, payload, updated_at, deleted, base_rev?}]} -> {results: [{id, status, rev, current?}], server_time}.
+     * A record without an id, an updated_at or a JSON payload, or with a payload over MAX_PAYLOAD, is rejected. Over an
+     * existing record it is a conflict (with the server's record as current) when base_rev is not the record's rev, or,
+     * without base_rev, when the record is newer; otherwise it is applied with a new rev.
+     */
+    private Reply push(Request request) throws JSONException {
+        String account = request.account.id;
+        JSONArray pushed = request.body.getJSONArray("records");
+        JSONArray results = new JSONArray();
+        for (int i = 0; i < pushed.length(); i++) {
+            JSONObject record = pushed.getJSONObject(i);
+            String id = record.optString("id");
+            JSONObject current = records(account).get(id);
+            JSONObject result = new JSONObject().put("id", id);
+            if (id.isEmpty() || !record.has("updated_at") || !validPayload(record.opt("payload"))) {
+                result.put("status", "rejected");
+            } else if (current != null && (record.has("base_rev") ? record.getLong("base_rev") != current.getLong("rev")
+                    : current.getLong("updated_at") > record.getLong("updated_at"))) {
+                result.put("status", "conflict").put("rev", current.getLong("rev")).put("current", wire(current));
+            } else {
+                JSONObject stored = store(account, id, record.getString("payload"), record.getLong("updated_at"), record.optBoolean("deleted"));
+                result.put("status", "applied").put("rev", stored.getLong("rev"));
+            }
+            results.put(result);
+        }
+        return ok(new JSONObject().put("results", results).put("server_time", serverTime));
+    }
+
+    private static boolean validPayload(Object payload) {
+        if (!(payload instanceof String) || ((String) payload).length() > MAX_PAYLOAD) {
+            return false;
+        }
+        try {
+            new JSONObject((String) payload);
+            return true;
+        } catch (JSONException e) {
+            return false;
+        }
+    }
+
+    /** ?since=T -> {records: [the records changed after server time T, oldest first], server_time}. */
+    private Reply pull(Request request) throws JSONException {
+        long since = Long.parseLong(request.query.getOrDefault("since", "0"));
+        List<JSONObject> changed = new ArrayList<>();
+        for (JSONObject record : records(request.account.id).values()) {
+            if (record.getLong("server_time") > since) {
+                changed.add(record);
+            }
+        }
+        changed.sort((a, b) -> Long.compare(a.optLong("server_time"), b.optLong("server_time")));
+        JSONArray out = new JSONArray();
+        for (JSONObject record : changed) {
+            out.put(wire(record));
+        }
+        return ok(new JSONObject().put("records", out).put("server_time", serverTime));
+    }
+
+    /**
+     * The keep list a restored backup sends, {id, keep: [task ids], at}: every live task record not in keep and not
+     * changed after at becomes a tombstone at that time. A list whose id was seen before changes nothing.
+     */
+    private Reply keep(Request request) throws JSONException {
+        String account = request.account.id;
+        if (!keepIds.computeIfAbsent(account, id -> new HashSet<>()).add(request.body.getString("id"))) {
+            return ok(new JSONObject().put("deleted", 0).put("server_time", serverTime));
+        }
+        JSONArray keep = request.body.getJSONArray("keep");
+        HashSet<String> kept = new HashSet<>();
+        for (int i = 0; i < keep.length(); i++) {
+            kept.add(keep.getString(i));
+        }
+        long at = request.body.getLong("at");
+        int deleted = 0;
+        for (JSONObject record : new ArrayList<>(records(account).values())) {
+            String id = record.getString("id");
+            if (!id.equals("__clients__") && !kept.contains(id) && !record.getBoolean("deleted") && record.getLong("updated_at") <= at) {
+                store(account, id, "{}", at, true);
+                deleted++;
+            }
+        }
+        return ok(new JSONObject().put("deleted", deleted).put("server_time", serverTime));
+    }
+
+    /** A record as the client reads it: without the server's own time. */
+    private static JSONObject wire(JSONObject record) throws JSONException {
+        return new JSONObject().put("id", record.get("id")).put("payload", record.get("payload"))
+            .put("updated_at", record.get("updated_at")).put("deleted", record.get("deleted")).put("rev", record.get("rev"));
     }
 }

@@ -1,13 +1,17 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (y = launch$default, its Job seen as an o41).
+// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (y = launch$default, returning the job as o41).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ai3 {
     public static o41 y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return o41.of(Coroutines.launch(scope, context, start, block, mask));
+        o41 job = new o41(CoroutineContextKt.newCoroutineContext(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context));
+        job.start((mask & 2) != 0 ? CoroutineStart.DEFAULT : start, job, block);
+        return job;
     }
 }

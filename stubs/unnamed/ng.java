@@ -1,4 +1,4 @@
-// Stand-in for R8-merged small library classes under the minified name ng; kind 21 is the RequestPermission contract.
+// Stand-in for R8-merged small library classes under the minified name ng; kind 21 is the RequestPermission contract; t throws IllegalStateException.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -8,6 +8,10 @@ public final class ng {
 
     public ng(byte kind) {
         this.kind = kind;
+    }
+
+    public static void t(String message) {
+        throw new IllegalStateException(message);
     }
 
     /* Throw helpers filed under ng: kotlin's check/require and NoWhenBranchMatchedException, Guava's index checks. */

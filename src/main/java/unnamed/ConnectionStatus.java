@@ -1,0 +1,9 @@
+/*
+ * Where the sync with the account stands: not started (IDLE), running (BUSY), done (OK) or failed (ERR).
+ * SyncStatus names the same values.
+ */
+package unnamed;
+
+public enum ConnectionStatus {
+    IDLE, BUSY, OK, ERR
+}
