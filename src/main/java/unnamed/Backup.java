@@ -3,8 +3,8 @@
  * record as observable state, writes each change atomically to files/tasks.json and
  * files/settings.json, and reads both back in init at process start. Every change to a task goes
  * through update(transform), which applies the transform to the current snapshot on one lock.
- * The sync driver (the account issue) reads the changed ids (Snapshot.e), the tombstones and
- * outbox, and runs on scope.
+ * The sync driver (syncNow, near the end) sends the outbox's keep lists, pushes and pulls the
+ * tasks and tombstones, and runs on scope.
  */
 package unnamed;
 
@@ -15,11 +15,16 @@ import android.util.AtomicFile;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -27,6 +32,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Backup {
@@ -215,6 +222,155 @@ public class Backup {
                     null, false, false, null, false, false, false, null, time, System.currentTimeMillis(), null, 0, null, 1900543));
             }
         });
+    }
+
+    // The sync with the account (issue 7, J9 J10): the keep lists restored backups left, then push,
+    // pull and merge through UiHelpers.buildPushPayload and applyPullResult. The sync metadata and
+    // the outbox are kept in files/sync.json; connection holds the last sync's status and text.
+
+    public static final sp2 connection = tp2.a(new SyncUiState(ConnectionStatus.IDLE, ""));
+    /** PROVISIONAL until AuthRepository lands: the signed-in account's access token, or null. */
+    public static volatile String accessToken;
+    static us2 syncMeta;
+    static final Object syncLock = new Object();
+
+    /** The sync metadata; the first call reads it, and the waiting keep lists, from sync.json. */
+    static synchronized us2 syncMeta() {
+        if (syncMeta == null) {
+            syncMeta = new us2(0L, new HashMap<>(), new HashMap<>(), new ArrayList<>());
+            try {
+                JSONObject saved = read("sync.json");
+                if (saved != null) {
+                    syncMeta = us2.fromJson(saved.getJSONObject("meta"));
+                    JSONArray waiting = saved.getJSONArray("outbox");
+                    synchronized (KeepStore.class) {
+                        for (int i = 0; i < waiting.length(); i++) {
+                            outbox.add(i, waiting.getJSONObject(i));
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                // A damaged file starts the sync over: every task is sent and pulled again.
+            }
+        }
+        return syncMeta;
+    }
+
+    static synchronized void saveSync() {
+        try {
+            synchronized (KeepStore.class) {
+                write(file("sync.json"), new JSONObject().put("meta", syncMeta().toJson()).put("outbox", new JSONArray(outbox)).toString());
+            }
+        } catch (JSONException e) {
+            // Not written: the next sync writes it.
+        }
+    }
+
+    /** Syncs now when signed in (false when not); the outcome goes to connection. */
+    public static boolean syncNow() {
+        String token = accessToken;
+        if (token == null) {
+            return false;
+        }
+        synchronized (syncLock) {
+            us2 meta = syncMeta();
+            saveSync();
+            connection.setValue(new SyncUiState(ConnectionStatus.BUSY, Localization.text("Synchronizuję…")));
+            try {
+                int code = sendKeepLists(token);
+                ws2 pushed = UiHelpers.buildPushPayload((Snapshot) snapshots.getValue(), meta);
+                boolean attempted = !pushed.a.isEmpty();
+                ArrayList<JSONObject> results = new ArrayList<>();
+                if (code == 200 && attempted) {
+                    ApiClient.ApiResponse reply = call("/sync/push", new JSONObject().put("records", new JSONArray(pushed.a)), token);
+                    code = reply.getCode();
+                    results = objects(reply.getJson().optJSONArray("results"));
+                }
+                ApiClient.ApiResponse pull = code == 200 ? call("/sync/pull?since=" + meta.a, null, token) : null;
+                if (pull == null || pull.getCode() != 200) {
+                    return finish(ConnectionStatus.ERR, Localization.text("Sync: błąd %d", pull == null ? code : pull.getCode()));
+                }
+                ArrayList<JSONObject> pulled = objects(pull.getJson().getJSONArray("records"));
+                long serverTime = pull.getJson().getLong("server_time");
+                ArrayList<JSONObject> pushResults = results;
+                vs2[] merged = new vs2[1];
+                // The merge runs on the store's current snapshot, so a change made during the exchange is kept.
+                update(state -> (merged[0] = UiHelpers.applyPullResult((kf) state, meta, pushed, pulled, pushResults, serverTime, attempted)).a);
+                synchronized (Backup.class) {
+                    syncMeta = merged[0].b;
+                }
+                saveSync();
+                if (merged[0].c > 0) {
+                    return finish(ConnectionStatus.ERR, Localization.text("Serwer nie przyjął %1$d %2$s (za duże lub niepoprawne)", merged[0].c,
+                        Localization.text("zadania")));
+                }
+                if (merged[0].d > 0) {
+                    return finish(ConnectionStatus.ERR, Localization.text("Sync: niepoprawna odpowiedź serwera"));
+                }
+                LocalTime now = LocalTime.now();
+                return finish(ConnectionStatus.OK, Localization.text("Zsynchronizowano · %s", PlannerUtils.formatTime(now.getHour(), now.getMinute())));
+            } catch (Exception e) {
+                return finish(ConnectionStatus.ERR, Localization.text(e instanceof JSONException ? "Sync: niepoprawna odpowiedź serwera" : "Brak połączenia"));
+            }
+        }
+    }
+
+    static boolean finish(ConnectionStatus status, String message) {
+        connection.setValue(new SyncUiState(status, message));
+        return true;
+    }
+
+    /** Sends the keep lists of restored backups, oldest first: 200 when all went, else the failing code. */
+    static int sendKeepLists(String token) throws Exception {
+        while (true) {
+            JSONObject payload;
+            synchronized (KeepStore.class) {
+                if (outbox.isEmpty()) {
+                    return 200;
+                }
+                payload = (JSONObject) outbox.get(0);
+                KeepStore.setPendingPayload(payload);
+            }
+            int code = call("/sync/keep", payload, token).getCode();
+            if (code != 200) {
+                return code;
+            }
+            synchronized (KeepStore.class) {
+                outbox.remove(payload);
+                if (KeepStore.pendingPayload == payload) {
+                    KeepStore.setPendingPayload(null);
+                }
+            }
+            saveSync();
+        }
+    }
+
+    /** After sign-out: what this device knew of the account's records goes, and the status is offline. */
+    public static void forgetSync() {
+        synchronized (Backup.class) {
+            syncMeta = new us2(0L, new HashMap<>(), new HashMap<>(), new ArrayList<>());
+        }
+        synchronized (KeepStore.class) {
+            outbox.clear();
+            KeepStore.setPendingPayload(null);
+        }
+        file("sync.json").delete();
+        connection.setValue(new SyncUiState(ConnectionStatus.IDLE, Localization.text("Tryb offline")));
+    }
+
+    /** GET (body null) or POST through ApiClient, waited for on this thread. */
+    static ApiClient.ApiResponse call(String path, JSONObject body, String token) throws InterruptedException {
+        return (ApiClient.ApiResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body == null
+            ? ApiClient.INSTANCE.get(path, token, (Continuation) continuation)
+            : ApiClient.INSTANCE.post(path, body, token, (Continuation) continuation));
+    }
+
+    static ArrayList<JSONObject> objects(JSONArray array) throws JSONException {
+        ArrayList<JSONObject> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.getJSONObject(i));
+        }
+        return list;
     }
 
     /** A StateHolder (and ValueHolder) over a kotlinx MutableStateFlow. */

@@ -1,7 +1,7 @@
 /*
  * The task store's background jobs, as one suspend lambda picked by kind: 4 writes the store to
- * disk when the app leaves the screen; 2 (sync now) and 11 (after sign-out) are the sync
- * driver's, which comes with the account issue, and do nothing yet. (Continuation, kind) is the
+ * disk when the app leaves the screen; 2 syncs now (Backup.syncNow) and 11 (after sign-out)
+ * forgets the sync state (Backup.forgetSync). (Continuation, kind) is the
  * same lambda built without its arity.
  */
 package unnamed;
@@ -36,6 +36,10 @@ public class BackupTask extends CoroutineImpl implements CallbackFn {
         ResultUtils.throwOnFailure(result);
         if (kind == 4) {
             Backup.saveSnapshot((Snapshot) Backup.snapshots.getValue());
+        } else if (kind == 2) {
+            Backup.syncNow();
+        } else if (kind == 11) {
+            Backup.forgetSync();
         }
         return Unit.INSTANCE;
     }
