@@ -67,7 +67,7 @@ public class BackendServer {
     private HttpServer server;
 
     public BackendServer() {
-        // AccountRoutes.register(this);
+        AccountRoutes.register(this);
         handle("POST", "/sync/push", true, this::push);
         handle("GET", "/sync/pull", true, this::pull);
         handle("POST", "/sync/keep", true, this::keep);

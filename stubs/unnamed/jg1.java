@@ -1,4 +1,4 @@
-// PROVISIONAL stand-in for androidx.work.Logger (its logcat logger) under the minified name: get f(), tagWithPrefix h, debug c, level f.
+// PROVISIONAL stand-in for androidx.work.Logger (its logcat logger) under the minified name: get f(), tagWithPrefix h, debug c, info g, level f.
 package unnamed;
 
 import android.util.Log;
@@ -25,6 +25,12 @@ public final class jg1 {
     public void c(String tag, String message) {
         if (f <= Log.DEBUG) {
             Log.d(tag, message);
+        }
+    }
+
+    public void g(String tag, String message) {
+        if (f <= Log.INFO) {
+            Log.i(tag, message);
         }
     }
 }

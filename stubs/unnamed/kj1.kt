@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (p = first with a predicate) and the Float converter of
-// androidx.compose.animation.core (x) under the minified holder kj1.
+// androidx.compose.animation.core (x, which the plain Compose stand-in never uses) under the minified holder kj1.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

@@ -54,6 +54,8 @@ public class Backup {
     public static final sp2 p = themeSettings;
     /** The last task marked done and when: an rx1 pair (id, time). */
     public static final sp2 lastCompleted = tp2.a(null);
+    /** The last Message posted, for the list's snackbar; null when none. */
+    public static final sp2 message = tp2.a(null);
     /** Bumped on every saved snapshot; a commit from an older generation is refused. */
     public static final AtomicLong generation = new AtomicLong();
     public static final Changes updates = new Changes();
@@ -160,6 +162,11 @@ public class Backup {
         }
     }
 
+    /** Shows text about a change to the tasks, with the action that undoes it. */
+    public static void postMessage(VoidAction undo, StatusKind kind, String text) {
+        message.setValue(new Message(text, kind, undo));
+    }
+
     public static TaskItem findTask(String id) {
         for (Object task : ((Snapshot) snapshots.getValue()).a) {
             if (((TaskItem) task).taskId.equals(id)) {
@@ -229,8 +236,6 @@ public class Backup {
     // the outbox are kept in files/sync.json; connection holds the last sync's status and text.
 
     public static final sp2 connection = tp2.a(new SyncUiState(ConnectionStatus.IDLE, ""));
-    /** PROVISIONAL until AuthRepository lands: the signed-in account's access token, or null. */
-    public static volatile String accessToken;
     static us2 syncMeta;
     static final Object syncLock = new Object();
 
@@ -268,10 +273,11 @@ public class Backup {
 
     /** Syncs now when signed in (false when not); the outcome goes to connection. */
     public static boolean syncNow() {
-        String token = accessToken;
-        if (token == null) {
+        ConnectionInfo account = AuthRepository.INSTANCE.getCredentials().getValue();
+        if (!account.isSignedIn()) {
             return false;
         }
+        String token = account.accessToken;
         synchronized (syncLock) {
             us2 meta = syncMeta();
             saveSync();
@@ -373,6 +379,26 @@ public class Backup {
         return list;
     }
 
+    /*
+     * The account's calls as the first commit's .kt files make them (AuthRepository does the work; Java can't
+     * suspend, so each waits for the answer).
+     */
+
+    /** Log-in with e-mail and password: LoadedBackup, BackupFailure or BackupDeclined. */
+    public static Object restore(String email, String password) {
+        return AuthRepository.await(c -> AuthRepository.INSTANCE.signIn(email, password, (Continuation) c));
+    }
+
+    /** The e-mail link poll: Ok (the e-mail once confirmed, "" until then) or ResultPending for a link gone stale. */
+    public static Object fetch(String email, String linkToken) {
+        return AuthRepository.await(c -> AuthRepository.INSTANCE.confirmLink(email, linkToken, (Continuation) c));
+    }
+
+    /** The newsletter flag: whether the account took it. */
+    public static boolean save(boolean optIn) {
+        return (Boolean) AuthRepository.await(c -> AuthRepository.INSTANCE.setNewsletter(optIn, (Continuation) c));
+    }
+
     /** A StateHolder (and ValueHolder) over a kotlinx MutableStateFlow. */
     public static final class Holder extends sp2.View implements ValueHolder, StateHolder {
         public Holder(Object value) {
@@ -382,6 +408,19 @@ public class Backup {
         @Override
         public fh2 getStore() {
             return null;
+        }
+    }
+
+    /** A message of the store: its text, what it tells of and its undo. */
+    public static final class Message {
+        public final String text;
+        public final StatusKind kind;
+        public final VoidAction undo;
+
+        Message(String text, StatusKind kind, VoidAction undo) {
+            this.text = text;
+            this.kind = kind;
+            this.undo = undo;
         }
     }
 

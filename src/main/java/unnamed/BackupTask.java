@@ -1,7 +1,8 @@
 /*
  * The task store's background jobs, as one suspend lambda picked by kind: 4 writes the store to
- * disk when the app leaves the screen; 2 syncs now (Backup.syncNow) and 11 (after sign-out)
- * forgets the sync state (Backup.forgetSync). (Continuation, kind) is the
+ * disk when the app leaves the screen; 2 syncs now (Backup.syncNow); 11 (after sign-out) forgets the
+ * account on this phone (AuthRepository.signOut) and what it knew of the account's records
+ * (Backup.forgetSync). (Continuation, kind) is the
  * same lambda built without its arity.
  */
 package unnamed;
@@ -39,6 +40,7 @@ public class BackupTask extends CoroutineImpl implements CallbackFn {
         } else if (kind == 2) {
             Backup.syncNow();
         } else if (kind == 11) {
+            AuthRepository.INSTANCE.signOut();
             Backup.forgetSync();
         }
         return Unit.INSTANCE;

@@ -1,28 +1,26 @@
 /*
- * PROVISIONAL stand-in for the merged lambda class CallbackDispatcher under its minified name: the text field measure policy (labelPosition, labelProgress, labelSize) and kind 19, which saves a TaskDraft into the task with the given id. Kind 19's body is CallbackDispatcher case 19, which does not compile yet; until then this class leaves the snapshot as it is.
+ * CallbackDispatcher under its minified name (the quick reschedule sheet saves a draft with kind 19).
+ * UiHelpers.renderTextField also builds its measure policy (label position, progress and size)
+ * under this name and reads it as an sr0; that use is compile-only here (no layout engine).
  */
 package unnamed;
 
-public final class uw0 implements sr0 {
-    public final Object first, second, third;
-    public final byte kind;
-
-    public uw0(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = 0;
+public final class uw0 extends CallbackDispatcher implements sr0 {
+    public uw0(Object first, Object second, byte kind) {
+        super(first, second, kind);
     }
 
-    public uw0(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.third = null;
-        this.kind = kind;
+    public uw0(Object labelPosition, Object labelProgress, Object labelSize) {
+        super(labelPosition, labelProgress, (byte) -1);
     }
 
     @Override
     public Object e(Object value) {
-        return value;
+        return resume(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return resume(value);
     }
 }

@@ -33,18 +33,22 @@ public class SyncTest {
     @Before
     public void start() throws Exception {
         server.start(0);
-        ApiClient.INSTANCE.setBaseUrl(server.url());
-        account = server.addAccount("ala@x.pl", "secret");
-        Backup.accessToken = server.issueToken(account);
+        ApiClient.setBaseUrl(server.url());
         Backup.INSTANCE.init(ctx);
+        ThemeStore.context = ctx;
+        ThemeStore.prefs = ctx.getSharedPreferences("shop", 0);
         Backup.forgetSync();
         Backup.saveSnapshot(new Snapshot(null, 127));
+        // Signing in turns sync on and runs one; the tests start when it is done.
+        account = server.addAccount("ala@x.pl", "secret");
+        assertTrue(Backup.restore("ala@x.pl", "secret") instanceof LoadedBackup);
+        await(() -> status().status == ConnectionStatus.OK);
     }
 
     @After
     public void stop() {
+        AuthRepository.INSTANCE.signOut();
         server.stop();
-        Backup.accessToken = null;
     }
 
     static TaskItem task(String id, String title, long modifiedAt) {
@@ -188,16 +192,17 @@ public class SyncTest {
         assertTrue(Backup.syncNow());
         assertEquals(new SyncUiState(ConnectionStatus.ERR, Localization.text("Serwer nie przyjął %1$d %2$s (za duże lub niepoprawne)", 1,
             Localization.text("zadania"))).message, status().message);
-        Backup.accessToken = "expired";
+        server.tokens.clear();
         Backup.syncNow();
         assertEquals(Localization.text("Sync: błąd %d", 401), status().message);
         server.stop();
-        Backup.accessToken = server.issueToken(account);
         Backup.syncNow();
         assertEquals(SyncStatus.ERR, status().status);
         assertEquals(Localization.text("Brak połączenia"), status().message);
         server.start(0);
-        Backup.accessToken = null;
+        // After sign-out (ClearDataAction 1 enqueues BackupTask 11) there is nothing to sync with.
+        new ClearDataAction(x -> { }, (byte) 1).invoke();
+        await(() -> status().status == ConnectionStatus.IDLE);
         assertFalse(Backup.syncNow());
     }
 }
