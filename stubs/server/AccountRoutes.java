@@ -61,6 +61,7 @@ public final class AccountRoutes {
             server.accounts.remove(r.account.email);
             server.tokens.values().removeIf(r.account.id::equals);
             products.remove(r.account.id);
+            server.dropRecords(r.account.id);
             return BackendServer.ok(new JSONObject());
         });
         server.handle("GET", "/entitlements", true, r -> owned(r.account));

@@ -1,10 +1,12 @@
-// Stand-in for kotlinx.coroutines.Job as launch returns it, under the minified name o41 (w = invokeOnCompletion).
+// Stand-in for kotlinx.coroutines.Job as launch returns it, under the minified name o41 (w = invokeOnCompletion, a = cancel).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.DisposableHandle;
+
+import java.util.concurrent.CancellationException;
 
 public final class o41 extends AbstractCoroutine<Object> {
     public o41(CoroutineContext context) {
@@ -20,5 +22,9 @@ public final class o41 extends AbstractCoroutine<Object> {
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
+    }
+
+    public final void a(CancellationException cause) {
+        cancel(cause);
     }
 }
