@@ -1,7 +1,8 @@
 /*
  * The task store's background jobs, as one suspend lambda picked by kind: 4 writes the store to
- * disk when the app leaves the screen; 11 (after sign-out) forgets the account on this phone
- * (AuthRepository.signOut); 2 (sync now) is the sync driver's, and does nothing yet. (Continuation, kind) is the
+ * disk when the app leaves the screen; 2 syncs now (Backup.syncNow); 11 (after sign-out) forgets the
+ * account on this phone (AuthRepository.signOut) and what it knew of the account's records
+ * (Backup.forgetSync). (Continuation, kind) is the
  * same lambda built without its arity.
  */
 package unnamed;
@@ -36,8 +37,11 @@ public class BackupTask extends CoroutineImpl implements CallbackFn {
         ResultUtils.throwOnFailure(result);
         if (kind == 4) {
             Backup.saveSnapshot((Snapshot) Backup.snapshots.getValue());
+        } else if (kind == 2) {
+            Backup.syncNow();
         } else if (kind == 11) {
             AuthRepository.INSTANCE.signOut();
+            Backup.forgetSync();
         }
         return Unit.INSTANCE;
     }
