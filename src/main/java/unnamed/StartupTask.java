@@ -1,6 +1,7 @@
 /*
- * The process's start task (kind 1), launched once by JaltetraApp on AppScope: with sync on, the
- * first sync of the process runs at once instead of waiting for the hourly work.
+ * The process's start task (kind 1), launched once by JaltetraApp on AppScope: it loads the paid
+ * themes' prices (ThemeStore.loadProductDetails, which nothing else calls) so the purchase screen
+ * has them and ThemeStore.buy can start a billing flow.
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ import kotlin.coroutines.Continuation;
 public final class StartupTask extends CoroutineImpl implements CallbackFn {
     public final Context context;
     public final byte kind;
+    private int label;
 
     public StartupTask(Context context, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -32,8 +34,11 @@ public final class StartupTask extends CoroutineImpl implements CallbackFn {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        if (((BackupState) Backup.state.getValue()).isActive()) {
-            Backup.setAutoBackup(true);
+        if (label == 0) {
+            label = 1;
+            if (ThemeStore.INSTANCE.loadProductDetails(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
         }
         return Unit.INSTANCE;
     }

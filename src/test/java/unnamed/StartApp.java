@@ -28,7 +28,7 @@ import stubserver.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = android.app.Application.class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -36,7 +36,6 @@ public class StartApp {
         server.start(0);
         ApiClient.setBaseUrl(server.url());
         System.out.println("Stub server: " + server.url());
-        Backup.INSTANCE.init(RuntimeEnvironment.getApplication());
         String link = System.getProperty("start", "");
         Intent intent = link.startsWith("jaltetra:") ? new Intent(Intent.ACTION_VIEW, Uri.parse(link)) : new Intent(Intent.ACTION_MAIN);
         intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
