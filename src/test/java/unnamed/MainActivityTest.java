@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,12 @@ public class MainActivityTest {
         Backup.INSTANCE.init(ctx);
         Backup.saveSnapshot(new Snapshot(null, 127));
         ActivityContent.editorTarget.setValue(null);
+    }
+
+    /** The app sets the clock style from the system (12-hour here); the other tests read the default. */
+    @After
+    public void stop() {
+        PlannerUtils.use24HourFormat = true;
     }
 
     static ActivityController<MainActivity> launch(Intent intent) {
