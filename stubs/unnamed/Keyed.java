@@ -1,0 +1,6 @@
+// Stand-in for the keyed-element interface that KeyedValue implements (getKey only).
+package unnamed;
+
+public interface Keyed {
+    ErrorHandler getKey();
+}

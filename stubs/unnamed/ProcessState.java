@@ -1,0 +1,5 @@
+// Stand-in for the sealed state base class that IdleState extends (no members are used).
+package unnamed;
+
+public abstract class ProcessState {
+}
