@@ -25,7 +25,7 @@ public final class ContinuationState extends ContinuationBase {
         this.result = result;
         // Flag the resumed state in the high bit.
         this.label |= 0x80000000;
-        return body.initialize(null, this);
+        return body.updateData(null, this);
     }
 
 }

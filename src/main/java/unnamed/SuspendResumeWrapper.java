@@ -18,8 +18,8 @@ public final class SuspendResumeWrapper extends x30 {
     public final ih dispatcher;
 
     public SuspendResumeWrapper(ih dispatcher, x30 completion) {
-        this.dispatcher = dispatcher;
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override

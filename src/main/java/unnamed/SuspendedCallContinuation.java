@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class SuspendedCallContinuation extends SuspendContinuation {
+public final class SuspendedCallContinuation extends Continuation2 {
     public Object result;
     public int stateFlags;
     public final ThemeStore owner;
 
-    public SuspendedCallContinuation(ThemeStore store, SuspendContinuation continuation) {
+    public SuspendedCallContinuation(ThemeStore store, w30 continuation) {
         super(continuation);
         this.owner = store;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendedMethodContinuation extends SuspendContinuation {
+public final class SuspendedMethodContinuation extends Continuation2 {
     public SuspendingWorker savedOwner;
     public Object firstArgument;
     public Object secondArgument;
@@ -12,7 +12,7 @@ public final class SuspendedMethodContinuation extends SuspendContinuation {
     public int stateFlags;
     public final SuspendingWorker delegate;
 
-    public SuspendedMethodContinuation(SuspendingWorker lifecycleScope, SuspendContinuation continuation) {
+    public SuspendedMethodContinuation(SuspendingWorker lifecycleScope, w30 continuation) {
         super(continuation);
         this.delegate = lifecycleScope;
     }
