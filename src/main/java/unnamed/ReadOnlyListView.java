@@ -20,8 +20,8 @@ public final class ReadOnlyListView extends y {
      * The list is kept by reference, so later changes to it show through this view.
      */
     public ReadOnlyListView(List list) {
-        this.$id$switch = 1;
         super(0);
+        this.$id$switch = 1;
         this.$source = list;
     }
 
@@ -124,8 +124,8 @@ public final class ReadOnlyListView extends y {
      * Match mode; every group lookup reads the Matcher held in the f field of matchResult.
      */
     public ReadOnlyListView(yl matchResult) {
-        this.$id$switch = 0;
         super(0);
+        this.$id$switch = 0;
         this.$source = matchResult;
     }
 }
