@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.Symbol under the name MarkerToken: a named marker value.
 package unnamed;
 
-public final class MarkerToken {
+public class MarkerToken {
     public final String symbol;
 
     public MarkerToken(String symbol) {
