@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job as launch returns it, under the minified name o41 (w = invokeOnCompletion, a = cancel).
+// Stand-in for kotlinx.coroutines.Job as launch returns it, under the minified name o41 (w = invokeOnCompletion, a = cancel, L = childCancelled).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +26,9 @@ public final class o41 extends AbstractCoroutine<Object> {
 
     public final void a(CancellationException cause) {
         cancel(cause);
+    }
+
+    public final boolean L(Throwable cause) {
+        return childCancelled(cause);
     }
 }
