@@ -3,9 +3,9 @@ package unnamed;
 public final class ComposeLambda2 implements CallbackFn {
     public final byte key;
     public final e50 owner;
-    public final ThemeColors state;
+    public final JaltetraColors state;
 
-    public ComposeLambda2(e50 owner, ThemeColors themeColors, byte b) {
+    public ComposeLambda2(e50 owner, JaltetraColors themeColors, byte b) {
         this.key = b;
         this.owner = owner;
         this.state = themeColors;

@@ -29,7 +29,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      */
     public final Object data;
     /**
-     * ThemeColors in branch 0 and the default branch, the Android Context in branch 1.
+     * JaltetraColors in branch 0 and the default branch, the Android Context in branch 1.
      */
     public final Object config;
     /**
@@ -63,7 +63,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 Achievement achievement = (Achievement) data;
-                ThemeColors colors = (ThemeColors) config;
+                JaltetraColors colors = (JaltetraColors) config;
                 VoidAction onClick = (VoidAction) action;
                 VoidAction onDismiss = (VoidAction) extra;
                 LayoutScope layoutScope = (LayoutScope) scope;
@@ -482,11 +482,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 return unitValue;
             }
             default: {
-                // Default branch casts: data is a List of client strings, config the ThemeColors,
+                // Default branch casts: data is a List of client strings, config the JaltetraColors,
                 // action the Navigator, and extra the MutableState passed to each item;
                 // stateHolder holds TasksState.
                 List list = (List) data;
-                ThemeColors colors = (ThemeColors) config;
+                JaltetraColors colors = (JaltetraColors) config;
                 Navigator navigator = (Navigator) action;
                 MutableState items = (MutableState) extra;
                 ReminderScope columnScope = (ReminderScope) scope;
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      * Shortcut for the clients list: kind is fixed at 2, so invoke always takes the default
      * branch.
      */
-    public ComposeScreenLambda(List list, ThemeColors colors, MutableState stateHolder, Navigator navigator, MutableState items) {
+    public ComposeScreenLambda(List list, JaltetraColors colors, MutableState stateHolder, Navigator navigator, MutableState items) {
         this.kind = 2;
         this.data = list;
         this.config = colors;

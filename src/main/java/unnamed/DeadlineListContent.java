@@ -29,7 +29,7 @@ public final class DeadlineListContent implements ComposableFunction3 {
      * callback.
      */
     public final TaskRecord task;
-    public final ThemeColors colors;
+    public final JaltetraColors colors;
     public final ForegroundUpdater handler;
     /**
      * Combined with zone and each option's value through UiHelpers.resolveDate to get the date an
@@ -67,7 +67,7 @@ public final class DeadlineListContent implements ComposableFunction3 {
      * Stores every argument as given with no checks; task and colors are dereferenced at the start
      * of each invoke.
      */
-    public DeadlineListContent(TaskRecord task, ThemeColors colors, ForegroundUpdater handler, LocalDate startDate, Callback onDateSelected, MutableState expanded, ZoneSpec zone, MutableState pickerState, MutableState timeState, TimeSpec time, MutableState listState, String title) {
+    public DeadlineListContent(TaskRecord task, JaltetraColors colors, ForegroundUpdater handler, LocalDate startDate, Callback onDateSelected, MutableState expanded, ZoneSpec zone, MutableState pickerState, MutableState timeState, TimeSpec time, MutableState listState, String title) {
         this.task = task;
         this.colors = colors;
         this.handler = handler;
@@ -99,7 +99,7 @@ public final class DeadlineListContent implements ComposableFunction3 {
         // A null deadline turns off both the late-option warning on the chips and the deadline
         // line at the bottom.
         Long deadlineLocal = taskLocal.deadline;
-        ThemeColors themeColors = this.colors;
+        JaltetraColors themeColors = this.colors;
         long background = themeColors.background;
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composerLocal = (Composer) composer;

@@ -42,6 +42,20 @@ public final class JaltetraColors {
     public final long accent2;
     public final long control;
 
+    // S21: the names the screens read the palette by.
+    public final boolean isDark;
+    public final long primary;
+    public final long onPrimary;
+    public final long textPrimary;
+    public final long textColor;
+    public final long textSecondary;
+    public final long surface;
+    public final long error;
+    public final long border;
+    public final long divider;
+    public final long accentColor;
+    public final String style;
+
     /**
      * Assigns every argument unchanged with no validation, so theme may be null or a name outside
      * the listed ones.
@@ -68,6 +82,18 @@ public final class JaltetraColors {
         this.theme = theme;
         this.accent2 = accent2;
         this.control = control;
+        this.isDark = dark;
+        this.primary = accent;
+        this.onPrimary = onAccent;
+        this.textPrimary = text;
+        this.textColor = text;
+        this.textSecondary = muted;
+        this.surface = raised;
+        this.error = danger;
+        this.border = stroke;
+        this.divider = line;
+        this.accentColor = accent;
+        this.style = theme;
     }
 
     /** 0x8000 biti açıksa tema creator bayrağından seçilir, değilse "family" olur; accent2 = accent. */
@@ -94,6 +120,8 @@ public final class JaltetraColors {
         return "standard".equals(theme) || "family".equals(theme) || "school".equals(theme);
     }
     public boolean isNeon() { return "neon".equals(theme); }
+    /** Whether the theme has a light and a dark palette (neon and creator have one). */
+    public boolean hasModeVariants() { return isStandardFamilyOrSchool(); }
 
     @Override
     public boolean equals(Object other) {

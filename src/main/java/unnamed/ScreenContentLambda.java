@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
      * Kind 5: theme colors, a context, a purchase controller and a link handler. Case 5 uses them
      * for its row colors, the contact action, the widget action and the three link actions.
      */
-    public ScreenContentLambda(ThemeColors capturedA, Context capturedB, PurchaseController capturedC, LinkHandler capturedD, MutableState capturedE) {
+    public ScreenContentLambda(JaltetraColors capturedA, Context capturedB, PurchaseController capturedC, LinkHandler capturedD, MutableState capturedE) {
         this.kind = 5;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer = (Composer) arg2;
                 int v = (Integer) arg3;
                 int v2 = v;
-                ThemeColors capturedA2 = (ThemeColors) capturedA;
+                JaltetraColors capturedA2 = (JaltetraColors) capturedA;
                 Context capturedB2 = (Context) capturedB;
                 PurchaseController capturedC2 = (PurchaseController) capturedC;
                 LinkHandler capturedD2 = (LinkHandler) capturedD;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer = (Composer) arg2;
                 int v = (Integer) arg3;
                 int v2 = v;
-                ThemeColors capturedA3 = (ThemeColors) capturedA;
+                JaltetraColors capturedA3 = (JaltetraColors) capturedA;
                 FontFamilyRef capturedB2 = (FontFamilyRef) capturedB;
                 String capturedC2 = (String) capturedC;
                 String capturedD2 = (String) capturedD;
