@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class dz0 {
-    private final String name;
-    private final float width, height, viewportWidth, viewportHeight;
-    private final List<rx1> paths = new ArrayList<>();
+public class dz0 {
+    final String name;
+    final float width, height, viewportWidth, viewportHeight;
+    final List<rx1> paths = new ArrayList<>();
 
     public dz0(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
                boolean autoMirror, int mask) {

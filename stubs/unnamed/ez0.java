@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ez0 {
+public class ez0 {
     public final String name;
     public final float width, height, viewportWidth, viewportHeight;
     /** Each path is an rx1 of its nodes (a List of jz1) and its fill (oo2). */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under the minified name oo2 (a = the packed colour).
 package unnamed;
 
-public final class oo2 {
+public class oo2 {
     public final long a;
 
     public oo2(long a) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class oy1 {
+public class oy1 {
     public final ArrayList<jz1> a = new ArrayList<>();
 
     public final void a() {

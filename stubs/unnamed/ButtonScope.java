@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope as a Button hands it to its content (the row scope RowContentScope).
+package unnamed;
+
+public class ButtonScope extends RowContentScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the misleading name FontFamilyRef (the same image as ez0).
+package unnamed;
+
+import java.util.List;
+
+public class FontFamilyRef extends ez0 {
+    FontFamilyRef(String name, float width, float height, float viewportWidth, float viewportHeight, List<rx1> paths) {
+        super(name, width, height, viewportWidth, viewportHeight, paths);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name VectorBuilder (the same builder as dz0).
+package unnamed;
+
+import java.util.List;
+
+public class VectorBuilder extends dz0 {
+    public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor,
+                         int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, width, height, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static VectorBuilder addPath(VectorBuilder builder, List pathData, SolidBrush fill) {
+        a(builder, pathData, fill);
+        return builder;
+    }
+
+    public FontFamilyRef build() {
+        return new FontFamilyRef(name, width, height, viewportWidth, viewportHeight, paths);
+    }
+}
