@@ -183,6 +183,8 @@ public class AccountTest {
         AccountRoutes.grant(server, "ewa@x.pl", "pl.ekesads.zadania.themes.all");
         run(new StoreTask(2, null, (byte) 2));
         assertTrue(unlocked("neon"));
+        // The sync that signing in started ends first.
+        waitFor(() -> ((ConnectionStatusHolder) Backup.connection.getValue()).status == ConnectionStatus.OK);
         new ClearDataAction(kind -> { }, (byte) 1).invoke();
         waitFor(() -> !account().isSignedIn());
         assertTrue(((Snapshot) Backup.snapshots.getValue()).isEmpty());
