@@ -19,6 +19,7 @@ public class Composer extends os0 {
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
+    private static final int PROVIDER_KEY = 201;
 
     /* A group of the slot tree: its key, remembered values, child groups, and its node or restart scope. */
     private static final class Group {
@@ -253,6 +254,15 @@ public class Composer extends os0 {
     @Override
     public Object consume(Object local) {
         return top().locals.get(local);
+    }
+
+    /* CompositionLocalProvider: content runs in a group whose locals have value provided for local. */
+    public void provide(Object local, Object value, ComposeFunction2 content) {
+        startReplaceGroup(PROVIDER_KEY);
+        Frame frame = top();
+        frame.locals = frame.locals.plus(local, value);
+        content.invoke(this, 0);
+        end(false);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (mask bit 1: no context, bit 2: default start), and a Compose layout helper (z) filed under the same holder.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (mask bit 1: no context, bit 2: default start), and Compose helpers (Font, CompositionLocalProvider, a layout helper z) filed under the same holder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,6 +20,16 @@ public class Coroutines {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** Font(resId, weight). */
+    public static FontEntry font(int resId, FontWeightSpec weight) {
+        return new FontEntry(resId, weight);
+    }
+
+    /** CompositionLocalProvider(local provides value, content). */
+    public static void provide(LocalizedString provided, c00 content, UiComposer composer, int changed) {
+        ((Composer) composer).provide(provided.first, provided.second, content);
     }
 
     /** The placed children of a lazy layout for its measure result (CallbackDispatcher kind 6); not reached here. */

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class HorizontalAlignment (≡ ng); here only its static kotlin require/check failure helpers.
+// Stand-in for the R8-merged class HorizontalAlignment (≡ ng); its kind (the alignment lambda of Arrangement.spacedBy) and static kotlin require/check failure helpers.
 package unnamed;
 
 public final class HorizontalAlignment {
@@ -16,6 +16,10 @@ public final class HorizontalAlignment {
         throw new IllegalArgumentException(message);
     }
 
-    private HorizontalAlignment() {
+    /* kind 0: the start alignment Arrangement.spacedBy passes. */
+    public final byte kind;
+
+    public HorizontalAlignment(byte kind) {
+        this.kind = kind;
     }
 }

@@ -11,6 +11,10 @@ public final class TextDefaults {
         return null;
     };
 
+    /* The locals and the compound key hash: the plain nodes keep neither. */
+    public static final NodeSetter setLocals = (node, locals) -> null, setCompositionLocalMap = setLocals,
+        setKeyHash = (node, hash) -> null, setCompositeKeyHash = setKeyHash;
+
     private TextDefaults() {
     }
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class d10 extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Composer composer = new Composer(this::scheduleRecompose);
-    /* The platform locals: haptic feedback plays on this view. */
+    /* The platform locals: haptic feedback plays on this view; the configuration is its resources'. */
     private final CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(CompositionLocals.navigatorLocal,
-        (Navigator) this::performHapticFeedback);
+        (Navigator) this::performHapticFeedback).plus(AndroidLocals.configuration, getResources().getConfiguration());
     private c00 content;
     private boolean scheduled;
 

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.collections lastIndex static filed under the minified holder g33.
+// Stand-in for the kotlin.collections statics (lastIndex, listOf, throwIndexOverflow) filed under the minified holder g33.
 package unnamed;
 
 import java.util.List;
@@ -11,8 +11,14 @@ public class g33 {
     }
 
     /** listOf(elements). */
-    public static List<Long> I(Long... elements) {
+    @SafeVarargs
+    public static <T> List<T> I(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow. */
+    public static void V() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** collectIsFocusedAsState; this stand-in's interaction sources are never focused. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (value class, a = packed value) under the minified name lx (b = Black, g = Unspecified, e = colorSpace).
+// Stand-in for androidx.compose.ui.graphics.Color (value class, a = packed value) under the minified name lx (b = Black, g = Unspecified, e = colorSpace, h = $stable).
 package unnamed;
 
 import android.graphics.ColorSpace;
@@ -6,6 +6,8 @@ import android.graphics.ColorSpace;
 public final class lx {
     public static final long b = 0xFF000000L << 32;
     public static final long g = 16L;
+    /* h: the Compose compiler's stability marker ($stable). */
+    public static final int h = 0;
 
     public final long a;
 

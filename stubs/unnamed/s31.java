@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static holders under the minified name s31: Intrinsics (f, n) and rememberComposableLambda (O).
+// Stand-in for R8-merged static holders under the minified name s31: Intrinsics (f, n), rememberComposableLambda (O) and Modifier.selectable (T).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +12,11 @@ public class s31 {
     /** Intrinsics.compare(long, long), as Kotlin compiles Long.compareTo. */
     public static int n(long a, long b) {
         return Intrinsics.compare(a, b);
+    }
+
+    /** Modifier.selectable$default(selected, role, onClick): a click listener on the plain view. */
+    public static tl1 T(Modifier modifier, boolean selected, ob2 role, hr0 onClick, int mask) {
+        return ComposeHelpers.applyClickableDefaults(modifier, true, null, role, onClick, 0);
     }
 
     public static c00 O(int key, Object block, UiComposer composer) { return ObjectEquality.rememberComposableLambda(key, block, composer); }

@@ -1,7 +1,7 @@
 /*
  * The root composable that MainActivity puts into its compose view (kind 18). It shows the
  * onboarding pages on a first start and, once they are left, the task list (the list issue joins
- * it there). It consumes the launch targets that handleIntent routes into pendingTasks: each is
+ * it there) or the settings, in the theme the settings choose (AppTheme). It consumes the launch targets that handleIntent routes into pendingTasks: each is
  * kept in editorTarget, which the editor opens, and pendingTasks is set back to null.
  */
 package unnamed;
@@ -17,6 +17,10 @@ public final class ActivityContent implements ComposeFunction2 {
     public static final SnapshotMutableState editorTarget = new SnapshotMutableState(null);
     /** Whether the onboarding pages show: read from the "jaltetra" preferences when the root starts. */
     public static final SnapshotMutableState onboarding = new SnapshotMutableState(false);
+    /** Whether the settings show in place of the list. */
+    public static final SnapshotMutableState settingsOpen = new SnapshotMutableState(false);
+    /** The locked style (ProductInfo) the purchase screen offers; null while it is closed. */
+    public static final SnapshotMutableState purchaseTheme = new SnapshotMutableState(null);
 
     public final MainActivity activity;
     public final byte kind;
@@ -28,6 +32,13 @@ public final class ActivityContent implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        WorkSpecs settings = (WorkSpecs) LegacyScheduler.collectState(Backup.themeSettings, composer).getValue();
+        AppTheme.ApplyTheme(AppTheme.resolvePalette(settings, composer), this::content, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    Object content(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SharedPreferences prefs = activity.getSharedPreferences("jaltetra", Context.MODE_PRIVATE);
         // Once per composition: a first start (nothing recorded yet) shows the onboarding pages.
@@ -47,6 +58,8 @@ public final class ActivityContent implements ComposeFunction2 {
                 // Leaving the pages asks for the notification permission once, without opening settings.
                 return new ActivityFlagAction(activity, (byte) 0).a();
             }, composer);
+        } else if ((Boolean) settingsOpen.getValue()) {
+            SettingsScreen.show(activity, composer);
         }
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public abstract class AppTheme {
      * typography from the palette and provides the palette through paletteLocal; otherwise it
      * skips the group. flags carries the caller's change bits for jaltetraColors.
      */
-    public static final void ApplyTheme(JaltetraColors jaltetraColors, ContentLambda content, UiComposer composer, int flags) {
+    public static final void ApplyTheme(JaltetraColors jaltetraColors, ComposeFunction2 content, UiComposer composer, int flags) {
         // A null palette throws NullPointerException before any group is started.
         jaltetraColors.getClass();
         composer.startGroup(-1804574898);

@@ -125,6 +125,17 @@ public class Backup {
     }
 
     /** Applies transform (AppSettings to AppSettings) to the settings and saves them. */
+    public static synchronized void updateSettings(Function1 transform) {
+        AppSettings settings = (AppSettings) transform.invoke(themeSettings.getValue());
+        themeSettings.setValue(settings);
+        try {
+            write(file("settings.json"), settings.toJson().toString());
+        } catch (JSONException e) {
+            // Every field is a plain value, so toJson does not fail.
+        }
+        // Reminders follow remindersEnabled and leadTime.
+        ReminderScheduler.startScheduling(app);
+    }
 
     public static void notifyChanged() {
         updates.post(null);

@@ -41,6 +41,11 @@ public final class JaltetraColors {
     /** İkincil vurgu rengi; kısa kurucuda accent ile aynıdır. */
     public final long accent2;
     public final long control;
+    /** The same colours under the names the screens read them by. */
+    public final boolean isDark;
+    public final long primary, onPrimary, textPrimary, textColor, foreground, surface, error, border, divider,
+            accentColor, textSecondary, secondary, textMuted, iconSecondary, warning;
+    public final String style;
 
     /**
      * Assigns every argument unchanged with no validation, so theme may be null or a name outside
@@ -68,6 +73,18 @@ public final class JaltetraColors {
         this.theme = theme;
         this.accent2 = accent2;
         this.control = control;
+        this.isDark = dark;
+        this.primary = this.accentColor = accent;
+        this.onPrimary = onAccent;
+        this.textPrimary = this.textColor = this.foreground = text;
+        this.surface = card;
+        this.error = danger;
+        this.border = stroke;
+        this.divider = line;
+        this.textSecondary = this.secondary = muted;
+        this.textMuted = this.iconSecondary = dim;
+        this.warning = warn;
+        this.style = theme;
     }
 
     /** 0x8000 biti açıksa tema creator bayrağından seçilir, değilse "family" olur; accent2 = accent. */
@@ -94,6 +111,8 @@ public final class JaltetraColors {
         return "standard".equals(theme) || "family".equals(theme) || "school".equals(theme);
     }
     public boolean isNeon() { return "neon".equals(theme); }
+    /** Standard, family and school come in light and dark; creator and neon have one palette. */
+    public boolean hasModeVariants() { return isStandardFamilyOrSchool(); }
 
     @Override
     public boolean equals(Object other) {

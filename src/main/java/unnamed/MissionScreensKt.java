@@ -1,9 +1,14 @@
 /*
- * Screen helpers. The localizer names here forward to Localization.text.
+ * Screen helpers. The localizer names here forward to Localization.text. The small composables
+ * the settings sections share: a divider line, a box, a row of an icon and a label, and the
+ * modifier a node gets (the plain stand-in applies it to the view as it is).
  */
 package unnamed;
 
 public final class MissionScreensKt {
+    /** The cached Icons.Rounded.Download of the backup section. */
+    public static FontFamilyRef primaryIcon;
+
     private MissionScreensKt() {}
 
     public static String localizedString(String polish, Object... args) {
@@ -20,5 +25,43 @@ public final class MissionScreensKt {
 
     public static String t0(String polish) {
         return Localization.text(polish);
+    }
+
+    /** materializeModifier: the modifier a node is given. */
+    public static TaskRunner withRememberModifier(UiComposer composer, Modifier modifier) {
+        return modifier::applyTo;
+    }
+
+    /** A full-width line of the palette's divider colour between two rows. */
+    public static void SpacerRow(int changed, UiComposer composer) {
+        JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
+        OnboardingPages.startLayout((Composer) composer, null, BackgroundModifiers.background(PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f)
+            .then(view -> view.setMinimumHeight(Math.max(1, PaddingSpec2.px(view, 1.0f)))), colors.divider, null));
+        composer.end(true);
+    }
+
+    /** A box node around content. */
+    public static void Box(Modifier modifier, c00 content, UiComposer composer, int changed, int defaults) {
+        OnboardingPages.startLayout((Composer) composer, null, modifier);
+        content.c(null, composer, 6);
+        composer.end(true);
+    }
+
+    /** A clickable row: the icon, then the label over its description; color 0 takes the palette's text colour. */
+    public static void IconWithLabel(String label, FontFamilyRef icon, String description, long color, Color iconColor, VoidAction onClick,
+            UiComposer composer, int changed, int defaults) {
+        JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
+        Composer c = (Composer) composer;
+        OnboardingPages.startLayout(c, RowLayout.measurePolicy(null, null, composer, 0), ComposeHelpers.applyClickableDefaults(
+            PaddingSpec2.padding(PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f), 16.0f), true, label, null, onClick, 0));
+        OnboardingPages.startLayout(c, ColumnLayout.measurePolicy(null, null, composer, 0), ModifierCompanion.INSTANCE);
+        TextBasic.text(label, null, color != 0L ? color : colors.textColor, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, composer, 0, 0, 131066);
+        if (description != null) {
+            TextBasic.text(description, null, colors.textSecondary, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131066);
+        }
+        composer.end(true);
+        composer.end(true);
     }
 }

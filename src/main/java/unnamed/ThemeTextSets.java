@@ -1,0 +1,12 @@
+/*
+ * The texts of each theme, by theme id. No screen of the first commit asks for them
+ * (AppTheme.shapeFor has no caller), so they are not filled in yet; provisional.
+ */
+package unnamed;
+
+public final class ThemeTextSets {
+    public static TextLayoutInfo standard, creator, neon, family, school;
+
+    private ThemeTextSets() {
+    }
+}

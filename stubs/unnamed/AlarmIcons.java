@@ -1,0 +1,16 @@
+// Stand-in for material-icons' Icons.Rounded.Alarm getter under the holder name AlarmIcons; the plain stand-in keeps only the name.
+package unnamed;
+
+public final class AlarmIcons {
+    private static FontFamilyRef icon;
+
+    private AlarmIcons() {
+    }
+
+    public static FontFamilyRef alarm() {
+        if (icon == null) {
+            icon = VectorBuilder.named("Rounded.Alarm");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ColorScheme (its colour slots in constructor order) under the name SchemeColors.
+package unnamed;
+
+public final class SchemeColors {
+    public final long[] slots;
+
+    public SchemeColors(long... slots) {
+        this.slots = slots;
+    }
+}

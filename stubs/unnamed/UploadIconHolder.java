@@ -1,0 +1,9 @@
+// Stand-in for the cache field of material-icons' Icons.Rounded.Upload under the holder name UploadIconHolder.
+package unnamed;
+
+public final class UploadIconHolder {
+    public static FontFamilyRef upload;
+
+    private UploadIconHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under its minified name (a = the companion).
+package unnamed;
+
+public interface ql1 extends TaskRunner {
+    ModifierCompanion a = ModifierCompanion.INSTANCE;
+}
