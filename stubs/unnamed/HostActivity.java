@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: a lifecycle owner (f) and registerForActivityResult (i) for permission requests.
+// Stand-in for androidx.activity.ComponentActivity: a lifecycle owner (f), registerForActivityResult (i) for permission requests, and its back dispatcher cut down to one handler.
 package unnamed;
 
 import android.app.Activity;
@@ -13,6 +13,17 @@ import kotlin.jvm.functions.Function1;
 public class HostActivity extends Activity implements LifecycleOwner {
     public final wd1 f = new wd1(this);
     final List<Function1> resultCallbacks = new ArrayList<>();
+    /** The composition's back handler (OnBackPressedDispatcher's enabled callback): runs instead of finishing; null when none. */
+    public VoidAction backHandler;
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -1,7 +1,7 @@
 /*
  * The root composable that MainActivity puts into its compose view (kind 18). It shows the
  * onboarding pages on a first start and, once they are left, the task list (the list issue joins
- * it there). It consumes the launch targets that handleIntent routes into pendingTasks: each is
+ * it there) or the Hall of Fame, with the root's prompts (RootPrompts) above; back is handled here. It consumes the launch targets that handleIntent routes into pendingTasks: each is
  * kept in editorTarget, which the editor opens, and pendingTasks is set back to null.
  */
 package unnamed;
@@ -17,6 +17,8 @@ public final class ActivityContent implements ComposeFunction2 {
     public static final SnapshotMutableState editorTarget = new SnapshotMutableState(null);
     /** Whether the onboarding pages show: read from the "jaltetra" preferences when the root starts. */
     public static final SnapshotMutableState onboarding = new SnapshotMutableState(false);
+    /** Whether the Hall of Fame shows: the list's header opens it, its "Zamknij" or back leaves it. */
+    public static final SnapshotMutableState hallOfFame = new SnapshotMutableState(false);
 
     public final MainActivity activity;
     public final byte kind;
@@ -47,7 +49,19 @@ public final class ActivityContent implements ComposeFunction2 {
                 // Leaving the pages asks for the notification permission once, without opening settings.
                 return new ActivityFlagAction(activity, (byte) 0).a();
             }, composer);
+        } else if ((Boolean) hallOfFame.getValue()) {
+            HallOfFameScreen.show(composer);
         }
+        RootPrompts.show(activity, composer);
+        // Back leaves the open screen; on the home screen it asks to close the app, and again it keeps it.
+        activity.backHandler = (Boolean) onboarding.getValue() ? null : (hr0) () -> {
+            if ((Boolean) hallOfFame.getValue()) {
+                hallOfFame.setValue(false);
+            } else {
+                RootPrompts.closePrompt.setValue(!(Boolean) RootPrompts.closePrompt.getValue());
+            }
+            return Unit.INSTANCE;
+        };
         return Unit.INSTANCE;
     }
 }

@@ -61,6 +61,12 @@ public class Backup {
     public static final Changes updates = new Changes();
     /** Payloads waiting for the sync driver. */
     public static final List outbox = new ArrayList();
+    /** The name a damaged tasks.json was set aside under at start, for the list's notice; null when none. */
+    public static final sp2 damagedFile = tp2.a(null);
+    /** Whether the last save of the tasks failed (out of space or storage unavailable); a good save clears it. */
+    public static final sp2 saveFailed = tp2.a(false);
+    /** Set when the server turned the session down during a sync; the root asks to sign in again. */
+    public static final sp2 sessionExpired = tp2.a(false);
 
     Backup() {}
 
@@ -70,17 +76,24 @@ public class Backup {
         boolean sync = prefs.getBoolean("sync", false);
         state.setValue(new BackupState(sync));
         backupOnStop = sync;
+        damagedFile.setValue(null);
         try {
             JSONObject tasks = read("tasks.json");
             if (tasks != null) {
                 snapshots.setValue(kf.fromJson(tasks));
             }
+        } catch (Exception e) {
+            // A damaged tasks file is set aside under a new name, so no save overwrites what it held.
+            File aside = file("tasks-damaged-" + System.currentTimeMillis() + ".json");
+            damagedFile.setValue(file("tasks.json").renameTo(aside) ? aside.getName() : "tasks.json");
+        }
+        try {
             JSONObject settings = read("settings.json");
             if (settings != null) {
                 themeSettings.setValue(AppSettings.fromJson(settings));
             }
         } catch (Exception e) {
-            // A damaged file leaves the defaults; the next save writes a good one.
+            // A damaged settings file leaves the defaults; the next save writes a good one.
         }
     }
 
@@ -121,7 +134,25 @@ public class Backup {
     public static synchronized void saveSnapshot(Snapshot snapshot) {
         generation.incrementAndGet();
         snapshots.setValue(snapshot);
-        write(snapshot);
+        saveFailed.setValue(!write(snapshot));
+    }
+
+    /** Writes the current snapshot again: the "save failed" notice's retry. */
+    public static synchronized void retrySave() {
+        saveFailed.setValue(!write((kf) snapshots.getValue()));
+    }
+
+    /** The phone's tasks of no or another owner become the signed-in account's and are synced. */
+    public static void adoptTasks() {
+        String account = AuthRepository.INSTANCE.getCredentials().getValue().account;
+        update(state -> Snapshot.copy((kf) state, null, null, null, null, null, false, null, account, 0x7f));
+        setAutoBackup(true);
+    }
+
+    /** Drops the phone's tasks of no or another owner, unsent: the store starts empty for the signed-in account. */
+    public static void dropForeignTasks() {
+        String account = AuthRepository.INSTANCE.getCredentials().getValue().account;
+        update(state -> new Snapshot(account, 127));
     }
 
     /** Applies transform (AppSettings to AppSettings) to the settings and saves them. */
@@ -294,6 +325,12 @@ public class Backup {
                 }
                 ApiClient.ApiResponse pull = code == 200 ? call("/sync/pull?since=" + meta.a, null, token) : null;
                 if (pull == null || pull.getCode() != 200) {
+                    if ((pull == null ? code : pull.getCode()) == 401) {
+                        // The server no longer takes the token: the account is signed out here (its tasks stay) and the
+                        // root asks to sign in again.
+                        AuthRepository.INSTANCE.signOut();
+                        sessionExpired.setValue(true);
+                    }
                     return finish(ConnectionStatus.ERR, Localization.text("Sync: błąd %d", pull == null ? code : pull.getCode()));
                 }
                 ArrayList<JSONObject> pulled = objects(pull.getJson().getJSONArray("records"));
