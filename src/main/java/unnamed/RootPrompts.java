@@ -36,8 +36,9 @@ public final class RootPrompts {
         composer.end(false);
     }
 
-    /** A dialog drawn inline: its title (if any), text and one or two buttons. */
+    /** A dialog drawn inline (or a notice card): its title (if any), text and one or two buttons, in a group of their own. */
     static void prompt(String title, String text, String confirm, hr0 onConfirm, String dismiss, hr0 onDismiss, Composer composer) {
+        composer.startReplaceGroup(confirm.hashCode());
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0),
             PaddingSpec2.padding(BackgroundModifiers.background(PaddingSpec2.fill(base, 1.0f), OnboardingPages.ON_ACCENT, null), 24.0f));
@@ -54,5 +55,6 @@ public final class RootPrompts {
             composer, 0, 510);
         composer.end(true);
         composer.end(true);
+        composer.end(false);
     }
 }

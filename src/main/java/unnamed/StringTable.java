@@ -154,16 +154,16 @@ public abstract class StringTable {
         LocalizedString staleLocalItems = new LocalizedString("Na telefonie zostało %1$d zadań konta %2$s. Nie zostały wysłane na obecne konto.",
                 "%1$d tasks from the account %2$s are still on this phone. They weren't sent to your current account.");
 
-        LocalizedString writeUnknown = new LocalizedString("", "Couldn't save your changes");
+        LocalizedString writeUnknown = new LocalizedString("Nie udało się zapisać zmian", "Couldn't save your changes");
 
         LocalizedString writeUnknownBody = new LocalizedString("Odłożyliśmy go na bok (%s), żeby nic nie przepadło. Jeśli masz konto, zadania wrócą z synchronizacji.",
                 "We set it aside (%s) so nothing is lost. If you have an account, your tasks will come back with sync.");
 
-        LocalizedString snapshotFailureDialogTitle = new LocalizedString("", "The tasks file was damaged");
+        LocalizedString snapshotFailureDialogTitle = new LocalizedString("Plik zadań był uszkodzony", "The tasks file was damaged");
 
         LocalizedString understand = new LocalizedString("Rozumiem", "Got it");
 
-        LocalizedString normalWriteRetry = new LocalizedString("Spróbuj teraz", "");
+        LocalizedString normalWriteRetry = new LocalizedString("Spróbuj teraz", "Try now");
 
         LocalizedString normalWriteFailed = new LocalizedString("Telefonowi brakuje miejsca albo pamięć jest niedostępna. Ostatnie zmiany są w aplikacji i zapis jest ponawiany – nie zamykaj jej na siłę.",
                 "Your phone is out of space or storage is unavailable. The latest changes are in the app and saving is being retried – don't force-close it.");

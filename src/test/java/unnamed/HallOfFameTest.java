@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import app.jaltetra.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
@@ -80,5 +83,50 @@ public class HallOfFameTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainActivityTest.click(controller, "Close");
         assertTrue(controller.get().isFinishing());
+    }
+
+    /** The list's "data-problems" row, in a host of its own on the activity until the list joins the root. */
+    static d10 dataProblems(MainActivity activity) {
+        d10 row = new d10(activity);
+        row.setContent(new c00(1, true, (ComposeFunction2) (composer, changed) -> DashboardItems.dataProblems.c(null, composer, 0)));
+        return row;
+    }
+
+    static void click(View root, String text) {
+        ((View) MainActivityTest.find(root, text).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aDamagedTasksFileIsSetAsideAndItsNoticeShows() throws Exception {
+        Files.writeString(new File(ctx.getFilesDir(), "tasks.json").toPath(), "{\"tasks\": [");
+        Backup.INSTANCE.init(ctx);
+        String aside = (String) Backup.damagedFile.getValue();
+        assertTrue(new File(ctx.getFilesDir(), aside).exists());
+        assertFalse(new File(ctx.getFilesDir(), "tasks.json").exists());
+
+        d10 row = dataProblems(launch().get());
+        List<String> texts = MainActivityTest.texts(row);
+        assertEquals(List.of("The tasks file was damaged", "We set it aside (" + aside + ") so nothing is lost. If you have an "
+            + "account, your tasks will come back with sync.", "Got it"), texts);
+        click(row, "Got it");
+        assertTrue(MainActivityTest.texts(row).isEmpty());
+    }
+
+    @Test
+    public void aFailedSaveShowsItsNoticeUntilTheRetryWrites() throws Exception {
+        File tasks = new File(ctx.getFilesDir(), "tasks.json");
+        // A directory where the new file goes: the save can't write.
+        File blocked = new File(ctx.getFilesDir(), "tasks.json.new");
+        assertTrue(blocked.mkdirs());
+        Backup.saveSnapshot(new Snapshot(List.of(done("t-1", "", 0.0, "income")), Collections.emptyList(), null,
+            Collections.emptyList(), Collections.emptySet(), false, Collections.emptyList(), null));
+        d10 row = dataProblems(launch().get());
+        assertEquals("Couldn't save your changes", MainActivityTest.texts(row).get(0));
+
+        blocked.delete();
+        click(row, "Try now");
+        assertTrue(MainActivityTest.texts(row).isEmpty());
+        assertTrue(Files.readString(tasks.toPath()).contains("t-1"));
     }
 }
