@@ -325,10 +325,8 @@ public class Backup {
                 }
                 ApiClient.ApiResponse pull = code == 200 ? call("/sync/pull?since=" + meta.a, null, token) : null;
                 if (pull == null || pull.getCode() != 200) {
+                    // The server no longer takes the token: the root asks to sign in again.
                     if ((pull == null ? code : pull.getCode()) == 401) {
-                        // The server no longer takes the token: the account is signed out here (its tasks stay) and the
-                        // root asks to sign in again.
-                        AuthRepository.INSTANCE.signOut();
                         sessionExpired.setValue(true);
                     }
                     return finish(ConnectionStatus.ERR, Localization.text("Sync: błąd %d", pull == null ? code : pull.getCode()));

@@ -195,6 +195,9 @@ public class SyncTest {
         server.tokens.clear();
         Backup.syncNow();
         assertEquals(Localization.text("Sync: błąd %d", 401), status().message);
+        // The root's session-expired prompt shows.
+        assertEquals(true, Backup.sessionExpired.getValue());
+        Backup.sessionExpired.setValue(false);
         server.stop();
         Backup.syncNow();
         assertEquals(SyncStatus.ERR, status().status);
