@@ -5,12 +5,11 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class HostActivity extends Activity implements LifecycleOwner {
+public class HostActivity extends Activity implements td1 {
     public final wd1 f = new wd1(this);
     final List<Function1> resultCallbacks = new ArrayList<>();
 

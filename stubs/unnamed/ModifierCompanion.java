@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ModifierCompanion implements TaskRunner {
+public final class ModifierCompanion extends ql1 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -1,5 +1,5 @@
 // Stand-in for the LayoutNode constructor function (LayoutNode.Constructor) that createNode receives; the composer makes a UiNode for it.
 package unnamed;
 
-public final class NodeFactory {
+public final class NodeFactory extends v10 {
 }

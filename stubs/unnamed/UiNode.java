@@ -5,6 +5,10 @@ import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,6 +22,7 @@ public final class UiNode {
     public static final int COLUMN = 1;
     public static final int ROW = 2;
     public static final int TEXT = 3;
+    public static final int EDIT = 4;
 
     public final Object factory;
     public int kind = BOX;
@@ -28,6 +33,9 @@ public final class UiNode {
     /* A text node's Compose colour (ARGB in the upper 32 bits) and TextUnit size; 0 when not given. */
     public long color;
     public long fontSize;
+    /* A text field's value callback (its text is text) and whether it masks the text. */
+    public sr0 onValueChange;
+    public boolean password;
     public List<UiNode> children = new ArrayList<>();
 
     public UiNode(Object factory) {
@@ -40,7 +48,7 @@ public final class UiNode {
         kind = policy instanceof ColumnPolicy ? COLUMN : policy instanceof RowPolicy ? ROW : BOX;
     }
 
-    /* Shows the node as a plain Android view: Column and Row as LinearLayouts, Box as a FrameLayout, text as a TextView. */
+    /* Shows the node as a plain Android view: Column and Row as LinearLayouts, Box as a FrameLayout, text as a TextView, a field as an EditText. */
     public View toView(Context context) {
         View view;
         if (kind == TEXT) {
@@ -54,6 +62,27 @@ public final class UiNode {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
             }
             view = textView;
+        } else if (kind == EDIT) {
+            EditText field = new EditText(context);
+            field.setText(text);
+            if (password) {
+                field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            }
+            field.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    onValueChange.e(s.toString());
+                }
+            });
+            view = field;
         } else {
             ViewGroup group;
             if (kind == BOX) {

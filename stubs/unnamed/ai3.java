@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (y = launch$default, returning the job as o41).
+// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (y = launch$default, returning the job as o41; M = tween, c = Canvas).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +13,15 @@ public final class ai3 {
         o41 job = new o41(CoroutineContextKt.newCoroutineContext(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context));
         job.start((mask & 2) != 0 ? CoroutineStart.DEFAULT : start, job, block);
         return job;
+    }
+
+    /** tween(durationMillis, delayMillis, easing); animations take their target at once. */
+    public static Object M(int durationMillis, int delayMillis, Object easing) {
+        return null;
+    }
+
+    /** Canvas(modifier, onDraw): a placeholder box. */
+    public static void c(tl1 modifier, sr0 onDraw, os0 composer, int changed) {
+        yq.a(modifier, composer, 0);
     }
 }

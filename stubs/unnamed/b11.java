@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextFieldKt under the minified holder b11 (c = TextFieldLayout); this stand-in has no layout of its own and composes the parts in order.
+// Stand-in for androidx.compose.material3.TextFieldKt under the minified holder b11 (c = TextFieldLayout, k = collectIsPressedAsState); this stand-in has no layout of its own and composes the parts in order.
 package unnamed;
 
 public final class b11 {
@@ -18,5 +18,10 @@ public final class b11 {
         if (supporting != null) {
             supporting.d(composer, 0);
         }
+    }
+
+    /** collectIsPressedAsState; this stand-in's interaction sources are never pressed. */
+    public static pp2 k(jn1 interactionSource, os0 composer) {
+        return b21.D(Boolean.FALSE);
     }
 }

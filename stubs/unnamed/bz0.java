@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers under the minified holder bz0 (s = Glance fillMaxHeight, S = start a suspend block with a receiver).
+// Stand-in for merged static helpers under the minified holder bz0 (s = Glance fillMaxHeight, S = start a suspend block with a receiver; A, z = sp, e = Spacer, b = Image).
 package unnamed;
 
 public final class bz0 {
@@ -11,5 +11,26 @@ public final class bz0 {
 
     public static Object S(wr0 block, Object receiver, w30 completion) {
         return block.d(receiver, completion);
+    }
+
+    /** n.sp */
+    public static long A(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** n.sp for a Double. */
+    public static long z(double value) {
+        return 1L << 32 | Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL;
+    }
+
+    /** Spacer(modifier): an empty box. */
+    public static void e(os0 composer, tl1 modifier) {
+        yq.a(modifier, composer, 0);
+    }
+
+    /** Image(painter, ...): a placeholder box. */
+    public static void b(Object painter, tl1 modifier, String contentDescription, Object alignment, float alpha, os0 composer,
+            int changed) {
+        yq.a(modifier, composer, 0);
     }
 }

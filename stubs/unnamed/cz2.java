@@ -4,6 +4,15 @@ package unnamed;
 public class cz2 {
     public long color = lx.g;
 
+    public cz2() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ...); the plain text views take the colour. */
+    public cz2(long color, long fontSize, dq0 fontWeight, fp0 fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int mask) {
+        this.color = color;
+    }
+
     public final long b() {
         return color;
     }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class d10 extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Composer composer = new Composer(this::scheduleRecompose);
-    /* The platform locals: haptic feedback plays on this view. */
+    /* The platform locals: haptic feedback plays on this view; the lifecycle owner is the activity. */
     private final CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(CompositionLocals.navigatorLocal,
-        (Navigator) this::performHapticFeedback);
+        (Navigator) this::performHapticFeedback).plus(pf1.a, getContext());
     private c00 content;
     private boolean scheduled;
 

@@ -8,4 +8,9 @@ public final class fc2 {
     public static Object b(float radius, int mask) {
         return radius;
     }
+
+    /** RoundedCornerShape(radius). */
+    public static ec2 a(float radius) {
+        return new ec2(radius);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the minified name jn1.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the minified name jn1.
 package unnamed;
 
-public interface jn1 {
+public class jn1 {
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (p = first with a predicate) and the Float converter of
-// androidx.compose.animation.core (x, which the plain Compose stand-in never uses) under the minified holder kj1.
+// androidx.compose.animation.core (x, which the plain Compose stand-in never uses), Animatable(Float) (b) and
+// Modifier.graphicsLayer (z, not applied to the plain views) under the minified holder kj1.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -14,4 +15,10 @@ object kj1 {
     @Suppress("UNCHECKED_CAST")
     suspend fun p(flow: Flow<Any?>, predicate: Function2<*, *, *>): Any? =
         flow.first(predicate as suspend (Any?) -> Boolean)
+
+    @JvmStatic
+    fun b(initialValue: Float): sc = sc().also { it.value = initialValue }
+
+    @JvmStatic
+    fun z(modifier: tl1, block: sr0): tl1 = modifier
 }

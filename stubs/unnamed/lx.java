@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (value class, a = packed value) under the minified name lx (b = Black, g = Unspecified, e = colorSpace).
+// Stand-in for androidx.compose.ui.graphics.Color (value class, a = packed value) under the minified name lx (b = Black, c = White, g = Unspecified, e = colorSpace, b(alpha, color) = copy).
 package unnamed;
 
 import android.graphics.ColorSpace;
@@ -26,5 +26,11 @@ public final class lx {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+    public static final long c = 0xFFFFFFFFL << 32;
+
+    /** color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        return (long) Math.round(alpha * 255) << 56 | color & 0x00FFFFFFFFFFFFFFL;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static holders under the minified name s31: Intrinsics (f, n) and rememberComposableLambda (O).
+// Stand-in for R8-merged static holders under the minified name s31: Intrinsics (f, n) rememberComposableLambda (O) and Modifier.offset (M, N).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,4 +15,13 @@ public class s31 {
     }
 
     public static c00 O(int key, Object block, UiComposer composer) { return ObjectEquality.rememberComposableLambda(key, block, composer); }
+
+    /** Modifier.offset(x, y); the plain views are not moved. */
+    public static tl1 M(tl1 modifier, float x, float y) {
+        return modifier;
+    }
+
+    public static tl1 N(tl1 modifier, float x, float y, int mask) {
+        return modifier;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.animation.core.Animatable under the minified name sc.
+// Stand-in for androidx.compose.animation.core.Animatable under the minified name sc (d = value); animations take their target at once.
 package unnamed;
 
-public abstract class sc {
+public class sc {
+    public Object value;
+
+    public Object d() {
+        return value;
+    }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under the minified name td1 (g = getLifecycle).
+// Stand-in for androidx.lifecycle.LifecycleOwner under the minified name td1 (g = getLifecycle, the owner's LifecycleRegistry wd1).
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface td1 extends LifecycleOwner {
-    default Lifecycle g() {
-        return getLifecycle();
+    default wd1 g() {
+        return (wd1) getLifecycle();
     }
 }

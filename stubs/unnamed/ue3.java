@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DelayKt (z = the context's Delay) under the minified name ue3 (j = invokeOnTimeout).
+// Stand-in for kotlinx.coroutines.DelayKt (z = the context's Delay) under the minified name ue3 (j = invokeOnTimeout); d is BasicTextField, a text field node shown as an EditText.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +19,35 @@ public final class ue3 {
 
     public final DisposableHandle j(long timeMillis, Runnable block, CoroutineContext context) {
         return delay.invokeOnTimeout(timeMillis, block, context);
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, ..., visualTransformation, ..., decorationBox): the decoration box
+     * gets the inner field, a text field node feeding onValueChange, masked when the transformation is ny1.
+     */
+    public static void d(String value, sr0 onValueChange, tl1 modifier, boolean readOnly, cz2 textStyle, x51 keyboardOptions,
+            v51 keyboardActions, boolean singleLine, int maxLines, int minLines, j83 visualTransformation, Object onTextLayout,
+            jn1 interactionSource, oo2 cursorBrush, c00 decorationBox, os0 composer, int changed, int changed1, int defaults) {
+        ComposeFunction2 innerTextField = (inner, innerChanged) -> {
+            os0 c = (os0) inner;
+            c.e0();
+            if (c.S) {
+                c.k(h71.U);
+            } else {
+                c.o0();
+            }
+            wy0.I((node, ignored) -> {
+                UiNode field = (UiNode) node;
+                field.kind = UiNode.EDIT;
+                field.text = value;
+                field.onValueChange = onValueChange;
+                field.password = visualTransformation instanceof ny1;
+                field.modifier = modifier;
+                return null;
+            }, c, null);
+            c.p(true);
+            return UnitValue.INSTANCE;
+        };
+        decorationBox.c(innerTextField, composer, 6);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the merged animation lambdas vi (kinds 0, 2) on an Animatable; see DoneLambda.
+// Stand-in for the merged animation lambdas vi (kinds 0, 2) on an Animatable, also launched as a LaunchedEffect block (wr0); see DoneLambda.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class vi extends DoneLambda {
+public final class vi extends DoneLambda implements wr0 {
     public final sc value;
     public final byte kind;
 
@@ -11,5 +11,10 @@ public final class vi extends DoneLambda {
         super(completion);
         this.value = value;
         this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The root composable that MainActivity puts into its compose view (kind 18). It shows the
- * onboarding pages on a first start and, once they are left, the task list (the list issue joins
- * it there). It consumes the launch targets that handleIntent routes into pendingTasks: each is
+ * onboarding pages on a first start, then the sign-in flow (AuthFlow) while nobody is signed in and
+ * the app was not started without an account (prefs "guest", set by welcomeScreen's l2), then the task
+ * list (the list issue joins it there). It consumes the launch targets that handleIntent routes into pendingTasks: each is
  * kept in editorTarget, which the editor opens, and pendingTasks is set back to null.
  */
 package unnamed;
@@ -17,6 +18,8 @@ public final class ActivityContent implements ComposeFunction2 {
     public static final SnapshotMutableState editorTarget = new SnapshotMutableState(null);
     /** Whether the onboarding pages show: read from the "jaltetra" preferences when the root starts. */
     public static final SnapshotMutableState onboarding = new SnapshotMutableState(false);
+    /** Whether the sign-in flow shows: read when the root starts; signing in or starting without an account clears it. */
+    public static final SnapshotMutableState welcome = new SnapshotMutableState(false);
 
     public final MainActivity activity;
     public final byte kind;
@@ -33,6 +36,7 @@ public final class ActivityContent implements ComposeFunction2 {
         // Once per composition: a first start (nothing recorded yet) shows the onboarding pages.
         if (composer.rememberedValue() == Constants.sharedHelper) {
             onboarding.setValue(!prefs.getBoolean("onboarded", false));
+            welcome.setValue(!prefs.getBoolean("guest", false) && !AuthRepository.INSTANCE.getCredentials().getValue().isSignedIn());
             composer.updateRememberedValue(Unit.INSTANCE);
         }
         String target = (String) LegacyScheduler.collectState(activity.pendingTasks, composer).getValue();
@@ -46,6 +50,11 @@ public final class ActivityContent implements ComposeFunction2 {
                 onboarding.setValue(false);
                 // Leaving the pages asks for the notification permission once, without opening settings.
                 return new ActivityFlagAction(activity, (byte) 0).a();
+            }, composer);
+        } else if ((Boolean) welcome.getValue()) {
+            AuthFlow.show(() -> {
+                welcome.setValue(false);
+                return Unit.INSTANCE;
             }, composer);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 /*
  * Reads a task back from its JSON (the inverse of TaskItem.toJson). Keys outside
- * TaskItem.KNOWN_KEYS are kept in extra, so they survive the next toJson.
+ * TaskItem.KNOWN_KEYS are kept in extra, so they survive the next toJson. G is Modifier.shadow, merged
+ * into the same holder; the plain views draw no shadow.
  */
 package unnamed;
 
@@ -51,5 +52,9 @@ public final class n11 {
             createdAt == null ? modifiedAt : createdAt, t80.b(json.opt("archivedAt")), modifiedAt,
             json.isNull("sortOrder") ? null : json.optDouble("sortOrder"), json.optInt("remindBefore"), subtasks,
             extra.toString());
+    }
+
+    public static tl1 G(tl1 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return modifier;
     }
 }

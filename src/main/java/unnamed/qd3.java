@@ -1,6 +1,7 @@
 /*
  * Merged static holder; t0 is the phrase lookup (Localization.text), n0 is kotlin's
- * CoroutineContext.plus, f and g are DisposableEffect, H is rememberCoroutineScope.
+ * CoroutineContext.plus, f and g are DisposableEffect, H makes rememberCoroutineScope's scope, j and k are LaunchedEffect,
+ * h0 materializes a modifier (the plain nodes take it as it is) and the field g is RectangleShape.
  */
 package unnamed;
 
@@ -9,6 +10,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class qd3 {
+    public static final tx0 g = new tx0() {
+    };
+
     private qd3() {}
 
     public static String t0(String polish) {
@@ -35,13 +39,32 @@ public final class qd3 {
         }
     }
 
-    /** rememberCoroutineScope: a main-thread scope kept by the composition. */
+    /** createCompositionCoroutineScope: a main-thread scope; the callers (rememberCoroutineScope) remember it. */
     public static e50 H(os0 composer) {
-        Object scope = composer.O();
-        if (scope == i10.a) {
-            scope = PurchaseController.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
-            composer.l0(scope);
+        return (e50) PurchaseController.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
+    }
+
+    public static tl1 h0(os0 composer, tl1 modifier) {
+        return modifier;
+    }
+
+    /** LaunchedEffect(key): runs block in the composition's scope, again (the last run cancelled) when key changes. */
+    public static void j(wr0 block, os0 composer, Object key) {
+        launchEffect(composer.h(key), block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2). */
+    public static void k(Object key1, Object key2, wr0 block, os0 composer) {
+        launchEffect(composer.h(key1) | composer.h(key2), block, composer);
+    }
+
+    private static void launchEffect(boolean changed, wr0 block, os0 composer) {
+        Object job = composer.O();
+        if (changed || job == i10.a) {
+            if (job instanceof o41) {
+                ((o41) job).cancel(null);
+            }
+            composer.l0(ai3.y(((Composer) composer).scope, null, null, block, 3));
         }
-        return (e50) scope;
     }
 }

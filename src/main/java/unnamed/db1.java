@@ -1,0 +1,34 @@
+/* styledButton's decoration box: a row with the inner text field and, when given, the trailing content. */
+package unnamed;
+
+public final class db1 implements ComposeFunction3 {
+    public final pp2 focused;
+    public final c00 trailing;
+    public final String value;
+    public final String placeholder;
+
+    public db1(pp2 focused, c00 trailing, String value, String placeholder) {
+        this.focused = focused;
+        this.trailing = trailing;
+        this.value = value;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    public Object invoke(Object innerTextField, Object composerArg, Object changed) {
+        os0 composer = (os0) composerArg;
+        composer.e0();
+        if (composer.S) {
+            composer.k(h71.U);
+        } else {
+            composer.o0();
+        }
+        wy0.I(ev0.B, composer, lc2.a(null, ev0.q, composer, 0));
+        ((ComposeFunction2) innerTextField).invoke(composer, 0);
+        if (trailing != null) {
+            trailing.d(composer, 0);
+        }
+        composer.p(true);
+        return UnitValue.INSTANCE;
+    }
+}

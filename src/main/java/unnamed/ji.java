@@ -1,0 +1,43 @@
+/*
+ * Two AuthScreensKt lambdas: kind 1 is checkboxRow's restart block; ji(haptics, onToggleVisibility, passwordVisible)
+ * is the password field's trailing show/hide toggle, a clickable icon (a placeholder here) that ticks and toggles.
+ */
+package unnamed;
+
+public final class ji implements ComposeFunction2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final byte kind;
+
+    public ji(boolean checked, String label, sr0 onCheckedChange, int changed, byte kind) {
+        this.first = checked;
+        this.second = label;
+        this.third = onCheckedChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ji(ax0 haptics, hr0 onToggleVisibility, boolean passwordVisible) {
+        this.first = haptics;
+        this.second = onToggleVisibility;
+        this.third = passwordVisible;
+        this.changed = 0;
+        this.kind = 0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 1) {
+            AuthScreensKt.checkboxRow((Boolean) first, (String) second, (sr0) third, (os0) composer, changed | 1);
+        } else {
+            String label = qd3.t0((Boolean) third ? "Ukryj hasło" : "Pokaż hasło");
+            yq.a(g33.q(ql1.a, true, label, null, () -> {
+                ((ax0) first).a(26);
+                return ((hr0) second).a();
+            }, 0), (os0) composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.TextKt under the minified holder gy2 (b = Text(String), c = Text(AnnotatedString)); both are TextBasic.text.
+package unnamed;
+
+public final class gy2 {
+    private gy2() {
+    }
+
+    public static void b(String text, tl1 modifier, long color, long fontSize, dq0 fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, yu2 align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, os0 composer, int changed, int changed1, int defaults) {
+        TextBasic.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+            overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(annotated, modifier, color, fontSize, fontFamily, letterSpacing, align, lineHeight, ..., style): its style's colour when no colour is given. */
+    public static void c(pe text, tl1 modifier, long color, long fontSize, Object fontFamily, long letterSpacing, yu2 align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, cz2 style, os0 composer, int changed, int changed1, int defaults) {
+        TextBasic.text(text.text, modifier, color == 0L && style != null ? style.color : color, fontSize, null, fontFamily,
+            letterSpacing, null, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1,
+            defaults);
+    }
+}
