@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static fields under the minified holder ev0 (N = the Job key as UiHelpers looks it up, t = the text field label's alignment, z/A/B/C = node setters).
+// Stand-in for R8-merged static fields under the minified holder ev0 (N = the Job key as UiHelpers looks it up, t = the text field label's alignment; alignments h, l, q, r, u; node setters A, B, C, z; Y = VisualTransformation.None).
 package unnamed;
 
 public final class ev0 {
@@ -6,10 +6,24 @@ public final class ev0 {
     };
     public static final z4 t = new z4() {
     };
-
+    public static final z4 h = new z4() {
+    };
+    public static final z4 l = new z4() {
+    };
+    public static final hn q = new hn() {
+    };
+    public static final hn r = new hn() {
+    };
+    public static final gn u = new gn() {
+    };
     /* The node setters (ComposeUiNode.Companion): z modifier, A locals, B measure policy, C compound key hash. */
-    public static final NodeSetter z = TextDefaults.setModifier, A = TextDefaults.setLocals, B = TextDefaults.setMeasurePolicy,
-        C = TextDefaults.setKeyHash;
+    public static final b10 B = new b10((byte) 0);
+    public static final b10 A = new b10((byte) 1);
+    public static final b10 C = new b10((byte) 2);
+    public static final q2 z = new q2(0, (byte) 0);
+    public static final j83 Y = new j83() {
+    };
+
 
     private ev0() {
     }
