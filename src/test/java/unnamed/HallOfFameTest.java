@@ -26,7 +26,7 @@ public class HallOfFameTest {
 
     @Before
     public void start() {
-        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit();
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).putBoolean("guest", true).commit();
         Backup.INSTANCE.init(ctx);
         Backup.saveSnapshot(new Snapshot(null, 127));
     }

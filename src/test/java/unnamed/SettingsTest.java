@@ -29,7 +29,7 @@ public class SettingsTest {
         Backup.INSTANCE.init(ctx);
         Backup.saveSnapshot(new Snapshot(null, 127));
         Backup.updateSettings(s -> new WorkSpecs());
-        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).apply();
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).putBoolean("guest", true).apply();
         ActivityContent.settingsOpen.setValue(true);
         ActivityContent.purchaseTheme.setValue(null);
     }
