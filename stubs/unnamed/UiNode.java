@@ -5,6 +5,10 @@ import android.content.Context;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,6 +22,9 @@ public final class UiNode {
     public static final int COLUMN = 1;
     public static final int ROW = 2;
     public static final int TEXT = 3;
+    /* A text field (an EditText feeding onValue the new text) and a switch or checkbox (a CompoundButton feeding it the new state). */
+    public static final int FIELD = 4;
+    public static final int SWITCH = 5;
 
     public final Object factory;
     public int kind = BOX;
@@ -28,6 +35,10 @@ public final class UiNode {
     /* A text node's Compose colour (ARGB in the upper 32 bits) and TextUnit size; 0 when not given. */
     public long color;
     public long fontSize;
+    /* A field's or switch's change handler (a Function1), a switch's state and a field's placeholder. */
+    public Function1 onValue;
+    public boolean checked;
+    public String hint;
     public List<UiNode> children = new ArrayList<>();
 
     public UiNode(Object factory) {
@@ -54,6 +65,29 @@ public final class UiNode {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
             }
             view = textView;
+        } else if (kind == FIELD) {
+            EditText field = new EditText(context);
+            field.setText(text);
+            field.setHint(hint);
+            field.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(Editable s) {
+                    if (!s.toString().equals(text)) {
+                        onValue.invoke(s.toString());
+                    }
+                }
+            });
+            view = field;
+        } else if (kind == SWITCH) {
+            CheckBox box = new CheckBox(context);
+            box.setChecked(checked);
+            box.setOnCheckedChangeListener((button, isChecked) -> onValue.invoke(isChecked));
+            view = box;
         } else {
             ViewGroup group;
             if (kind == BOX) {

@@ -47,6 +47,11 @@ public final class ActivityContent implements ComposeFunction2 {
                 // Leaving the pages asks for the notification permission once, without opening settings.
                 return new ActivityFlagAction(activity, (byte) 0).a();
             }, composer);
+        } else if (editorTarget.getValue() != null) {
+            TaskFormScreensKt.TaskEditor((String) editorTarget.getValue(), (hr0) () -> {
+                editorTarget.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,67 @@
+/*
+ * The editor's small composables: a switch (toggle, toggleSwitch), a section label and the reminder
+ * lead picker; also Room's DBUtil.performBlocking (runInTransaction), which WorkManager's side names
+ * under this holder and which the stand-in WorkManager never reaches.
+ */
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+import java.util.List;
+
+public final class ComposeHelpers2 {
+    /** Minutes before the task's time: at the time, 5, 15 and 30 minutes, one hour, one day. */
+    static final List LEAD_OPTIONS = List.of(0, 5, 15, 30, 60, 1440);
+
+    private ComposeHelpers2() {
+    }
+
+    public static Object runInTransaction(WorkDatabase database, boolean readOnly, boolean inTransaction, Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Switch(checked, onCheckedChange, modifier): a CompoundButton handing the new state to onChange. */
+    public static void toggle(boolean checked, Function1 onChange, Modifier modifier, os0 composer, int changed, int defaults) {
+        TaskFormScreensKt.node((Composer) composer, node -> {
+            node.kind = UiNode.SWITCH;
+            node.checked = checked;
+            node.onValue = onChange;
+            node.modifier = modifier;
+        });
+    }
+
+    public static void toggleSwitch(boolean checked, Function1 onChange, Modifier modifier, os0 composer, int changed, int defaults) {
+        toggle(checked, onChange, modifier, composer, changed, defaults);
+    }
+
+    /** A small muted label over a section (defaults bit 4 leaves the colour at the muted one). */
+    public static void sectionLabel(String text, Modifier modifier, long color, os0 composer, int changed, int defaults) {
+        TextBasic.text(text, modifier, (defaults & 4) != 0 ? OnboardingPages.MUTED : color, TextUnits.sp(12), null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** The lead time as chips under a title; onPick gets the chosen minutes. */
+    public static void leadTimePicker(int lead, Object options, String title, Modifier modifier, Function1 onPick, os0 composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1083526871);
+        OnboardingPages.startLayout(c, ColumnLayout.measurePolicy(null, null, c, 0), modifier);
+        sectionLabel(title, null, 0L, c, 0, 4);
+        for (Object option : LEAD_OPTIONS) {
+            int minutes = (Integer) option;
+            TaskFormScreensKt.SelectableChip(leadLabel(minutes), minutes == lead, null, false, 0, (hr0) () -> onPick.invoke(minutes),
+                c, 0, 24);
+        }
+        c.end(true);
+        c.end(false);
+    }
+
+    /** "O godzinie zadania", or "%s przed" with minutes, hours or one day. */
+    static String leadLabel(int minutes) {
+        if (minutes == 0) {
+            return MissionScreensKt.localizedString("O godzinie zadania");
+        }
+        String amount = minutes == 1440 ? MissionScreensKt.localizedString("1 dzień") : minutes % 60 == 0
+            ? MissionScreensKt.localizedString("%d godz.", minutes / 60) : MissionScreensKt.localizedString("%d min", minutes);
+        return MissionScreensKt.localizedString("%s przed", amount);
+    }
+}

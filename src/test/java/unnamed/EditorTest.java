@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import app.jaltetra.MainActivity;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorTest {
+    Context ctx = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() {
+        Backup.INSTANCE.init(ctx);
+        Backup.saveSnapshot(new Snapshot(null, 127));
+        ActivityContent.editorTarget.setValue(null);
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit();
+    }
+
+    @After
+    public void stop() {
+        PlannerUtils.use24HourFormat = true;
+    }
+
+    static List tasks() {
+        return ((Snapshot) Backup.snapshots.getValue()).a;
+    }
+
+    /** Types text into the field whose placeholder is hint. */
+    static void type(ActivityController<MainActivity> controller, String hint, String text) {
+        field(controller.get().findViewById(android.R.id.content), hint).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static EditText field(View view, String hint) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aNewTaskWithTitleDayAndAmountIsSaved() {
+        ActivityController<MainActivity> controller = MainActivityTest.launch(MainActivityTest.link("jaltetra://new"));
+        assertTrue(MainActivityTest.screen(controller).containsAll(List.of("WHAT'S THE TASK", "DAY", "Add to plan")));
+        type(controller, "Task title", "Faktura dla Acme");
+        MainActivityTest.click(controller, "Tomorrow");
+        type(controller, "Amount in PLN", "1 500 zł");
+        MainActivityTest.click(controller, "Add to plan");
+
+        assertNull(ActivityContent.editorTarget.getValue());
+        assertEquals(1, tasks().size());
+        TaskItem task = (TaskItem) tasks().get(0);
+        assertEquals("Faktura dla Acme", task.title);
+        assertEquals(1500.0, task.amount, 0.0);
+        assertEquals("income", task.amountType);
+        assertEquals(PlannerUtils.startOfDayMillis(LocalDate.now().plusDays(1)), (long) task.due);
+        assertFalse(task.hasTime);
+    }
+
+    @Test
+    public void anEditKeepsTheTaskAndChangesItsFields() {
+        Backup.update(state -> Backup.update((Snapshot) state, BackupStoreTest.task("t-1", "Zakupy")));
+        ActivityController<MainActivity> controller = MainActivityTest.launch(MainActivityTest.link("jaltetra://task/t-1"));
+        assertEquals("Zakupy", field(controller.get().findViewById(android.R.id.content), "Task title").getText().toString());
+        MainActivityTest.click(controller, "Cost");
+        type(controller, "Amount in PLN", "249,50");
+        MainActivityTest.click(controller, "Save changes");
+
+        assertEquals(1, tasks().size());
+        TaskItem task = (TaskItem) tasks().get(0);
+        assertEquals("t-1", task.taskId);
+        assertEquals("Zakupy", task.title);
+        assertEquals(249.5, task.amount, 0.0);
+        assertEquals("expense", task.amountType);
+    }
+
+    @Test
+    public void aRefusedAmountIsNotSaved() {
+        ActivityController<MainActivity> controller = MainActivityTest.launch(MainActivityTest.link("jaltetra://new"));
+        type(controller, "Task title", "Sesja");
+        type(controller, "Amount in PLN", "-200");
+        MainActivityTest.click(controller, "Add to plan");
+
+        assertTrue(tasks().isEmpty());
+        assertEquals("new", ActivityContent.editorTarget.getValue());
+        assertTrue(MainActivityTest.screen(controller).contains("Enter the amount as a number, e.g. 1500 or 249.50."));
+    }
+
+    @Test
+    public void leavingWithUnsavedChangesAsksFirst() {
+        ActivityController<MainActivity> controller = MainActivityTest.launch(MainActivityTest.link("jaltetra://new"));
+        type(controller, "Task title", "Rolka");
+        MainActivityTest.click(controller, "Cancel");
+        assertTrue(MainActivityTest.screen(controller).containsAll(List.of("Save changes?", "Discard changes", "Keep editing")));
+        MainActivityTest.click(controller, "Keep editing");
+        assertFalse(MainActivityTest.screen(controller).contains("Save changes?"));
+        assertEquals("new", ActivityContent.editorTarget.getValue());
+
+        MainActivityTest.click(controller, "Cancel");
+        MainActivityTest.click(controller, "Discard changes");
+        assertNull(ActivityContent.editorTarget.getValue());
+        assertTrue(tasks().isEmpty());
+
+        // Without changes it leaves at once.
+        controller.newIntent(MainActivityTest.link("jaltetra://new"));
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.click(controller, "Cancel");
+        assertNull(ActivityContent.editorTarget.getValue());
+    }
+}
