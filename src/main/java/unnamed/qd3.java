@@ -1,6 +1,6 @@
 /*
  * Merged static holder; t0 is the phrase lookup (Localization.text), n0 is kotlin's
- * CoroutineContext.plus, f and g are DisposableEffect, H is rememberCoroutineScope.
+ * CoroutineContext.plus, f and g are DisposableEffect, H makes the scope rememberCoroutineScope keeps.
  */
 package unnamed;
 
@@ -35,13 +35,8 @@ public final class qd3 {
         }
     }
 
-    /** rememberCoroutineScope: a main-thread scope kept by the composition. */
+    /** createCompositionCoroutineScope: a main-thread scope; its callers remember it (rememberCoroutineScope). */
     public static e50 H(os0 composer) {
-        Object scope = composer.O();
-        if (scope == i10.a) {
-            scope = PurchaseController.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
-            composer.l0(scope);
-        }
-        return (e50) scope;
+        return (e50) PurchaseController.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
     }
 }

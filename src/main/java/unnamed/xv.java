@@ -9,4 +9,14 @@ public final class xv extends yv {
     public xv(long a) {
         this.a = a;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof xv && ((xv) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }
