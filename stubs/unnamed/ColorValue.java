@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ColorValue {
+    public static final long BASE_DARK = lx.b;
+    public static final long BASE_LIGHT = 0xFFFFFFFFL << 32;
     public final long value;
 
     public ColorValue(long value) {

@@ -41,19 +41,10 @@ public final class JaltetraColors {
     /** İkincil vurgu rengi; kısa kurucuda accent ile aynıdır. */
     public final long accent2;
     public final long control;
-
-    // S21: the names the screens read the palette by.
+    /** The same colours under the names the screens read them by. */
     public final boolean isDark;
-    public final long primary;
-    public final long onPrimary;
-    public final long textPrimary;
-    public final long textColor;
-    public final long textSecondary;
-    public final long surface;
-    public final long error;
-    public final long border;
-    public final long divider;
-    public final long accentColor;
+    public final long primary, onPrimary, textPrimary, textColor, foreground, surface, error, border, divider,
+            accentColor, textSecondary, secondary, textMuted, iconSecondary, warning;
     public final String style;
 
     /**
@@ -83,16 +74,16 @@ public final class JaltetraColors {
         this.accent2 = accent2;
         this.control = control;
         this.isDark = dark;
-        this.primary = accent;
+        this.primary = this.accentColor = accent;
         this.onPrimary = onAccent;
-        this.textPrimary = text;
-        this.textColor = text;
-        this.textSecondary = muted;
-        this.surface = raised;
+        this.textPrimary = this.textColor = this.foreground = text;
+        this.surface = card;
         this.error = danger;
         this.border = stroke;
         this.divider = line;
-        this.accentColor = accent;
+        this.textSecondary = this.secondary = muted;
+        this.textMuted = this.iconSecondary = dim;
+        this.warning = warn;
         this.style = theme;
     }
 
@@ -120,7 +111,7 @@ public final class JaltetraColors {
         return "standard".equals(theme) || "family".equals(theme) || "school".equals(theme);
     }
     public boolean isNeon() { return "neon".equals(theme); }
-    /** Whether the theme has a light and a dark palette (neon and creator have one). */
+    /** Standard, family and school come in light and dark; creator and neon have one palette. */
     public boolean hasModeVariants() { return isStandardFamilyOrSchool(); }
 
     @Override
