@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -22,7 +23,9 @@ public final class UiNode {
     public static final int COLUMN = 1;
     public static final int ROW = 2;
     public static final int TEXT = 3;
-    public static final int EDIT = 4;
+    /* A text field (an EditText feeding onValue the new text) and a switch or checkbox (a CompoundButton feeding it the new state). */
+    public static final int FIELD = 4;
+    public static final int SWITCH = 5;
 
     public final Object factory;
     public int kind = BOX;
@@ -33,8 +36,10 @@ public final class UiNode {
     /* A text node's Compose colour (ARGB in the upper 32 bits) and TextUnit size; 0 when not given. */
     public long color;
     public long fontSize;
-    /* A text field's value callback (its text is text) and whether it masks the text. */
-    public sr0 onValueChange;
+    /* A field's or switch's change handler (a Function1), a switch's state, a field's placeholder and whether it masks the text. */
+    public Function1 onValue;
+    public boolean checked;
+    public String hint;
     public boolean password;
     public List<UiNode> children = new ArrayList<>();
 
@@ -62,27 +67,32 @@ public final class UiNode {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
             }
             view = textView;
-        } else if (kind == EDIT) {
+        } else if (kind == FIELD) {
             EditText field = new EditText(context);
             field.setText(text);
+            field.setHint(hint);
             if (password) {
                 field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
             field.addTextChangedListener(new TextWatcher() {
-                @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
-                @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                 }
 
-                @Override
                 public void afterTextChanged(Editable s) {
-                    onValueChange.e(s.toString());
+                    if (!s.toString().equals(text)) {
+                        onValue.invoke(s.toString());
+                    }
                 }
             });
             view = field;
+        } else if (kind == SWITCH) {
+            CheckBox box = new CheckBox(context);
+            box.setChecked(checked);
+            box.setOnCheckedChangeListener((button, isChecked) -> onValue.invoke(isChecked));
+            view = box;
         } else {
             ViewGroup group;
             if (kind == BOX) {

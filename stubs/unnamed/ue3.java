@@ -38,9 +38,9 @@ public final class ue3 {
             }
             wy0.I((node, ignored) -> {
                 UiNode field = (UiNode) node;
-                field.kind = UiNode.EDIT;
+                field.kind = UiNode.FIELD;
                 field.text = value;
-                field.onValueChange = onValueChange;
+                field.onValue = onValueChange;
                 field.password = visualTransformation instanceof ny1;
                 field.modifier = modifier;
                 return null;

@@ -70,6 +70,11 @@ public final class ActivityContent implements ComposeFunction2 {
                 welcome.setValue(false);
                 return Unit.INSTANCE;
             }, composer);
+        } else if (editorTarget.getValue() != null) {
+            TaskFormScreensKt.TaskEditor((String) editorTarget.getValue(), (hr0) () -> {
+                editorTarget.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
         } else if ((Boolean) settingsOpen.getValue()) {
             SettingsScreen.show(activity, composer);
         } else if ((Boolean) hallOfFame.getValue()) {
