@@ -31,7 +31,7 @@ public class EditorTest {
         Backup.INSTANCE.init(ctx);
         Backup.saveSnapshot(new Snapshot(null, 127));
         ActivityContent.editorTarget.setValue(null);
-        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).commit();
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).putBoolean("guest", true).commit();
     }
 
     @After
