@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (y = launch$default, returning the job as o41).
+// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (y = launch$default, returning the job as o41; d = Glance Column).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,5 +13,10 @@ public final class ai3 {
         o41 job = new o41(CoroutineContextKt.newCoroutineContext(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context));
         job.start((mask & 2) != 0 ? CoroutineStart.DEFAULT : start, job, block);
         return job;
+    }
+
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content): a vertical node. */
+    public static void d(eu0 modifier, int verticalAlignment, int horizontalAlignment, c00 content, os0 composer, int changed, int defaults) {
+        WidgetSession.layout(new ColumnPolicy(), modifier, ColumnScopes.INSTANCE, content, composer);
     }
 }

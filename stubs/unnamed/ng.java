@@ -38,4 +38,9 @@ public final class ng {
     public static void u(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** What Kotlin throws after a call that returns Nothing. */
+    public static void e() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DelayKt (z = the context's Delay) under the minified name ue3 (j = invokeOnTimeout).
+// Stand-in for kotlinx.coroutines.DelayKt (z = the context's Delay) and DpSize (static j) under the minified name ue3 (j = invokeOnTimeout).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +19,10 @@ public final class ue3 {
 
     public final DisposableHandle j(long timeMillis, Runnable block, CoroutineContext context) {
         return delay.invokeOnTimeout(timeMillis, block, context);
+    }
+
+    /** DpSize(width, height), packed as Compose packs it: width in the upper 32 bits. */
+    public static long j(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 }

@@ -9,10 +9,20 @@ public abstract class x30 extends ContinuationBase {
         super(completion);
     }
 
-    public abstract Object r(Object result);
+    /* Kotlin has no checked exceptions: a step may throw any (FontLoadContinuation's reflective ones pass through as they are). */
+    public abstract Object r(Object result) throws Exception;
 
     @Override
     public final Object resumeStep(Object result) {
-        return r(result);
+        try {
+            return r(result);
+        } catch (Exception e) {
+            throw x30.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> T rethrow(Exception e) throws T {
+        throw (T) e;
     }
 }

@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.AtomicFile;
 
+import app.jaltetra.TasksWidgetReceiver;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -129,6 +131,7 @@ public class Backup {
     public static void notifyChanged() {
         updates.post(null);
         ReminderScheduler.startScheduling(app);
+        TasksWidgetReceiver.refresh(app);
     }
 
     /** Whether the data in snapshot belongs to the account owner. */

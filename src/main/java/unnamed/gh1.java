@@ -34,7 +34,7 @@ public final class gh1 {
         return PlannerUtils.formatDate(date);
     }
 
-    public static TaskDueState m(TaskItem task) {
-        return PlannerUtils.urgencyOf(task);
+    public static TaskDueState m(iu2 task) {
+        return PlannerUtils.urgencyOf((TaskItem) task);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Reads a task back from its JSON (the inverse of TaskItem.toJson). Keys outside
- * TaskItem.KNOWN_KEYS are kept in extra, so they survive the next toJson.
+ * TaskItem.KNOWN_KEYS are kept in extra, so they survive the next toJson. P and E are the widget's
+ * Glance padding (PaddingDimension of dp, padding(all)) merged into the same holder.
  */
 package unnamed;
 
@@ -51,5 +52,14 @@ public final class n11 {
             createdAt == null ? modifiedAt : createdAt, t80.b(json.opt("archivedAt")), modifiedAt,
             json.isNull("sortOrder") ? null : json.optDouble("sortOrder"), json.optInt("remindBefore"), subtasks,
             extra.toString());
+    }
+
+    public static kw P(float dp) {
+        return new kw(dp);
+    }
+
+    public static eu0 E(eu0 modifier, int dp) {
+        kw all = P(dp);
+        return modifier.d(new mw1(all, all, all, all));
     }
 }

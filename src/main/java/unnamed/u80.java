@@ -1,0 +1,35 @@
+/*
+ * The widget's data, read from the store when the widget is drawn: a = the open tasks due today or
+ * overdue, in list order; d = the fallback shown when none is due, the next planned open task (null
+ * when nothing is planned).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class u80 {
+    public final List a;
+    public final iu2 d;
+
+    u80(List a, iu2 d) {
+        this.a = a;
+        this.d = d;
+    }
+
+    public static u80 today(kf snapshot, long nowMs) {
+        ArrayList<TaskItem> due = new ArrayList<>();
+        ArrayList<TaskItem> planned = new ArrayList<>();
+        for (Object item : snapshot.a) {
+            TaskItem task = (TaskItem) item;
+            if (PlannerUtils.matchesFilter(task, FilterToday.INSTANCE, nowMs) || PlannerUtils.matchesFilter(task, FilterOverdue.INSTANCE, nowMs)) {
+                due.add(task);
+            } else if (PlannerUtils.matchesFilter(task, FilterWeek.INSTANCE, nowMs) || !task.done && !task.isArchived() && task.due != null
+                    && task.due > nowMs) {
+                planned.add(task);
+            }
+        }
+        List sortedPlanned = PlannerUtils.sortOpen(planned);
+        return new u80(PlannerUtils.sortOpen(due), sortedPlanned.isEmpty() ? null : (iu2) sortedPlanned.get(0));
+    }
+}

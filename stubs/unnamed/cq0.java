@@ -1,0 +1,10 @@
+// Stand-in for androidx.glance.text.FontWeight under the minified name cq0 (a = the weight).
+package unnamed;
+
+public final class cq0 {
+    public final int a;
+
+    public cq0(int a) {
+        this.a = a;
+    }
+}
