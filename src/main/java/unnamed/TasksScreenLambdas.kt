@@ -95,6 +95,7 @@ class qb(val expanded: Boolean, val palette: l83, val screen: TasksScreen) : Com
     }
 }
 
+/** Kind 7 is ScreenContentLambda's default branch (the summary) under its minified name; empty until that class builds. */
 class db1(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val kind: Int) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         return kotlin.Unit
@@ -124,6 +125,7 @@ class k03 private constructor(val changed: Int, val data: u80, val screen: Tasks
         return kotlin.Unit
     }
 
+    /** The header: ContentLambda kind 2 under its minified name; empty until that class builds. */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         return kotlin.Unit
     }

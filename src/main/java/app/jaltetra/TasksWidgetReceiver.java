@@ -1,10 +1,12 @@
 /*
- * The home-screen widget's receiver: draws TasksScreen. refresh redraws the placed widgets when the
- * tasks change.
+ * The home-screen widget's receiver: draws TasksScreen. refresh redraws the placed widgets when
+ * the tasks change, on the main thread, so the store's writer does not wait for it.
  */
 package app.jaltetra;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
@@ -19,10 +21,12 @@ public final class TasksWidgetReceiver extends GlanceAppWidgetReceiver {
     }
 
     public static void refresh(Context context) {
-        try {
-            g33.Y(new TasksScreen(), context, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                g33.Y(new TasksScreen(), context, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 }
