@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (y = launch$default, returning the job as o41; M = tween, c = Canvas).
+// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (y = launch$default, returning the job as o41; M = tween, c = Canvas, d = Glance Column).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +23,10 @@ public final class ai3 {
     /** Canvas(modifier, onDraw): a placeholder box. */
     public static void c(tl1 modifier, sr0 onDraw, os0 composer, int changed) {
         yq.a(modifier, composer, 0);
+    }
+
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content): a vertical node. */
+    public static void d(eu0 modifier, int verticalAlignment, int horizontalAlignment, c00 content, os0 composer, int changed, int defaults) {
+        WidgetSession.layout(new ColumnPolicy(), modifier, ColumnScopes.INSTANCE, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers under the minified holder bz0 (s = Glance fillMaxHeight, S = start a suspend block with a receiver; A, z = sp, e = Spacer, b = Image).
+// Stand-in for merged static helpers under the minified holder bz0 (s, r, B = Glance fillMaxHeight, fillMaxWidth, width; S = start a suspend block with a receiver; A, z = sp, e = Spacer, b = Image).
 package unnamed;
 
 public final class bz0 {
@@ -13,7 +13,7 @@ public final class bz0 {
         return block.d(receiver, completion);
     }
 
-    /** n.sp */
+    /** Int.sp for Glance text. */
     public static long A(int value) {
         return TextUnits.sp(value);
     }
@@ -32,5 +32,15 @@ public final class bz0 {
     public static void b(Object painter, tl1 modifier, String contentDescription, Object alignment, float alpha, os0 composer,
             int changed) {
         yq.a(modifier, composer, 0);
+    }
+
+    /** GlanceModifier.fillMaxWidth. */
+    public static eu0 r(eu0 modifier) {
+        return modifier.d(new gx0(gc0.a));
+    }
+
+    /** GlanceModifier.width(dp). */
+    public static eu0 B(eu0 modifier, float width) {
+        return modifier.d(new gx0(new ec0(width)));
     }
 }

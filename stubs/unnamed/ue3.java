@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DelayKt (z = the context's Delay) under the minified name ue3 (j = invokeOnTimeout); d is BasicTextField, a text field node shown as an EditText.
+// Stand-in for kotlinx.coroutines.DelayKt (z = the context's Delay) and DpSize (static j) under the minified name ue3 (j = invokeOnTimeout); d is BasicTextField, a text field node shown as an EditText.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -49,5 +49,10 @@ public final class ue3 {
             return UnitValue.INSTANCE;
         };
         decorationBox.c(innerTextField, composer, 6);
+    }
+
+    /** DpSize(width, height), packed as Compose packs it: width in the upper 32 bits. */
+    public static long j(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for R8-merged statics under the minified holder xb3: padding (L all, N horizontal/vertical, P per side), Color(long) (d) and Icons.Filled.Check (y).
+// Stand-in for R8-merged statics under the minified holder xb3: padding (L all, N horizontal/vertical, P per side), Color(long) (d), Icons.Filled.Check (y) and Glance actionParametersOf (J, the parameters by key name).
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class xb3 {
     private static ez0 check;
@@ -34,5 +36,13 @@ public final class xb3 {
             check = dz0.a(new dz0("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96), List.of(), new oo2(lx.b)).b();
         }
         return check;
+    }
+
+    public static Map<String, Object> J(o3... pairs) {
+        Map<String, Object> parameters = new LinkedHashMap<>();
+        for (o3 pair : pairs) {
+            parameters.put(pair.a.a, pair.b);
+        }
+        return parameters;
     }
 }

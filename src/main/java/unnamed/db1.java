@@ -1,4 +1,7 @@
-/* styledButton's decoration box: a row with the inner text field and, when given, the trailing content. */
+/*
+ * styledButton's decoration box: a row with the inner text field and, when given, the trailing content; kind 7 is
+ * the widget's summary (ScreenContentLambda's default branch under this minified name), empty until that class builds.
+ */
 package unnamed;
 
 public final class db1 implements ComposeFunction3 {
@@ -6,16 +9,29 @@ public final class db1 implements ComposeFunction3 {
     public final c00 trailing;
     public final String value;
     public final String placeholder;
+    public final byte kind;
 
     public db1(pp2 focused, c00 trailing, String value, String placeholder) {
         this.focused = focused;
         this.trailing = trailing;
         this.value = value;
         this.placeholder = placeholder;
+        this.kind = 0;
+    }
+
+    public db1(Object data, Object palette, Object screen, Object task, byte kind) {
+        this.focused = null;
+        this.trailing = null;
+        this.value = null;
+        this.placeholder = null;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object innerTextField, Object composerArg, Object changed) {
+        if (kind == 7) {
+            return UnitValue.INSTANCE;
+        }
         os0 composer = (os0) composerArg;
         composer.e0();
         if (composer.S) {

@@ -1,5 +1,5 @@
 /*
- * Two AuthScreensKt lambdas: kind 1 is checkboxRow's restart block; ji(haptics, onToggleVisibility, passwordVisible)
+ * Merged lambdas: kind 1 is AuthScreensKt.checkboxRow's restart block, kind 8 TasksScreen.showTodayStatus's; ji(haptics, onToggleVisibility, passwordVisible)
  * is the password field's trailing show/hide toggle, a clickable icon (a placeholder here) that ticks and toggles.
  */
 package unnamed;
@@ -11,7 +11,7 @@ public final class ji implements ComposeFunction2 {
     public final int changed;
     public final byte kind;
 
-    public ji(boolean checked, String label, sr0 onCheckedChange, int changed, byte kind) {
+    public ji(Object checked, Object label, Object onCheckedChange, int changed, byte kind) {
         this.first = checked;
         this.second = label;
         this.third = onCheckedChange;
@@ -29,7 +29,9 @@ public final class ji implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 1) {
+        if (kind == 8) {
+            ((TasksScreen) first).showTodayStatus((Boolean) second, (l83) third, (os0) composer, changed | 1);
+        } else if (kind == 1) {
             AuthScreensKt.checkboxRow((Boolean) first, (String) second, (sr0) third, (os0) composer, changed | 1);
         } else {
             String label = qd3.t0((Boolean) third ? "Ukryj hasło" : "Pokaż hasło");
