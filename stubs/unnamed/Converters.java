@@ -12,6 +12,10 @@ public final class Converters {
         ((Composer) composer).apply(value, setter);
     }
 
+    /** The compound key hash's update after the node setters: the plain nodes keep none. */
+    public static void syncKeyHash(UiComposer composer) {
+    }
+
     public static long j(float pivotX, float pivotY) {
         throw new UnsupportedOperationException();
     }

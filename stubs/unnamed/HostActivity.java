@@ -1,7 +1,8 @@
-// Stand-in for androidx.activity.ComponentActivity: a lifecycle owner (f), registerForActivityResult (i) for permission requests, and its back dispatcher cut down to one handler.
+// Stand-in for androidx.activity.ComponentActivity: a lifecycle owner (f), registerForActivityResult (i) for permission and document requests, and its back dispatcher cut down to one handler.
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
@@ -41,6 +42,15 @@ public class HostActivity extends Activity implements td1 {
         if (requestCode >= 0 && requestCode < resultCallbacks.size()) {
             boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
             resultCallbacks.get(requestCode).invoke(granted);
+        }
+    }
+
+    /** A document contract's answer: the chosen Uri, or null when the dialog was cancelled. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 0 && requestCode < resultCallbacks.size()) {
+            resultCallbacks.get(requestCode).invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
         }
     }
 

@@ -18,6 +18,10 @@ public final class PaddingSpec2 {
             view.getPaddingRight() + px(view, dp), view.getPaddingBottom() + px(view, dp)));
     }
 
+    public static ComposeModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return fill(modifier, fraction)::applyTo;
+    }
+
     /** fillMaxWidth(fraction): the plain view takes its parent's width. */
     public static TaskRunner fill(Modifier modifier, float fraction) {
         return modifier.then(view -> view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name ComposeModifier (one more name of TaskRunner / tl1 / Modifier).
+package unnamed;
+
+public interface ComposeModifier extends TaskRunner {
+}
