@@ -1,8 +1,16 @@
-// Stand-in for a holder of small kotlin/kotlinx helpers under the name Comparators (EMPTY_STACK_TRACE: the shared empty stack trace).
+// Stand-in for a holder of small kotlin/kotlinx helpers under the name Comparators (EMPTY_STACK_TRACE: the shared empty stack trace; batteryIcon: a material icon's cache; Modifier.background).
 package unnamed;
 
 public final class Comparators {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** The cached Icons.Rounded.BatteryAlert of the reminder settings. */
+    public static FontFamilyRef batteryIcon;
+
+    /** Modifier.background(color, shape). */
+    public static ComposeModifier background(ComposeModifier modifier, long color, TaskRunnerHolder shape) {
+        return BackgroundModifiers.background(modifier, color, null)::applyTo;
+    }
 
     private Comparators() {
     }

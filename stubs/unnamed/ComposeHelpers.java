@@ -42,6 +42,10 @@ public class ComposeHelpers {
     }
 
     /** Modifier.clickable$default: a click listener on the view; mask bit 1 leaves enabled at its default, true. */
+    public static ComposeModifier clickable(ComposeModifier modifier, boolean enabled, String label, Object role, VoidAction onClick, int mask) {
+        return applyClickableDefaults(modifier, enabled, label, role, onClick, mask)::applyTo;
+    }
+
     public static TaskRunner applyClickableDefaults(Modifier modifier, boolean enabled, String label, Object role, VoidAction onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.then(view -> {

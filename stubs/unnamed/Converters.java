@@ -16,6 +16,10 @@ public final class Converters {
     public static void syncKeyHash(UiComposer composer) {
     }
 
+    /** The same after the key hash setter in another spelling. */
+    public static void endNode(Composer composer) {
+    }
+
     public static long j(float pivotX, float pivotY) {
         throw new UnsupportedOperationException();
     }

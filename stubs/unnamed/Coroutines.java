@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (mask bit 1: no context, bit 2: default start), and Compose helpers (Font, CompositionLocalProvider, a layout helper z) filed under the same holder.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (mask bit 1: no context, bit 2: default start), and Compose helpers (Font, CompositionLocalProvider, a layout helper z, an arrow icon defaultFamily) filed under the same holder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,6 +20,11 @@ public class Coroutines {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, filed here (the plain stand-in keeps only the name). */
+    public static FontFamilyRef defaultFamily() {
+        return VectorBuilder.named("Rounded.KeyboardArrowRight");
     }
 
     /** Font(resId, weight). */

@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.Companion's SetModifier setter under the name ModifierSetter (a NodeSetter).
 package unnamed;
 
-public interface ModifierSetter extends NodeSetter {
+public interface ModifierSetter extends NodeSetter, SetterHolder {
 }

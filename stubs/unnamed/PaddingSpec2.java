@@ -22,6 +22,14 @@ public final class PaddingSpec2 {
         return fill(modifier, fraction)::applyTo;
     }
 
+    /** size(dp): the plain view's width and height. */
+    public static ComposeModifier size(Modifier modifier, float dp) {
+        return modifier.then(view -> {
+            view.getLayoutParams().width = px(view, dp);
+            view.getLayoutParams().height = px(view, dp);
+        })::applyTo;
+    }
+
     /** fillMaxWidth(fraction): the plain view takes its parent's width. */
     public static TaskRunner fill(Modifier modifier, float fraction) {
         return modifier.then(view -> view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class PathBuilder extends oy1 {
-    public final ArrayList<jz1> nodes = a;
+    public final ArrayList<jz1> nodes = a, pathNodes = a;
 
     public void moveTo(float x, float y) { h(x, y); }
 

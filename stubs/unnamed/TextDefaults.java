@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node setters) and Alignment.Companion (start, top, topStart) under the holder name TextDefaults.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node setters) and Alignment.Companion (start, top, topStart, defaultVerticalAlignment) under the holder name TextDefaults.
 package unnamed;
 
 public final class TextDefaults {
@@ -21,6 +21,8 @@ public final class TextDefaults {
     public static final hn top = new hn() {
     };
     public static final z4 topStart = new z4() {
+    };
+    public static final VerticalAlignment defaultVerticalAlignment = new VerticalAlignment() {
     };
 
     private TextDefaults() {

@@ -11,6 +11,10 @@ public final class TextUnits {
     }
 
     /** value em (TextUnitType.Em = 2). */
+    public static long fromDouble(double value) {
+        return em(value);
+    }
+
     public static long em(double value) {
         return pack((float) value, 2L << 32);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Row measure policy type under the minified name mc2 (RowPolicy is the one made).
 package unnamed;
 
-public abstract class mc2 implements rj1 {
+public abstract class mc2 implements MeasurePolicy {
 }

@@ -29,6 +29,20 @@ public final class ComposeHelpers2 {
         });
     }
 
+    /** A settings row: the title over its description, and the switch. */
+    public static void switchRow(String title, boolean checked, String description, Function1 onChange, os0 composer, int changed) {
+        Composer c = (Composer) composer;
+        OnboardingPages.startLayout(c, RowLayout.measurePolicy(null, null, c, 0), PaddingSpec2.padding(PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f), 16.0f));
+        JaltetraColors colors = (JaltetraColors) c.consume(AppTheme.paletteLocal);
+        OnboardingPages.startLayout(c, ColumnLayout.measurePolicy(null, null, c, 0), ModifierCompanion.INSTANCE);
+        TextBasic.text(title, null, colors.textColor, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        TextBasic.text(description, null, colors.textSecondary, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+            131066);
+        c.end(true);
+        toggle(checked, onChange, ModifierCompanion.INSTANCE, c, 0, 0);
+        c.end(true);
+    }
+
     public static void toggleSwitch(boolean checked, Function1 onChange, Modifier modifier, os0 composer, int changed, int defaults) {
         toggle(checked, onChange, modifier, composer, changed, defaults);
     }

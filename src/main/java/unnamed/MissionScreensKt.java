@@ -1,7 +1,7 @@
 /*
  * Screen helpers. The localizer names here forward to Localization.text. The small composables
- * the settings sections share: a divider line, a box, a row of an icon and a label, and the
- * modifier a node gets (the plain stand-in applies it to the view as it is).
+ * the settings sections share: a divider line, a box, a card, a row of an icon and a label (also as
+ * a warning or an action), and the modifier a node gets (the plain stand-in applies it to the view as it is).
  */
 package unnamed;
 
@@ -63,5 +63,38 @@ public final class MissionScreensKt {
         }
         composer.end(true);
         composer.end(true);
+    }
+
+    /** RectangleShape. */
+    public static final TaskRunnerHolder rectangle = new TaskRunnerHolder();
+
+    public static ComposeModifier materializeModifier(Composer composer, ComposeModifier modifier) {
+        return modifier;
+    }
+
+    public static ComposeModifier then(ComposeModifier modifier, ComposeModifier other) {
+        return modifier.then(other)::applyTo;
+    }
+
+    public static void divider(int changed, UiComposer composer) {
+        SpacerRow(changed, composer);
+    }
+
+    /** A row that tells what keeps reminders from coming, in the warning colour; a click fixes it. */
+    public static void warningBanner(FontFamilyRef icon, String title, String message, VoidAction fix, UiComposer composer, int changed) {
+        JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
+        IconWithLabel(title, icon, message, colors.warn, null, fix, composer, changed, 0);
+    }
+
+    public static void actionRow(String title, FontFamilyRef icon, String description, long color, Color iconColor, VoidAction onClick,
+            UiComposer composer, int changed, int defaults) {
+        IconWithLabel(title, icon, description, color, iconColor, onClick, composer, changed, defaults);
+    }
+
+    /** A full-width card of the palette's card colour around content. */
+    public static void listCard(Modifier modifier, c00 content, UiComposer composer, int changed, int defaults) {
+        JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
+        Box(BackgroundModifiers.background(PaddingSpec2.fill(modifier != null ? modifier : ModifierCompanion.INSTANCE, 1.0f), colors.card, null),
+            content, composer, changed, 0);
     }
 }

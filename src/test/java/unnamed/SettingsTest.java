@@ -109,4 +109,47 @@ public class SettingsTest {
         assertEquals(false, ActivityContent.settingsOpen.getValue());
         assertNull(MainActivityTest.find(controller.get().findViewById(android.R.id.content), MissionScreensKt.localizedString("Ustawienia")));
     }
+
+    /** Answers the launcher's dialog with file and waits until the store's thread has dealt with it. */
+    static void pick(ActivityController<MainActivity> controller, String action, android.net.Uri file, SnapshotMutableState outcome) throws Exception {
+        Intent dialog = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(action, dialog.getAction());
+        outcome.setValue(null);
+        shadowOf(controller.get()).receiveResult(dialog, android.app.Activity.RESULT_OK, new Intent().setData(file));
+        for (int i = 0; i < 200 && outcome.getValue() == null; i++) {
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void aSavedCopyReadsBack() throws Exception {
+        Backup.saveSnapshot(Snapshot.copy(new Snapshot(null, 127), java.util.List.of(BackupStoreTest.task("a", "Faktura"),
+            BackupStoreTest.task("b", "Umowa")), null, null, null, null, false, null, null, 0b11111110));
+        ActivityController<MainActivity> controller = open();
+        BackupFiles files = new BackupFiles(controller.get());
+        Navigator haptics = type -> {};
+        android.net.Uri file = android.net.Uri.parse("content://documents/kopia.json");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(ctx.getContentResolver()).registerOutputStream(file, written);
+        new LauncherAction(haptics, files.save, (byte) 0).invoke();
+        pick(controller, Intent.ACTION_CREATE_DOCUMENT, file, BackupFiles.message);
+        assertEquals(Strings.formatLocalized(2, "Zapisano %d zadań w kopii.", "Saved %d tasks to the backup."), BackupFiles.message.getValue());
+        shadowOf(ctx.getContentResolver()).registerInputStream(file, new java.io.ByteArrayInputStream(written.toByteArray()));
+        new LauncherAction(haptics, files.load, (byte) 1).invoke();
+        pick(controller, Intent.ACTION_OPEN_DOCUMENT, file, BackupFiles.pendingImport);
+        FileInfo read = (FileInfo) BackupFiles.pendingImport.getValue();
+        assertEquals(FileState.OK, read.state);
+        assertEquals(2, read.taskCount);
+    }
+
+    @Test
+    public void aCancelledDialogChangesNothing() {
+        ActivityController<MainActivity> controller = open();
+        BackupFiles files = new BackupFiles(controller.get());
+        BackupFiles.message.setValue(null);
+        new LauncherAction(type -> {}, files.save, (byte) 0).invoke();
+        Intent dialog = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        shadowOf(controller.get()).receiveResult(dialog, android.app.Activity.RESULT_CANCELED, null);
+        assertNull(BackupFiles.message.getValue());
+    }
 }

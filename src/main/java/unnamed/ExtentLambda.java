@@ -1,0 +1,17 @@
+/* The achievement icon box's drawBehind (kind 0, a glow in the theme's colours): the plain views draw nothing. */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ExtentLambda implements UnaryAction {
+    public final byte kind;
+
+    public ExtentLambda(JaltetraColors colors, byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

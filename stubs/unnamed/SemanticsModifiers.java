@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the holder name SemanticsModifiers; the plain views keep no semantics.
+package unnamed;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static ComposeModifier semantics(ComposeModifier modifier, boolean mergeDescendants, UnaryAction properties) {
+        return modifier;
+    }
+}
