@@ -1,7 +1,7 @@
-// Stand-in for androidx.sqlite.SQLiteStatement under the name Statement (bind = bindText with the value first).
+// Stand-in for androidx.sqlite.SQLiteStatement under the name Statement (bind = bindText with the value first; closeable for use).
 package unnamed;
 
-public interface Statement {
+public interface Statement extends AutoCloseable {
     void bind(String value, int index);
 
     boolean step();

@@ -1,4 +1,4 @@
-// PROVISIONAL stand-in for androidx.work.Logger (its logcat logger) under the minified name: get f(), tagWithPrefix h, debug c, info g, level f.
+// PROVISIONAL stand-in for androidx.work.Logger (its logcat logger) under the minified name: get f(), tagWithPrefix h, debug c, info g, error e, level f.
 package unnamed;
 
 import android.util.Log;
@@ -31,6 +31,12 @@ public final class jg1 {
     public void g(String tag, String message) {
         if (f <= Log.INFO) {
             Log.i(tag, message);
+        }
+    }
+
+    public void e(String tag, String message, Throwable error) {
+        if (f <= Log.ERROR) {
+            Log.e(tag, message, error);
         }
     }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 /**
  * Runner zarządzający transakcjami na bazie danych.
  */
-class TransactionRunner(val database: Database) : ComposeFunction2, TransactionHost {
+class TransactionRunner(val database: Database) : TransactionHost {
 
     override fun rawDatabase(): Database {
         return database

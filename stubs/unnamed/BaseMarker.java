@@ -1,0 +1,5 @@
+// PROVISIONAL stand-in for the memberless library marker interface that MarkerInterface extends.
+package unnamed;
+
+public interface BaseMarker {
+}

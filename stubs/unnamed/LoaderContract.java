@@ -1,0 +1,5 @@
+// PROVISIONAL stand-in for the memberless library interface BaseLoader implements beside SqliteHelper.
+package unnamed;
+
+public interface LoaderContract {
+}

@@ -1,0 +1,5 @@
+// PROVISIONAL stand-in for the owner (scope) SyncQueue keeps (no member is used).
+package unnamed;
+
+public interface QueueOwner {
+}

@@ -1,0 +1,5 @@
+// PROVISIONAL stand-in for the data reference provider ProviderWrapper keeps (no member is called).
+package unnamed;
+
+public interface SourceProvider {
+}

@@ -1,0 +1,5 @@
+// PROVISIONAL stand-in for the memberless library interface ProviderWrapper implements.
+package unnamed;
+
+public interface ValueSource {
+}
