@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class om2 {
+public final class om2 implements SizeMode {
     public final Set a;
 
     public om2(Set a) {

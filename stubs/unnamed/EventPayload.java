@@ -1,0 +1,5 @@
+// PROVISIONAL stand-in for the event EventHandler.handle receives (no member is used).
+package unnamed;
+
+public interface EventPayload {
+}

@@ -1,0 +1,5 @@
+// PROVISIONAL stand-in for the parent node ItemHolder pairs with its items (no member is used).
+package unnamed;
+
+public interface ItemParent {
+}

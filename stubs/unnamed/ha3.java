@@ -1,0 +1,5 @@
+// PROVISIONAL stand-in for androidx.core.view.WindowInsetsCompat under the minified name ha3 (no member is used).
+package unnamed;
+
+public final class ha3 {
+}
