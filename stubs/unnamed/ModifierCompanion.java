@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class ModifierCompanion implements ql1 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion(), instance = INSTANCE;
 
     private ModifierCompanion() {
     }

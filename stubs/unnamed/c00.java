@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * The remembered instance gets each pass's new block (ObjectEquality.rememberComposableLambda).
  */
 @SuppressWarnings("unchecked")
-public final class c00 implements ComposableLambda {
+public class c00 implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

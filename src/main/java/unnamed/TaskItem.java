@@ -58,6 +58,10 @@ public final class TaskItem extends iu2 {
     public final List subtasks;
     public final String taskId;
     public final String title;
+    /** The search's names (S9): description is details, notes the client, tags the checklist, doneAt completedAt. */
+    public final String description, notes;
+    public final List tags;
+    public final Long doneAt;
 
     /**
      * getClass throws NullPointerException on null, so title, details, kind, client, amountType
@@ -94,6 +98,10 @@ public final class TaskItem extends iu2 {
         this.remindBefore = remindBefore;
         this.subtasks = subtasks;
         this.extra = extra;
+        this.description = details;
+        this.notes = client;
+        this.tags = subtasks;
+        this.doneAt = completedAt;
     }
 
     /**
