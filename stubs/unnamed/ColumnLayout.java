@@ -9,4 +9,8 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new ColumnPolicy();
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -50,4 +50,20 @@ public class ComposeHelpers {
             }
         });
     }
+
+    public static TaskRunner clickable(Modifier modifier, boolean enabled, String label, Object role, VoidAction onClick, int mask) {
+        return applyClickableDefaults(modifier, enabled, label, role, onClick, mask);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows at once while visible, in a box. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableLambda content,
+            UiComposer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            BoxLayout.startBox(modifier, (Composer) composer);
+            content.c(BoxScopeHolder.INSTANCE, composer, 0);
+            composer.end(true);
+        }
+        composer.end(false);
+    }
 }

@@ -22,4 +22,42 @@ public final class ComposeUtils {
         content.c(RowContentScope.INSTANCE, composer, 0);
         composer.end(true);
     }
+
+    /** A single-line text field (TextField): an EditText feeding onValueChange. */
+    public static void searchField(String value, ErrorHandler onValueChange, Modifier modifier, Composer composer, int changed) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactories.layoutNode);
+        } else {
+            composer.useNode();
+        }
+        Converters.set((node, ignored) -> {
+            UiNode field = (UiNode) node;
+            field.kind = UiNode.FIELD;
+            field.text = value;
+            field.onValueChange = onValueChange;
+            field.modifier = modifier;
+            return null;
+        }, composer, null);
+        composer.end(true);
+    }
+
+    /** state.value as a Boolean. */
+    public static boolean readBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The neon style's glow layer: the plain views draw none. */
+    public static void neonOverlay(int changed, Composer composer) {
+    }
+
+    /** windowInsetsPadding of the bars: the plain host has no insets. */
+    public static TaskRunner withBarInsets(Modifier modifier) {
+        return modifier.then(view -> {
+        });
+    }
+
+    /** The drawer's scrim on a compact screen (tapping it runs onDismiss): the plain views draw none. */
+    public static void drawerHandler(boolean enabled, VoidAction onDismiss, VoidAction onClose, Composer composer, int changed) {
+    }
 }

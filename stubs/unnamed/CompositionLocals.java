@@ -7,4 +7,8 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalDensity: the display's density unless a host provides one. */
+    public static final CompositionLocalMap.Local densityLocal =
+        () -> new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density);
 }

@@ -39,4 +39,27 @@ public final class Converters {
     public static LinkedHashSet toContentUriTriggers(byte[] bytes) {
         throw new UnsupportedOperationException();
     }
+
+    /* The other spellings of Updater.set, and the end of a node (ComposeUiNode's emit). */
+    public static void applyUpdate(ComposeFunction2 setter, UiComposer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void commitNode(Composer composer) {
+        composer.end(true);
+    }
+
+    public static void endNode(Composer composer) {
+        composer.end(true);
+    }
+
+    /** rememberSaveable(inputs, init): remembered in the composition (nothing is saved across a recreation here). */
+    public static Object rememberSaveable(Object[] inputs, VoidAction init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == Constants.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

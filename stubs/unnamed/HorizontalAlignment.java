@@ -22,4 +22,9 @@ public final class HorizontalAlignment {
     public HorizontalAlignment(byte kind) {
         this.kind = kind;
     }
+
+    /** kotlin.NoWhenBranchMatchedException. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -23,4 +23,7 @@ public final class LegacyScheduler {
         }
         return (SnapshotMutableState) state;
     }
+
+    /** Arrangement.Top (the plain column lines its children up from the top). */
+    public static final Object topArrangement = new Object();
 }

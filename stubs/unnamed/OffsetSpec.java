@@ -23,4 +23,32 @@ public final class OffsetSpec {
         return modifier.then(view -> view.setPadding(view.getPaddingLeft() + PaddingSpec2.px(view, s), view.getPaddingTop() + PaddingSpec2.px(view, t),
             view.getPaddingRight() + PaddingSpec2.px(view, e), view.getPaddingBottom() + PaddingSpec2.px(view, b)));
     }
+
+    /* The other spellings of padding the screens call. */
+    public static TaskRunner padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static TaskRunner paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingDefault(modifier, start, top, end, bottom, 0);
+    }
+
+    public static TaskRunner paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static TaskRunner paddingAxes(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static TaskRunner paddingAxesDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    /** drawBehind: the plain views draw nothing extra. */
+    public static TaskRunner drawWith(Modifier modifier, ErrorHandler onDraw) {
+        return modifier.then(view -> {
+        });
+    }
 }

@@ -22,4 +22,20 @@ public final class PaddingSpec2 {
     public static TaskRunner fill(Modifier modifier, float fraction) {
         return modifier.then(view -> view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT);
     }
+
+    /** fillMaxSize, fillMaxWidth and widthIn (the plain views fill their parent's width; widthIn keeps no bound). */
+    public static final FillModifier fillMaxSize = view -> fill(ModifierCompanion.INSTANCE, 1.0f).applyTo(view);
+
+    public static TaskRunner fillSize(Modifier modifier) {
+        return modifier.then(fillMaxSize);
+    }
+
+    public static TaskRunner fillWidth(Modifier modifier) {
+        return fill(modifier, 1.0f);
+    }
+
+    public static TaskRunner widthInDefault(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(view -> {
+        });
+    }
 }

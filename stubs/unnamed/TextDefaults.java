@@ -6,7 +6,7 @@ public final class TextDefaults {
         ((UiNode) node).setMeasurePolicy(policy);
         return null;
     };
-    public static final NodeSetter setModifier = (node, modifier) -> {
+    public static final SetterHolder setModifier = (node, modifier) -> {
         ((UiNode) node).modifier = modifier;
         return null;
     };
@@ -17,4 +17,14 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    /* The list screen's names: setDensity sets the measure policy, setLocalMap and setHashCode keep nothing. */
+    public static final UpdaterBlock setDensity = (node, policy) -> setMeasurePolicy.invoke(node, policy),
+        setLocalMap = (node, locals) -> null, setHashCode = (node, hash) -> null;
+
+    /* Alignments (the plain views keep none). */
+    public static final BoxAlign defaultAlignment = new BoxAlign(), dialogAlignment = new BoxAlign(), actionAlignment = new BoxAlign(),
+        overlayAlignment = new BoxAlign();
+    public static final HorizontalAlign horizontalAlignment = new HorizontalAlign(), columnAlignment = horizontalAlignment;
+    public static final VerticalAlign verticalAlignment = new VerticalAlign();
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +21,7 @@ public final class UiNode {
     public static final int COLUMN = 1;
     public static final int ROW = 2;
     public static final int TEXT = 3;
+    public static final int FIELD = 4;
 
     public final Object factory;
     public int kind = BOX;
@@ -29,6 +33,8 @@ public final class UiNode {
     public long color;
     public long fontSize;
     public List<UiNode> children = new ArrayList<>();
+    /* A text field's onValueChange (a Function1 of the new text). */
+    public Function1 onValueChange;
 
     public UiNode(Object factory) {
         this.factory = factory;
@@ -43,7 +49,27 @@ public final class UiNode {
     /* Shows the node as a plain Android view: Column and Row as LinearLayouts, Box as a FrameLayout, text as a TextView. */
     public View toView(Context context) {
         View view;
-        if (kind == TEXT) {
+        if (kind == FIELD) {
+            EditText field = new EditText(context);
+            field.setText(text);
+            field.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!s.toString().equals(text)) {
+                        onValueChange.invoke(s.toString());
+                    }
+                }
+            });
+            view = field;
+        } else if (kind == TEXT) {
             TextView textView = new TextView(context);
             textView.setText(text);
             if ((color >>> 32) != 0) {

@@ -138,4 +138,21 @@ public abstract class AnimationSpecFactory {
         TransitionData data = new TransitionData(null, slide, null, null, null, 125);
         return new ExitTransition(data);
     }
+
+    /* The list's enter and exit transitions (animations take their target at once). */
+    public static AnimatedScopes slideIn(ErrorHandler initialOffset) {
+        return new AnimatedScopes();
+    }
+
+    public static AnimatedScopes fadeIn(Object spec, int mask) {
+        return new AnimatedScopes();
+    }
+
+    public static AnimatedScopes scaleIn(Object spec, float initialScale, int mask) {
+        return new AnimatedScopes();
+    }
+
+    public static ExitTransitionSpec fadeOut(Object spec, int mask) {
+        return new ExitTransitionSpec(null);
+    }
 }

@@ -247,6 +247,8 @@ public class Backup {
     // the outbox are kept in files/sync.json; connection holds the last sync's status and text.
 
     public static final sp2 connection = tp2.a(new SyncUiState(ConnectionStatus.IDLE, ""));
+    /** The sheet the list shows above its content: null, or "account" when a refresh needs signing in. */
+    public static final sp2 modalHost = tp2.a(null);
     static us2 syncMeta;
     static final Object syncLock = new Object();
 
@@ -423,7 +425,7 @@ public class Backup {
     }
 
     /** A message of the store: its text, what it tells of and its undo. */
-    public static final class Message {
+    public static final class Message extends DialogRequest {
         public final String text;
         public final StatusKind kind;
         public final VoidAction undo;

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Locale;
 
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements ComposeFunction3, hr0 {
     public final byte kind;
     public final Object content;
     public final TextStyleHolder state;
@@ -37,6 +37,26 @@ public final class ContentLambda implements ComposeFunction3 {
         this.content = pagedItems;
         this.state = textStyleHolder;
         this.expanded = z;
+    }
+
+    /**
+     * Kind 3, the list's swipe action: on a compact screen it opens the filter drawer (onAction's scope
+     * would run its animation, which the plain views skip).
+     */
+    public ContentLambda(boolean compact, PurchaseController onAction, ToggleHandler onToggle) {
+        this.kind = (byte) 3;
+        this.content = onToggle;
+        this.state = null;
+        this.expanded = compact;
+        this.callbacks = null;
+    }
+
+    @Override
+    public final Object a() {
+        if (expanded) {
+            ((ToggleHandler) content).open.setValue(true);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class DashboardContent implements ErrorHandler {
     public final List clients;
     public final List sections;
     public final boolean wrapContent;
-    public final StateHolder query;
+    public final MutableState query;
     public final ErrorHandler queryHandler;
-    public final StateHolder inputState;
+    public final MutableState inputState;
     public final JaltetraColors colors;
     public final EmptyState settings;
     public final List pinnedItems;
@@ -31,21 +31,21 @@ public final class DashboardContent implements ErrorHandler {
     public final VoidAction onClick;
     public final VoidAction onLongClick;
     public final VoidAction onDismiss;
-    public final StateHolder notification;
+    public final MutableState notification;
     public final ReorderState filterState;
-    public final StateHolder scrollState;
+    public final MutableState scrollState;
     public final boolean expanded;
     public final ComposeFunction2 sorter;
-    public final StateHolder selection;
+    public final MutableState selection;
 
     public DashboardContent(boolean searching, List clients, List sections, boolean wrapContent,
-                     StateHolder query, ErrorHandler queryHandler, StateHolder inputState,
+                     MutableState query, ErrorHandler queryHandler, MutableState inputState,
                      JaltetraColors colors, EmptyState settings, List pinnedItems,
                      LocalizedString navigator, List actions, boolean compact, PurchaseController dialogs,
                      ScreenHost host, VoidAction onClick, VoidAction onLongClick,
-                     VoidAction onDismiss, StateHolder notification,
-                     ReorderState filterState, StateHolder scrollState, boolean expanded,
-                     ComposeFunction2 sorter, StateHolder selection) {
+                     VoidAction onDismiss, MutableState notification,
+                     ReorderState filterState, MutableState scrollState, boolean expanded,
+                     ComposeFunction2 sorter, MutableState selection) {
         this.searching = searching;
         this.clients = clients;
         this.sections = sections;
@@ -76,7 +76,7 @@ public final class DashboardContent implements ErrorHandler {
     public Object call(Object obj) {
         ListContentScope scope = (ListContentScope) obj;
         List list = sections;
-        StateHolder mutableState = query;
+        MutableState mutableState = query;
         if (searching) {
             List list2 = clients;
             // The clients row appears only when there is at least one client match.

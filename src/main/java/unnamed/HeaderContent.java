@@ -20,13 +20,13 @@ public final class HeaderContent implements xr0 {
     public boolean compact;
     public PurchaseController dialogs;
     public ScreenHost host;
-    public StateHolder query;
+    public MutableState query;
     public VoidAction onClick;
     public VoidAction onLongClick;
     public ErrorHandler queryHandler;
 
     public HeaderContent(EmptyState filter, List pinnedItems, LocalizedString navigator, List actions, boolean compact,
-            PurchaseController dialogs, ScreenHost host, StateHolder query, VoidAction onClick, VoidAction onLongClick,
+            PurchaseController dialogs, ScreenHost host, MutableState query, VoidAction onClick, VoidAction onLongClick,
             ErrorHandler queryHandler) {
         this(null, null, null, (byte) 0);
         this.filter = filter;

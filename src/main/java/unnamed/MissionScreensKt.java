@@ -64,4 +64,30 @@ public final class MissionScreensKt {
         composer.end(true);
         composer.end(true);
     }
+
+    /** The default shape of a background (RectangleShape). */
+    public static final Object defaultPaint = new Object();
+
+    /** safeDrawingPadding and the window-inset modifiers: the plain host has no insets to pad. */
+    public static TaskRunner safeAreaModifier(Modifier modifier) {
+        return modifier.then(view -> {
+        });
+    }
+
+    public static TaskRunner insetModifier(Modifier modifier) {
+        return safeAreaModifier(modifier);
+    }
+
+    /** LaunchedEffect(key, block): launches the suspend block in the composition's scope when key changes. */
+    public static void launchedEffect(ComposeFunction2 block, Composer composer, Object key) {
+        if (composer.changed(key)) {
+            kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+    }
+
+    /** rememberCoroutineScope: the composition's scope. */
+    public static PurchaseController createScope(Composer composer) {
+        return (PurchaseController) PurchaseController.of(composer.scope);
+    }
 }

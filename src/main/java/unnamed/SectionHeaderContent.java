@@ -9,9 +9,9 @@ public final class SectionHeaderContent implements xr0 {
     public final TaskSection section;
     public final int index;
     public final boolean searching;
-    public final StateHolder scrollState;
+    public final MutableState scrollState;
 
-    public SectionHeaderContent(TaskSection section, int index, boolean searching, StateHolder scrollState) {
+    public SectionHeaderContent(TaskSection section, int index, boolean searching, MutableState scrollState) {
         this.section = section;
         this.index = index;
         this.searching = searching;

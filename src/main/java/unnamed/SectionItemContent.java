@@ -18,11 +18,11 @@ public final class SectionItemContent implements yr0 {
     public final JaltetraColors colors;
     public final boolean overdue;
     public final ComposeFunction2 sorter;
-    public final StateHolder selection;
-    public final StateHolder scrollState;
+    public final MutableState selection;
+    public final MutableState scrollState;
 
     public SectionItemContent(List tasks, List visible, ReorderState reorder, boolean expanded, TaskSection section, List ids,
-            JaltetraColors colors, boolean overdue, ComposeFunction2 sorter, StateHolder selection, StateHolder scrollState) {
+            JaltetraColors colors, boolean overdue, ComposeFunction2 sorter, MutableState selection, MutableState scrollState) {
         this.tasks = tasks;
         this.visible = visible;
         this.reorder = reorder;

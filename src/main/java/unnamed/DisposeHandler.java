@@ -1,0 +1,20 @@
+/*
+ * Brings the list back to its top (after a filter or search change): the first visible item becomes 0.
+ */
+package unnamed;
+
+public final class DisposeHandler implements hr0 {
+    public final ScrollStateHolder listState;
+    public final PurchaseController scope;
+
+    public DisposeHandler(ScrollStateHolder listState, PurchaseController scope) {
+        this.listState = listState;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object a() {
+        listState.firstVisibleItemIndex.setValue(0);
+        return UnitValue.INSTANCE;
+    }
+}

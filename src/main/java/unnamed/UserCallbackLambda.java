@@ -1,0 +1,20 @@
+/*
+ * Draw blocks of a palette. Kind 1: the "school" style's ruled lines behind the list (the plain views
+ * draw nothing behind).
+ */
+package unnamed;
+
+public final class UserCallbackLambda implements ErrorHandler {
+    public final JaltetraColors colors;
+    public final byte kind;
+
+    public UserCallbackLambda(JaltetraColors colors, byte kind) {
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call(Object drawScope) {
+        return UnitValue.INSTANCE;
+    }
+}

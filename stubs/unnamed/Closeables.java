@@ -1,0 +1,21 @@
+// Stand-in for Compose helpers filed under the holder name Closeables: BackHandler, currentCompositeKeyHash, the add button (FloatingActionButton).
+package unnamed;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    /** BackHandler(enabled, onBack): the plain host dispatches no back press to the composition. */
+    public static void backHandler(boolean enabled, VoidAction onBack, Composer composer, int changed) {
+    }
+
+    public static long compoundKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** The "+" button: a clickable text. */
+    public static void selectButton(VoidAction onClick, Modifier modifier, Composer composer, int changed) {
+        TextBasic.text("+", ComposeHelpers.applyClickableDefaults(modifier, true, null, null, onClick, 0), 0L, TextUnits.sp(28), null,
+            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+}
