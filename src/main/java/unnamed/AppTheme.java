@@ -333,6 +333,11 @@ public abstract class AppTheme {
         return new TextStyleSpec(0L, fontSize, resolved, fontSet, 0L, 0, 0L, 16777177);
     }
 
+    /** The list screen's name for fontStyle. */
+    public static TextStyleSpec textStyle(int size, FontWeightSpec weight, UiComposer composer, int mask) {
+        return fontStyle(size, weight, composer, mask);
+    }
+
     /**
      * Picks a stable pair of colors for a string: a shade from the light or dark list and an
      * accent from the same position, both chosen by one index.

@@ -1,6 +1,8 @@
 /*
- * The task rows of one section: a tick that marks the task done or not done (StateTask kind 10) and
- * its title, struck for a done section and in the warning colour in an overdue one.
+ * The task rows of one section: a tick that marks the task done or not done (StateTask kind 10), its
+ * title (muted when done, in the warning colour in an overdue section) and "⋮", which opens the task's
+ * menu under the row: the actions CallbackDispatcher kind 25 lists (done/undone, reschedule,
+ * archive/restore, delete).
  */
 package unnamed;
 
@@ -50,7 +52,33 @@ public final class SectionItemContent implements yr0 {
         long color = overdue ? colors.error : task.done ? colors.textSecondary : colors.textColor;
         TextBasic.text(task.title, PaddingSpec2.padding(base, 12.0f), color, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, composer, 0, 0, 131066);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Constants.EMPTY) {
+            remembered = MutableStates.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState menuOpen = (MutableState) remembered;
+        TextBasic.text("⋮", ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 12.0f), true, null, null, (hr0) () -> {
+            menuOpen.setValue(!(Boolean) menuOpen.getValue());
+            return Unit.INSTANCE;
+        }, 0), colors.textSecondary, TextUnits.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.end(true);
+        composer.startReplaceGroup((Boolean) menuOpen.getValue() ? 1 : 0);
+        if ((Boolean) menuOpen.getValue()) {
+            Recorder menu = new Recorder();
+            new CallbackDispatcher(task, (hr0) () -> Unit.INSTANCE, (byte) 25).invoke(menu);
+            for (Object entry : (List) menu.entries.get(Menus.ACTIONS)) {
+                if (entry == null) {
+                    continue;
+                }
+                MenuItem item = (MenuItem) entry;
+                TextBasic.text(item.label, ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 10.0f), true, null, null, (hr0) () -> {
+                    menuOpen.setValue(false);
+                    return ((VoidAction) item.action).invoke();
+                }, 0), colors.textColor, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        }
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }
