@@ -18,4 +18,15 @@ public final class Closeables {
         TextBasic.text("+", ComposeHelpers.applyClickableDefaults(modifier, true, null, null, onClick, 0), 0L, TextUnits.sp(28), null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
+
+    /** Animatable(initial). */
+    public static FloatAnimation createAnimation(float initial) {
+        return new FloatAnimation(initial);
+    }
+
+    /** Modifier.layout(measure): the plain views are placed by their parent. */
+    public static TaskRunner layoutWith(Modifier modifier, ErrorHandler measure) {
+        return modifier.then(view -> {
+        });
+    }
 }

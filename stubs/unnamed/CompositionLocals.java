@@ -11,4 +11,6 @@ public final class CompositionLocals {
     /** LocalDensity: the display's density unless a host provides one. */
     public static final CompositionLocalMap.Local densityLocal =
         () -> new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density);
+
+    public static final Object NAVIGATOR = navigatorLocal;
 }

@@ -7,4 +7,10 @@ public final class TextSaver {
     public static void D(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** Modifier.onSizeChanged: the plain views report no size. */
+    public static TaskRunner withPositionCallback(Modifier modifier, ErrorHandler onSize) {
+        return modifier.then(view -> {
+        });
+    }
 }

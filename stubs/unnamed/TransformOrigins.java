@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TransformOrigins {
-    public static final long defaultOrigin = Converters.j(0.5f, 0.5f);
+    public static final long defaultOrigin = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 
     private TransformOrigins() {
     }

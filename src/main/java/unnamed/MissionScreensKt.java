@@ -87,7 +87,12 @@ public final class MissionScreensKt {
     }
 
     /** rememberCoroutineScope: the composition's scope. */
-    public static PurchaseController createScope(Composer composer) {
-        return (PurchaseController) PurchaseController.of(composer.scope);
+    public static TaskScope createScope(Composer composer) {
+        return () -> v40.of(composer.scope.getCoroutineContext());
+    }
+
+    /** LaunchedEffect(key, block) under its other name. */
+    public static void rememberValueCallback(ComposeFunction2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics) under the holder name SemanticsModifiers: the plain views keep no semantics.
+package unnamed;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    public static TaskRunner withSemantics(Modifier modifier, boolean mergeDescendants, ErrorHandler properties) {
+        return modifier.then(view -> {
+        });
+    }
+}
