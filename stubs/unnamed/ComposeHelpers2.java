@@ -7,4 +7,9 @@ public final class ComposeHelpers2 {
     public static Object runInTransaction(WorkDatabase database, boolean readOnly, boolean inTransaction, Object block) {
         throw new UnsupportedOperationException();
     }
+
+    /** The list's notification row, filed under this holder by the first commit (NotificationPrompt). */
+    public static void showNotificationPrompt(Snapshot snapshot, String details, VoidAction onEnable, Composer composer, int changed) {
+        NotificationPrompt.show(snapshot, details, onEnable, composer, changed);
+    }
 }

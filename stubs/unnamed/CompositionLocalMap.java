@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements LocalMap, sz1, NodeSlot, NodeInfo {
+public final class CompositionLocalMap implements LocalMap, sz1, NodeSlot, NodeInfo, LocalValues {
     /* A composition local object supplies the value read where none is provided. */
     public interface Local {
         Object defaultValue();

@@ -6,4 +6,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The layout-node constructor under the forms' name. */
+    public static final NodeConstructor LAYOUT_NODE = ApplierHolder.nodeFactory;
 }

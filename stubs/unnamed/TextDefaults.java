@@ -27,4 +27,11 @@ public final class TextDefaults {
         overlayAlignment = new BoxAlign();
     public static final HorizontalAlign horizontalAlignment = new HorizontalAlign(), columnAlignment = horizontalAlignment;
     public static final VerticalAlign verticalAlignment = new VerticalAlign();
+
+    /* The forms' names of the setters and alignments. */
+    public static final PropertySetter SET_MEASURE_POLICY = (node, policy) -> setMeasurePolicy.invoke(node, policy),
+        SET_LOCALS = (node, locals) -> null, SET_COMPOSITE_KEY = (node, hash) -> null;
+    public static final ModifierSetter SET_MODIFIER = (node, modifier) -> setModifier.invoke(node, modifier);
+    public static final HorizontalAlign FORM_COLUMN_ALIGNMENT = horizontalAlignment;
+    public static final VerticalAlignment LABEL_ROW_ALIGNMENT = new VerticalAlignment(), CHIP_ROW_ALIGNMENT = LABEL_ROW_ALIGNMENT;
 }

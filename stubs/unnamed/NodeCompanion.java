@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name NodeCompanion.
+package unnamed;
+
+public final class NodeCompanion {
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
+
+    private NodeCompanion() {
+    }
+}
