@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Color {
+    /** Color.Unspecified, packed, under the screens' name. */
+    public static final long NONE = lx.g;
+
     public final long a;
 
     public Color(long a) {

@@ -309,4 +309,6 @@ public class Composer extends os0 {
     public final CompositionLocalMap getCompositionLocalMap() { return currentCompositionLocalMap(); }
 
     public final CompositionLocalMap currentNodeSlot() { return currentCompositionLocalMap(); }
+
+    public final Density currentDensity() { return (Density) consume(CompositionLocals.densityLocal); }
 }

@@ -7,7 +7,7 @@ public final class FontWeightSpec {
         black = new FontWeightSpec(900);
     /* The weights the screens name by use. */
     public static final FontWeightSpec bodyWeight = regular, noteWeight = medium, titleWeight = bold, labelWeight = bold,
-        emphasis = semiBold, EMPHASIS = emphasis;
+        emphasis = semiBold, EMPHASIS = emphasis, BOLD = bold;
     public final int weight;
 
     public FontWeightSpec(int weight) {

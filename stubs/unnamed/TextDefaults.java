@@ -34,4 +34,10 @@ public final class TextDefaults {
     public static final ModifierSetter SET_MODIFIER = (node, modifier) -> setModifier.invoke(node, modifier);
     public static final HorizontalAlign FORM_COLUMN_ALIGNMENT = horizontalAlignment;
     public static final VerticalAlignment LABEL_ROW_ALIGNMENT = new VerticalAlignment(), CHIP_ROW_ALIGNMENT = LABEL_ROW_ALIGNMENT;
+
+    /* The screens' upper-case names: POLICY_SETTER and MODIFIER_SETTER set the node, DENSITY_SETTER and ID_SETTER keep nothing. */
+    public static final PropertySetter POLICY_SETTER = SET_MEASURE_POLICY, DENSITY_SETTER = (node, density) -> null, ID_SETTER = SET_COMPOSITE_KEY;
+    public static final ModifierSetter MODIFIER_SETTER = SET_MODIFIER;
+    public static final VerticalAlignment SPACED_ARRANGEMENT = LABEL_ROW_ALIGNMENT, VERTICAL_ALIGNMENT = LABEL_ROW_ALIGNMENT;
+    public static final BoxAlign BOX_ALIGNMENT = defaultAlignment;
 }
