@@ -35,7 +35,7 @@ public final class ComposeUtils {
             UiNode field = (UiNode) node;
             field.kind = UiNode.FIELD;
             field.text = value;
-            field.onValueChange = onValueChange;
+            field.onValue = onValueChange;
             field.modifier = modifier;
             return null;
         }, composer, null);

@@ -2,12 +2,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.EditText;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,7 +23,9 @@ public final class UiNode {
     public static final int COLUMN = 1;
     public static final int ROW = 2;
     public static final int TEXT = 3;
+    /* A text field (an EditText feeding onValue the new text) and a switch or checkbox (a CompoundButton feeding it the new state). */
     public static final int FIELD = 4;
+    public static final int SWITCH = 5;
 
     public final Object factory;
     public int kind = BOX;
@@ -32,9 +36,12 @@ public final class UiNode {
     /* A text node's Compose colour (ARGB in the upper 32 bits) and TextUnit size; 0 when not given. */
     public long color;
     public long fontSize;
+    /* A field's or switch's change handler (a Function1), a switch's state, a field's placeholder and whether it masks the text. */
+    public Function1 onValue;
+    public boolean checked;
+    public String hint;
+    public boolean password;
     public List<UiNode> children = new ArrayList<>();
-    /* A text field's onValueChange (a Function1 of the new text). */
-    public Function1 onValueChange;
 
     public UiNode(Object factory) {
         this.factory = factory;
@@ -46,30 +53,10 @@ public final class UiNode {
         kind = policy instanceof ColumnPolicy ? COLUMN : policy instanceof RowPolicy ? ROW : BOX;
     }
 
-    /* Shows the node as a plain Android view: Column and Row as LinearLayouts, Box as a FrameLayout, text as a TextView. */
+    /* Shows the node as a plain Android view: Column and Row as LinearLayouts, Box as a FrameLayout, text as a TextView, a field as an EditText. */
     public View toView(Context context) {
         View view;
-        if (kind == FIELD) {
-            EditText field = new EditText(context);
-            field.setText(text);
-            field.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (!s.toString().equals(text)) {
-                        onValueChange.invoke(s.toString());
-                    }
-                }
-            });
-            view = field;
-        } else if (kind == TEXT) {
+        if (kind == TEXT) {
             TextView textView = new TextView(context);
             textView.setText(text);
             if ((color >>> 32) != 0) {
@@ -80,6 +67,32 @@ public final class UiNode {
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
             }
             view = textView;
+        } else if (kind == FIELD) {
+            EditText field = new EditText(context);
+            field.setText(text);
+            field.setHint(hint);
+            if (password) {
+                field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            }
+            field.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(Editable s) {
+                    if (!s.toString().equals(text)) {
+                        onValue.invoke(s.toString());
+                    }
+                }
+            });
+            view = field;
+        } else if (kind == SWITCH) {
+            CheckBox box = new CheckBox(context);
+            box.setChecked(checked);
+            box.setOnCheckedChangeListener((button, isChecked) -> onValue.invoke(isChecked));
+            view = box;
         } else {
             ViewGroup group;
             if (kind == BOX) {

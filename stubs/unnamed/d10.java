@@ -12,9 +12,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class d10 extends FrameLayout {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Composer composer = new Composer(this::scheduleRecompose);
-    /* The platform locals: haptic feedback plays on this view; the configuration is its resources'. */
+    /* The platform locals: haptic feedback plays on this view; the configuration is its resources'; the lifecycle owner is the activity. */
     private final CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(CompositionLocals.navigatorLocal,
-        (Navigator) this::performHapticFeedback).plus(AndroidLocals.configuration, getResources().getConfiguration());
+        (Navigator) this::performHapticFeedback).plus(AndroidLocals.configuration, getResources().getConfiguration())
+        .plus(pf1.a, getContext());
     private c00 content;
     private boolean scheduled;
 

@@ -3,11 +3,12 @@ package unnamed;
 
 public final class rg {
     public final float a;
+    public final float space;
     public final boolean b;
     public final ng c;
 
     public rg(float space, boolean rtlMirror, ng alignment) {
-        this.a = space;
+        this.a = this.space = space;
         this.b = rtlMirror;
         this.c = alignment;
     }

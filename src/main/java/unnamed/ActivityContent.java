@@ -1,7 +1,9 @@
 /*
  * The root composable that MainActivity puts into its compose view (kind 18). It shows the
- * onboarding pages on a first start and, once they are left, the task list (the list issue joins
- * it there) or the settings, in the theme the settings choose (AppTheme). It consumes the launch targets that handleIntent routes into pendingTasks: each is
+ * onboarding pages on a first start, then the sign-in flow (AuthFlow) while nobody is signed in and
+ * the app was not started without an account (prefs "guest", set by welcomeScreen's l2), then the task
+ * list (the list issue joins it there), the settings or the Hall of Fame, in the theme the settings choose
+ * (AppTheme), with the root's prompts (RootPrompts) above; back is handled here. It consumes the launch targets that handleIntent routes into pendingTasks: each is
  * kept in editorTarget, which the editor opens, and pendingTasks is set back to null.
  */
 package unnamed;
@@ -21,6 +23,10 @@ public final class ActivityContent implements ComposeFunction2 {
     public static final SnapshotMutableState settingsOpen = new SnapshotMutableState(false);
     /** The locked style (ProductInfo) the purchase screen offers; null while it is closed. */
     public static final SnapshotMutableState purchaseTheme = new SnapshotMutableState(null);
+    /** Whether the Hall of Fame shows: the list's header opens it, its "Zamknij" or back leaves it. */
+    public static final SnapshotMutableState hallOfFame = new SnapshotMutableState(false);
+    /** Whether the sign-in flow shows: read when the root starts; signing in or starting without an account clears it. */
+    public static final SnapshotMutableState welcome = new SnapshotMutableState(false);
 
     public final MainActivity activity;
     public final byte kind;
@@ -44,6 +50,7 @@ public final class ActivityContent implements ComposeFunction2 {
         // Once per composition: a first start (nothing recorded yet) shows the onboarding pages.
         if (composer.rememberedValue() == Constants.sharedHelper) {
             onboarding.setValue(!prefs.getBoolean("onboarded", false));
+            welcome.setValue(!prefs.getBoolean("guest", false) && !AuthRepository.INSTANCE.getCredentials().getValue().isSignedIn());
             composer.updateRememberedValue(Unit.INSTANCE);
         }
         String target = (String) LegacyScheduler.collectState(activity.pendingTasks, composer).getValue();
@@ -58,9 +65,33 @@ public final class ActivityContent implements ComposeFunction2 {
                 // Leaving the pages asks for the notification permission once, without opening settings.
                 return new ActivityFlagAction(activity, (byte) 0).a();
             }, composer);
+        } else if ((Boolean) welcome.getValue()) {
+            AuthFlow.show(() -> {
+                welcome.setValue(false);
+                return Unit.INSTANCE;
+            }, composer);
+        } else if (editorTarget.getValue() != null) {
+            TaskFormScreensKt.TaskEditor((String) editorTarget.getValue(), (hr0) () -> {
+                editorTarget.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
         } else if ((Boolean) settingsOpen.getValue()) {
             SettingsScreen.show(activity, composer);
+        } else if ((Boolean) hallOfFame.getValue()) {
+            HallOfFameScreen.show(composer);
         }
+        RootPrompts.show(activity, composer);
+        // Back leaves the open screen; on the home screen it asks to close the app, and again it keeps it.
+        activity.backHandler = (Boolean) onboarding.getValue() ? null : (hr0) () -> {
+            if ((Boolean) hallOfFame.getValue()) {
+                hallOfFame.setValue(false);
+            } else if ((Boolean) settingsOpen.getValue()) {
+                settingsOpen.setValue(false);
+            } else {
+                RootPrompts.closePrompt.setValue(!(Boolean) RootPrompts.closePrompt.getValue());
+            }
+            return Unit.INSTANCE;
+        };
         return Unit.INSTANCE;
     }
 }
