@@ -64,4 +64,14 @@ public final class ComposeHelpers2 {
             ? MissionScreensKt.localizedString("%d godz.", minutes / 60) : MissionScreensKt.localizedString("%d min", minutes);
         return MissionScreensKt.localizedString("%s przed", amount);
     }
+
+    /** The list's notification row (NotificationPrompt). */
+    public static void showNotificationPrompt(Snapshot snapshot, String details, VoidAction onEnable, Composer composer, int changed) {
+        NotificationPrompt.show(snapshot, details, onEnable, composer, changed);
+    }
+
+    /** The search's clients row (ClientSuggestions). */
+    public static void showItemList(java.util.List clients, java.util.List tasks, ErrorHandler onChoose, Composer composer, int changed) {
+        ClientSuggestions.show(clients, tasks, onChoose, composer, changed);
+    }
 }
