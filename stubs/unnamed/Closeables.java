@@ -1,11 +1,37 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt (drawBehind) under the holder name Closeables; the plain views draw nothing extra.
+// Stand-in for Compose helpers filed under the holder name Closeables: BackHandler, currentCompositeKeyHash, drawBehind, the add button (FloatingActionButton).
 package unnamed;
 
 public final class Closeables {
     private Closeables() {
     }
 
+    /** BackHandler(enabled, onBack): the plain host dispatches no back press to the composition. */
+    public static void backHandler(boolean enabled, VoidAction onBack, Composer composer, int changed) {
+    }
+
+    public static long compoundKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** The "+" button: a clickable text. */
+    public static void selectButton(VoidAction onClick, Modifier modifier, Composer composer, int changed) {
+        TextBasic.text("+", ComposeHelpers.applyClickableDefaults(modifier, true, null, null, onClick, 0), 0L, TextUnits.sp(28), null,
+            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** Modifier.drawBehind(onDraw): the plain views draw nothing extra. */
     public static ComposeModifier drawBehind(ComposeModifier modifier, UnaryAction onDraw) {
         return modifier;
+    }
+
+    /** Animatable(initial). */
+    public static FloatAnimation createAnimation(float initial) {
+        return new FloatAnimation(initial);
+    }
+
+    /** Modifier.layout(measure): the plain views are placed by their parent. */
+    public static TaskRunner layoutWith(Modifier modifier, ErrorHandler measure) {
+        return modifier.then(view -> {
+        });
     }
 }

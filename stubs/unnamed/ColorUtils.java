@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion and copy under the holder name ColorUtils (packed colours as ColorValue keeps them).
+// Stand-in for androidx.compose.ui.graphics.Color (Color.Black, copy(alpha)) under the holder name ColorUtils.
 package unnamed;
 
 public final class ColorUtils {
-    /** Color.Black. */
-    public static final long black = lx.b;
+    /** Color.Black, packed. */
+    public static final long overlayColor = OffsetSpec.colorOf(0xFF000000L), black = overlayColor;
 
     private ColorUtils() {
     }
 
-    /** Color.copy(alpha): the sRGB colour with its alpha byte replaced. */
+    /** color.copy(alpha): the alpha byte of the packed ARGB replaced. */
     public static long withAlpha(float alpha, long color) {
-        return ((long) Math.round(alpha * 255) << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+        return (color & 0x00FFFFFF00000000L) | ((long) Math.round(alpha * 255) << 56);
     }
 }

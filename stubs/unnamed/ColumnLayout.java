@@ -13,4 +13,8 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -16,10 +16,6 @@ public final class Converters {
     public static void syncKeyHash(UiComposer composer) {
     }
 
-    /** The same after the key hash setter in another spelling. */
-    public static void endNode(Composer composer) {
-    }
-
     public static long j(float pivotX, float pivotY) {
         throw new UnsupportedOperationException();
     }
@@ -46,5 +42,28 @@ public final class Converters {
 
     public static LinkedHashSet toContentUriTriggers(byte[] bytes) {
         throw new UnsupportedOperationException();
+    }
+
+    /* The other spellings of Updater.set, and the end of a node (ComposeUiNode's emit). */
+    public static void applyUpdate(ComposeFunction2 setter, UiComposer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void commitNode(Composer composer) {
+        composer.end(true);
+    }
+
+    /** The same key-hash update in another spelling: its callers set the modifier after it, so it ends no node. */
+    public static void endNode(Composer composer) {
+    }
+
+    /** rememberSaveable(inputs, init): remembered in the composition (nothing is saved across a recreation here). */
+    public static Object rememberSaveable(Object[] inputs, VoidAction init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == Constants.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

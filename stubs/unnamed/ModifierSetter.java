@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Companion's SetModifier setter under the name ModifierSetter (a NodeSetter).
+// Stand-in for ComposeUiNode.Companion.SetModifier under the name ModifierSetter (a SetterHolder, so a NodeSetter).
 package unnamed;
 
-public interface ModifierSetter extends NodeSetter, SetterHolder {
+public interface ModifierSetter extends SetterHolder {
 }

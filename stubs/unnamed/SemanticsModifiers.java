@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the holder name SemanticsModifiers; the plain views keep no semantics.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics) under the holder name SemanticsModifiers: the plain views keep no semantics.
 package unnamed;
 
 public final class SemanticsModifiers {
@@ -7,5 +7,10 @@ public final class SemanticsModifiers {
 
     public static ComposeModifier semantics(ComposeModifier modifier, boolean mergeDescendants, UnaryAction properties) {
         return modifier;
+    }
+
+    public static TaskRunner withSemantics(Modifier modifier, boolean mergeDescendants, ErrorHandler properties) {
+        return modifier.then(view -> {
+        });
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Companion's SetModifier setter under the name SetterHolder (ModifierSetter is one).
+// Stand-in for a ComposeUiNode.Companion node setter under the name SetterHolder (= NodeSetter).
 package unnamed;
 
-public interface SetterHolder extends ComposeFunction2 {
+public interface SetterHolder extends NodeSetter {
 }

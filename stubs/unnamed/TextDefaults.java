@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node setters) and Alignment.Companion (start, top, topStart, defaultVerticalAlignment) under the holder name TextDefaults.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node setters) under the holder name TextDefaults.
 package unnamed;
 
 public final class TextDefaults {
@@ -15,16 +15,37 @@ public final class TextDefaults {
     public static final NodeSetter setLocals = (node, locals) -> null, setCompositionLocalMap = setLocals,
         setKeyHash = (node, hash) -> null, setCompositeKeyHash = setKeyHash;
 
-    /* Alignment.Start, Alignment.Top and Alignment.TopStart: the plain views do not align. */
+    private TextDefaults() {
+    }
+
+    /* The list screen's names: setDensity sets the measure policy, setLocalMap and setHashCode keep nothing. */
+    public static final UpdaterBlock setDensity = (node, policy) -> setMeasurePolicy.invoke(node, policy),
+        setLocalMap = (node, locals) -> null, setHashCode = (node, hash) -> null;
+
+    /* Alignments (the plain views keep none). */
+    public static final BoxAlign defaultAlignment = new BoxAlign(), dialogAlignment = new BoxAlign(), actionAlignment = new BoxAlign(),
+        overlayAlignment = new BoxAlign();
+    public static final HorizontalAlign horizontalAlignment = new HorizontalAlign(), columnAlignment = horizontalAlignment;
+    public static final VerticalAlign verticalAlignment = new VerticalAlign();
+
+    /* The forms' names of the setters and alignments. */
+    public static final PropertySetter SET_MEASURE_POLICY = (node, policy) -> setMeasurePolicy.invoke(node, policy),
+        SET_LOCALS = (node, locals) -> null, SET_COMPOSITE_KEY = (node, hash) -> null;
+    public static final ModifierSetter SET_MODIFIER = (node, modifier) -> setModifier.invoke(node, modifier);
+    public static final HorizontalAlign FORM_COLUMN_ALIGNMENT = horizontalAlignment;
+    public static final VerticalAlignment LABEL_ROW_ALIGNMENT = new VerticalAlignment(), CHIP_ROW_ALIGNMENT = LABEL_ROW_ALIGNMENT;
+
+    /* The screens' upper-case names: POLICY_SETTER and MODIFIER_SETTER set the node, DENSITY_SETTER and ID_SETTER keep nothing. */
+    public static final PropertySetter POLICY_SETTER = SET_MEASURE_POLICY, DENSITY_SETTER = (node, density) -> null, ID_SETTER = SET_COMPOSITE_KEY;
+    public static final ModifierSetter MODIFIER_SETTER = SET_MODIFIER;
+    public static final VerticalAlignment SPACED_ARRANGEMENT = LABEL_ROW_ALIGNMENT, VERTICAL_ALIGNMENT = LABEL_ROW_ALIGNMENT;
+    public static final BoxAlign BOX_ALIGNMENT = defaultAlignment;
+    /* Alignment.Start, Top, TopStart and the Row default (the plain views keep none). */
     public static final gn start = new gn() {
     };
     public static final hn top = new hn() {
     };
     public static final z4 topStart = new z4() {
     };
-    public static final VerticalAlignment defaultVerticalAlignment = new VerticalAlignment() {
-    };
-
-    private TextDefaults() {
-    }
+    public static final VerticalAlignment defaultVerticalAlignment = LABEL_ROW_ALIGNMENT;
 }

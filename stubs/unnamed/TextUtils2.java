@@ -1,11 +1,16 @@
-// Stand-in for Compose's inlined Updater.set of the compound key hash under the holder name TextUtils2 (as NodeHelpers.applyKeyHash).
+// Stand-in for androidx.compose.runtime.Updater.set-compositeKeyHash under the holder name TextUtils2.
 package unnamed;
 
 public final class TextUtils2 {
     private TextUtils2() {
     }
 
-    public static void setInt(int hash, UiComposer composer, SetterKey setter, UiComposer sameComposer) {
+    /** Writes the compound key hash onto the node (the plain nodes keep none). */
+    public static void setInt(int hash, Composer composer, SetterKey setter, Composer same) {
+        Converters.set(setter, composer, hash);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         Converters.set(setter, composer, hash);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under the name VerticalAlignment (an hn).
+// Stand-in for androidx.compose.ui.Alignment.Vertical under the name VerticalAlignment.
 package unnamed;
 
-public interface VerticalAlignment extends hn {
+public final class VerticalAlignment {
 }

@@ -1,8 +1,7 @@
-// Stand-in for RowScope.weight's LayoutWeightElement under the name WeightModifier: the plain view takes its share of the row.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name WeightModifier: the plain views take no weight.
 package unnamed;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 public final class WeightModifier implements ComposeModifier {
     public final float weight;
@@ -15,8 +14,5 @@ public final class WeightModifier implements ComposeModifier {
 
     @Override
     public void applyTo(View view) {
-        if (view.getLayoutParams() instanceof LinearLayout.LayoutParams) {
-            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = weight;
-        }
     }
 }

@@ -308,7 +308,7 @@ public final class PlannerUtils {
             return !done && !task.isArchived() && due != null && toLocalDate2(due).equals(toLocalDate2(nowMs));
         }
 
-        if (filter.equals(FilterWeek.INSTANCE)) {
+        if (filter.equals(FilterWeek.INSTANCE) || filter.equals(FilterCalendar.INSTANCE)) {
             if (done || task.isArchived() || due == null) {
                 return false;
             }
@@ -344,7 +344,7 @@ public final class PlannerUtils {
         if (filter.equals(FilterToday.INSTANCE)) {
             return MissionScreensKt.localizedString("Na dziś");
         }
-        if (filter.equals(FilterWeek.INSTANCE)) {
+        if (filter.equals(FilterWeek.INSTANCE) || filter.equals(FilterCalendar.INSTANCE)) {
             return MissionScreensKt.localizedString("Najbliższe 7 dni");
         }
         if (filter.equals(FilterOverdue.INSTANCE)) {
@@ -979,12 +979,13 @@ public final class PlannerUtils {
      * The search suggestions: the saved clients, then the other clients of tasks, each once
      * ignoring case, empty ones left out.
      */
-    public static List<String> searchTerms(Iterable<TaskItem> tasks, Iterable<String> clients) {
+    public static List<String> searchTerms(Iterable<? extends iu2> tasks, Iterable<String> clients) {
         Map<String, String> terms = new LinkedHashMap<>();
         for (String client : clients) {
             terms.putIfAbsent(client.toLowerCase(Locale.ROOT), client);
         }
-        for (TaskItem task : tasks) {
+        for (iu2 item : tasks) {
+            TaskItem task = (TaskItem) item;
             terms.putIfAbsent(task.client.toLowerCase(Locale.ROOT), task.client);
         }
         terms.remove("");
