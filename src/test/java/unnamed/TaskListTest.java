@@ -30,7 +30,7 @@ public class TaskListTest {
 
     @Before
     public void start() {
-        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).apply();
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).putBoolean("guest", true).apply();
         Backup.INSTANCE.init(ctx);
         ActivityContent.settingsOpen.setValue(false);
         ActivityContent.editorTarget.setValue(null);
