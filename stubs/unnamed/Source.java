@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name Source (current = targetState).
+package unnamed;
+
+public interface Source {
+    Object current();
+}
