@@ -12,6 +12,11 @@ public final class Converters {
         ((Composer) composer).apply(value, setter);
     }
 
+    /** The compound key hash step of a node's emission (the same as wy0.D). */
+    public static void endUpdate(UiComposer composer) {
+        wy0.D(composer);
+    }
+
     public static long j(float pivotX, float pivotY) {
         throw new UnsupportedOperationException();
     }

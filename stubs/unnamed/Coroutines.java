@@ -32,6 +32,10 @@ public class Coroutines {
         ((Composer) composer).provide(provided.first, provided.second, content);
     }
 
+    public static void provideLocal(LocalizedString provided, c00 content, UiComposer composer, int changed) {
+        provide(provided, content, composer, changed);
+    }
+
     /** The placed children of a lazy layout for its measure result (CallbackDispatcher kind 6); not reached here. */
     public static ArrayList z(List children, Object measureResult) {
         throw new UnsupportedOperationException();

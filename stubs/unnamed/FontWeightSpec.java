@@ -6,7 +6,8 @@ public final class FontWeightSpec {
         semiBold = new FontWeightSpec(600), bold = new FontWeightSpec(700), extraBold = new FontWeightSpec(800),
         black = new FontWeightSpec(900);
     /* The weights the screens name by use. */
-    public static final FontWeightSpec bodyWeight = regular, noteWeight = medium, titleWeight = bold, labelWeight = bold;
+    public static final FontWeightSpec bodyWeight = regular, noteWeight = medium, titleWeight = bold, labelWeight = bold,
+        DEFAULT = regular;
     public final int weight;
 
     public FontWeightSpec(int weight) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under a misleading renamed name; the modifier functions return it.
 package unnamed;
 
-public interface TaskRunner extends tl1 {
+public interface TaskRunner extends IntermediateLayoutModifierNode {
 }
