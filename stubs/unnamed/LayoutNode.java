@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode's constructor function (LayoutNode.Constructor) under the holder LayoutNode; the node itself is UiNode.
+// Stand-in for a layout's measure policy under the name LayoutNode, which also holds LayoutNode.Constructor (the node itself is UiNode).
 package unnamed;
 
-public final class LayoutNode {
-    public static final NodeFactory CONSTRUCTOR = NodeFactories.layoutNode;
+public interface LayoutNode extends rj1 {
+    NodeFactory CONSTRUCTOR = NodeFactories.layoutNode;
 }

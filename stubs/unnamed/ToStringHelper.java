@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of Kotlin data-class toString steps (and the language check) under the holder ToStringHelper.
+// Stand-in for the R8 outlines of Kotlin data-class toString steps (and the language check) under the holder ToStringHelper; the deadline card's pieces forward to the app's editor.
 package unnamed;
 
 public class ToStringHelper {
@@ -27,5 +27,22 @@ public class ToStringHelper {
 
     public static boolean isLocale(String language) {
         return StringChecks.isLanguage(language);
+    }
+
+    /** The deadline hours offered as chips, in minutes after midnight. */
+    public static final java.util.List timeOptions = TaskFormScreensKt.TIME_OPTIONS;
+
+    public static String formatDate(java.time.LocalDate date) {
+        return TaskFormScreensKt.formatDate(date);
+    }
+
+    /** A picker's value as a button (label names the picker it opens; a click opens it). */
+    public static void pickerRow(String value, String label, hr0 onClick, os0 composer, int changed) {
+        ComposeUtils.renderPanelDefault(onClick, null, false, null, null, null, OnboardingPages.label(value, OnboardingPages.ACCENT, (Composer) composer), composer, 0, 510);
+    }
+
+    public static void optionChip(String label, boolean selected, Modifier modifier, boolean compact, int height, hr0 onClick, os0 composer,
+            int changed, int defaults) {
+        TaskFormScreensKt.SelectableChip(label, selected, modifier, compact, height, onClick, (Composer) composer, changed, defaults);
     }
 }

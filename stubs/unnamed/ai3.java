@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (y = launch$default, returning the job as o41; M = tween, c = Canvas, d = Glance Column).
+// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (u = Icons.Outlined.DateRange, y = launch$default, returning the job as o41; M = tween, c = Canvas, d = Glance Column).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ai3 {
+    private static ez0 dateRange;
+
+    /** Icons.Outlined.DateRange; the plain views show an icon as a placeholder, so its path is left empty. */
+    public static ez0 u() {
+        if (dateRange == null) {
+            dateRange = dz0.a(new dz0("Outlined.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96), java.util.List.of(), new oo2(lx.b)).b();
+        }
+        return dateRange;
+    }
+
     public static o41 y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         o41 job = new o41(CoroutineContextKt.newCoroutineContext(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context));
         job.start((mask & 2) != 0 ? CoroutineStart.DEFAULT : start, job, block);

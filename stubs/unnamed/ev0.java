@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static fields under the minified holder ev0 (N = the Job key as UiHelpers looks it up, t = the text field label's alignment; alignments h, l, q, r, u; node setters A, B, C, z; Y = VisualTransformation.None; L = Glance FontFamily.Monospace).
+// Stand-in for R8-merged static fields under the minified holder ev0 (N = the Job key as UiHelpers looks it up, t = Alignment.Start, also the text field label's alignment; alignments h, l, q, r, u; node setters A, B, C, z; Y = VisualTransformation.None; L = Glance FontFamily.Monospace).
 package unnamed;
 
 public final class ev0 {
@@ -6,7 +6,7 @@ public final class ev0 {
     };
     /** Glance FontFamily.Monospace, the widget's font when its palette sets one. */
     public static final String L = "monospace";
-    public static final z4 t = new z4() {
+    public static final gn t = new gn() {
     };
     public static final z4 h = new z4() {
     };

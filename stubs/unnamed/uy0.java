@@ -1,7 +1,17 @@
-// Stand-in for the static holder uy0: WorkSpecKt.generationalId (q) and Glance Row (d).
+// Stand-in for the static holder uy0: WorkSpecKt.generationalId (q) and Glance Row (d), Icons.Outlined.Schedule (u).
 package unnamed;
 
 public final class uy0 {
+    private static ez0 schedule;
+
+    /** Icons.Outlined.Schedule; the plain views show an icon as a placeholder, so its path is left empty. */
+    public static ez0 u() {
+        if (schedule == null) {
+            schedule = dz0.a(new dz0("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96), java.util.List.of(), new oo2(lx.b)).b();
+        }
+        return schedule;
+    }
+
     public static rb3 q(jc3 spec) {
         throw new UnsupportedOperationException();
     }

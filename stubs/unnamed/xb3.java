@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the minified holder xb3: padding (L all, N horizontal/vertical, P per side), Color(long) (d), Icons.Filled.Check (y) and Glance actionParametersOf (J, the parameters by key name).
+// Stand-in for R8-merged statics under the minified holder xb3: padding (L all, N and M horizontal/vertical, P per side), Color(long) (d), Icons.Filled.Check (y) and Glance actionParametersOf (J, the parameters by key name).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -17,6 +17,10 @@ public final class xb3 {
 
     public static tl1 N(tl1 modifier, float horizontal, float vertical, int mask) {
         return P(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static tl1 M(tl1 modifier, float horizontal, float vertical) {
+        return N(modifier, horizontal, vertical, 0);
     }
 
     public static tl1 P(tl1 modifier, float start, float top, float end, float bottom, int mask) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class xv extends yv {
+public class xv extends yv {
     public final long a;
 
     public xv(long a) {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class yv {
+public abstract class yv extends DueOption {
 }

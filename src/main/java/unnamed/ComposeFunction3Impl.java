@@ -1,0 +1,21 @@
+/*
+ * The deadline card's picker openers (a Function0 click): kinds 24 (the hour) and 29 (the return
+ * date) set the picker's shown state to true.
+ */
+package unnamed;
+
+public final class ComposeFunction3Impl implements hr0 {
+    public final ho1 shown;
+    public final byte kind;
+
+    public ComposeFunction3Impl(ho1 shown, byte kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        shown.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

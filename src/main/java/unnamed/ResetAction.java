@@ -1,0 +1,17 @@
+/*
+ * The deadline card's toggles' semantics blocks (kinds 25 and 26): they set no property.
+ */
+package unnamed;
+
+public final class ResetAction implements sr0 {
+    public final byte kind;
+
+    public ResetAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object receiver) {
+        return UnitValue.INSTANCE;
+    }
+}
