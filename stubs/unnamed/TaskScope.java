@@ -1,7 +1,7 @@
-// Stand-in for the CoroutineScope that rememberCoroutineScope gives, under the name TaskScope (snapshot = its coroutineContext).
+// Stand-in for kotlinx.coroutines.CoroutineScope (rememberCoroutineScope's) under the name TaskScope (snapshot = its coroutineContext).
 package unnamed;
 
-public interface TaskScope extends e50 {
+public interface TaskScope extends PurchaseController {
     default v40 snapshot() {
         return h();
     }

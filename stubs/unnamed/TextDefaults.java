@@ -6,7 +6,7 @@ public final class TextDefaults {
         ((UiNode) node).setMeasurePolicy(policy);
         return null;
     };
-    public static final NodeSetter setModifier = (node, modifier) -> {
+    public static final SetterHolder setModifier = (node, modifier) -> {
         ((UiNode) node).modifier = modifier;
         return null;
     };
@@ -14,11 +14,33 @@ public final class TextDefaults {
     /* The locals and the compound key hash: the plain nodes keep neither. */
     public static final NodeSetter setLocals = (node, locals) -> null, setCompositionLocalMap = setLocals,
         setKeyHash = (node, hash) -> null, setCompositeKeyHash = setKeyHash;
-    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy, SET_MODIFIER = setModifier, SET_LOCALS = setLocals,
-        SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
     /** Alignment.Start; the plain views do not align. */
     public static final gn START = ev0.u;
 
     private TextDefaults() {
     }
+
+    /* The list screen's names: setDensity sets the measure policy, setLocalMap and setHashCode keep nothing. */
+    public static final UpdaterBlock setDensity = (node, policy) -> setMeasurePolicy.invoke(node, policy),
+        setLocalMap = (node, locals) -> null, setHashCode = (node, hash) -> null;
+
+    /* Alignments (the plain views keep none). */
+    public static final BoxAlign defaultAlignment = new BoxAlign(), dialogAlignment = new BoxAlign(), actionAlignment = new BoxAlign(),
+        overlayAlignment = new BoxAlign();
+    public static final HorizontalAlign horizontalAlignment = new HorizontalAlign(), columnAlignment = horizontalAlignment;
+    public static final VerticalAlign verticalAlignment = new VerticalAlign();
+
+    /* The forms' names of the setters and alignments. */
+    public static final PropertySetter SET_MEASURE_POLICY = (node, policy) -> setMeasurePolicy.invoke(node, policy),
+        SET_LOCALS = (node, locals) -> null, SET_COMPOSITE_KEY = (node, hash) -> null;
+    public static final ModifierSetter SET_MODIFIER = (node, modifier) -> setModifier.invoke(node, modifier);
+    public static final HorizontalAlign FORM_COLUMN_ALIGNMENT = horizontalAlignment;
+    public static final VerticalAlignment LABEL_ROW_ALIGNMENT = new VerticalAlignment(), CHIP_ROW_ALIGNMENT = LABEL_ROW_ALIGNMENT;
+
+    /* The screens' upper-case names: POLICY_SETTER and MODIFIER_SETTER set the node, DENSITY_SETTER and ID_SETTER keep nothing. */
+    public static final PropertySetter POLICY_SETTER = SET_MEASURE_POLICY, DENSITY_SETTER = (node, density) -> null, ID_SETTER = SET_COMPOSITE_KEY;
+    public static final ModifierSetter MODIFIER_SETTER = SET_MODIFIER;
+    public static final VerticalAlignment SPACED_ARRANGEMENT = LABEL_ROW_ALIGNMENT, VERTICAL_ALIGNMENT = LABEL_ROW_ALIGNMENT;
+    public static final BoxAlign BOX_ALIGNMENT = defaultAlignment;
 }
