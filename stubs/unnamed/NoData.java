@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList under the holder name NoData.
+// Stand-in for kotlin.collections.EmptyList under the holder name NoData (INSTANCE, which the last kind of TaskScreenHandler returns, is that list).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class NoData {
-    public static final List EMPTY_LIST = Collections.emptyList();
+    public static final List EMPTY_LIST = Collections.emptyList(), INSTANCE = EMPTY_LIST;
 
     private NoData() {
     }

@@ -14,6 +14,9 @@ public final class TextDefaults {
     /* The locals and the compound key hash: the plain nodes keep neither. */
     public static final NodeSetter setLocals = (node, locals) -> null, setCompositionLocalMap = setLocals,
         setKeyHash = (node, hash) -> null, setCompositeKeyHash = setKeyHash;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    /** Alignment.Start; the plain views do not align. */
+    public static final gn START = ev0.u;
 
     private TextDefaults() {
     }
