@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl under the minified name vb3: unique work by name, each run
-// of a worker on one background thread, periodic work again after its interval.
+// of a worker on one background thread through a SerialExecutor (WorkManager's task queue), periodic work again after its interval.
 package unnamed;
 
 import android.content.Context;
@@ -20,6 +20,7 @@ public final class vb3 {
         thread.setDaemon(true);
         return thread;
     });
+    private final SerialExecutor taskExecutor = new SerialExecutor(executor);
     private final Map<String, ScheduledFuture<?>> uniqueWork = new HashMap<>();
 
     private vb3(Context context) {
@@ -44,7 +45,7 @@ public final class vb3 {
             existing.cancel(false);
         }
         jc3 spec = request.workSpec;
-        Runnable run = () -> runWorker(spec);
+        Runnable run = () -> taskExecutor.execute(() -> runWorker(spec));
         uniqueWork.put(name, spec.h > 0
                 ? executor.scheduleAtFixedRate(run, 0, spec.h, TimeUnit.MILLISECONDS)
                 : executor.schedule(run, 0, TimeUnit.MILLISECONDS));
