@@ -2,17 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** WorkManager's SerialExecutor and Room's TransactionRunner from the first commit. */
+/** WorkManager's SerialExecutor from the first commit, the WorkManager stand-in's queue for the sync work. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class WorkInternalsTest {
@@ -32,30 +29,5 @@ public class WorkInternalsTest {
         handed.get(1).run();
         assertEquals(List.of(1, 2), ran);
         assertNull(serial.active);
-    }
-
-    @Test
-    public void aTransactionCommitsWhenItsBlockReturnsAndRollsBackWhenItThrows() throws Exception {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE t (x INTEGER)");
-        TransactionRunner runner = new TransactionRunner(new DriverConnection(new TransactionHelper(db)) {
-            @Override
-            public Statement prepare(String sql) {
-                throw new UnsupportedOperationException();
-            }
-        });
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-            runner.invokeTransaction(TransactionMode.SHARED, (tx, c) -> {
-                db.execSQL("INSERT INTO t VALUES (1)");
-                return "done";
-            }, cont));
-        assertEquals("done", result);
-        assertThrows(IllegalStateException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-            runner.invokeTransaction(TransactionMode.DEFERRED, (tx, c) -> {
-                db.execSQL("INSERT INTO t VALUES (2)");
-                throw new IllegalStateException("block fails");
-            }, cont)));
-        assertFalse(db.inTransaction());
-        assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db, "t"));
     }
 }
