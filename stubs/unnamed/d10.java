@@ -14,7 +14,7 @@ public class d10 extends FrameLayout {
     private final Composer composer = new Composer(this::scheduleRecompose);
     /* The platform locals: haptic feedback plays on this view; the configuration is its resources'; the lifecycle owner is the activity. */
     private final CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(CompositionLocals.navigatorLocal,
-        (Navigator) this::performHapticFeedback).plus(AndroidLocals.configuration, getResources().getConfiguration())
+        (PurchaseLauncher) this::performHapticFeedback).plus(AndroidLocals.configuration, getResources().getConfiguration())
         .plus(pf1.a, getContext());
     private c00 content;
     private boolean scheduled;

@@ -64,4 +64,21 @@ public final class MissionScreensKt {
         composer.end(true);
         composer.end(true);
     }
+
+    /** The account's round badge: the first letter of the name on the accent colour, "?" while offline. */
+    public static void UserAvatar(boolean connected, String name, int size, UiComposer composer, int changed) {
+        JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
+        String letter = connected && !name.isEmpty() ? name.substring(0, 1).toUpperCase() : "?";
+        OnboardingPages.startLayout((Composer) composer, null, BackgroundModifiers.background(
+            PaddingSpec2.padding(ModifierCompanion.INSTANCE, size / 4.0f), colors.accent, null));
+        TextBasic.text(letter, null, colors.onAccent, TextUnits.sp(size / 3), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            composer, 0, 0, 131066);
+        composer.end(true);
+    }
+
+    /** An icon in the modifier: the plain stand-in shows a placeholder box. */
+    public static void ActionItemIcon(RequestHolder icon, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        OnboardingPages.startLayout((Composer) composer, null, modifier);
+        composer.end(true);
+    }
 }

@@ -1,0 +1,25 @@
+/*
+ * The "Gotowe" click of the account panel (kind 0): the sheet closes at once in the plain host (animations jump), so
+ * it calls the panel's dismiss callback. The scope and sheet state are kept as the panel hands them over.
+ */
+package unnamed;
+
+public final class LoginAction implements VoidAction {
+    public final PurchaseController scope;
+    public final Job2 sheetState;
+    public final VoidAction onDismiss;
+    public final byte kind;
+
+    public LoginAction(PurchaseController scope, Job2 sheetState, VoidAction onDismiss, byte kind) {
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onDismiss.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/* The account panel's login card (kind 0): a tick, then the caller's callback that opens the sign-in flow. */
+package unnamed;
+
+public final class SyncClickAction implements VoidAction {
+    public final Navigator navigator;
+    public final VoidAction onClick;
+    public final byte kind;
+
+    public SyncClickAction(Navigator navigator, VoidAction onClick, byte kind) {
+        this.navigator = navigator;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.navigate(26);
+        onClick.invoke();
+        return UnitValue.INSTANCE;
+    }
+}
