@@ -6,4 +6,9 @@ public final class Comparators {
 
     private Comparators() {
     }
+
+    /** background(color, shape). */
+    public static TaskRunner withCardStyle(Modifier modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

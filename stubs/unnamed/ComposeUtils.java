@@ -22,4 +22,21 @@ public final class ComposeUtils {
         content.c(RowContentScope.INSTANCE, composer, 0);
         composer.end(true);
     }
+
+    /** rememberScrollState: the plain views keep no scroll position. */
+    public static Object rememberIconState(UiComposer composer) {
+        return null;
+    }
+
+    /** verticalScroll(state): the host's views are laid out whole. */
+    public static TaskRunner applyOrientation(Modifier modifier, Object state, boolean enabled) {
+        return modifier.then(view -> {
+        });
+    }
+
+    /** clip(shape): the plain views are not clipped. */
+    public static TaskRunner applyClip(Modifier modifier, Object shape) {
+        return modifier.then(view -> {
+        });
+    }
 }

@@ -39,4 +39,8 @@ public final class Converters {
     public static LinkedHashSet toContentUriTriggers(byte[] bytes) {
         throw new UnsupportedOperationException();
     }
+
+    /** Applier update between the key hash and the modifier: the plain nodes need none. */
+    public static void markUpdated(UiComposer composer) {
+    }
 }

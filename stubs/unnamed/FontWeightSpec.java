@@ -22,4 +22,6 @@ public final class FontWeightSpec {
     public int hashCode() {
         return weight;
     }
+
+    public static final FontWeightSpec normal = regular;
 }

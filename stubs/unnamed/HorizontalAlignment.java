@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class HorizontalAlignment (≡ ng); its kind (the alignment lambda of Arrangement.spacedBy) and static kotlin require/check failure helpers.
 package unnamed;
 
-public final class HorizontalAlignment {
+public class HorizontalAlignment {
 
     /** kotlin's require(false) { message }. */
     public static void failRequirement(String message) {

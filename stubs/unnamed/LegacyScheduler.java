@@ -23,4 +23,9 @@ public final class LegacyScheduler {
         }
         return (SnapshotMutableState) state;
     }
+
+    /** Arrangement.Top and Arrangement.Start: the plain views stack children in order. */
+    public static final ArrangementSpec measureBlock = new ArrangementSpec() {
+    }, columnSpacing = new ArrangementSpec() {
+    };
 }

@@ -12,4 +12,6 @@ public final class ModifierCompanion implements ql1 {
     @Override
     public void applyTo(View view) {
     }
+
+    public static final ModifierCompanion Default = INSTANCE;
 }

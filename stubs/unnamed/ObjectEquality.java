@@ -36,4 +36,15 @@ public class ObjectEquality {
     public static c00 composableLambda(int key, Object block, UiComposer composer) { return rememberComposableLambda(key, block, composer); }
 
     public static c00 rememberContent(int key, Object block, UiComposer composer) { return rememberComposableLambda(key, block, composer); }
+
+    /** The account panel's action row: icon and label, the message under it (an error in the warn colour is still text). */
+    public static void actionButton(String label, FontFamilyRef icon, long color, String message, boolean isError, VoidAction onClick,
+            UiComposer composer, int changed, int defaults) {
+        MissionScreensKt.IconWithLabel(label, icon, message, color, null, onClick, composer, 0, 0);
+    }
+
+    /** A small gap above the account panel's card. */
+    public static void topSpacer(int changed, UiComposer composer) {
+        yq.a(ModifierCompanion.INSTANCE, (os0) composer, 0);
+    }
 }

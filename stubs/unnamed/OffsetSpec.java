@@ -23,4 +23,18 @@ public final class OffsetSpec {
         return modifier.then(view -> view.setPadding(view.getPaddingLeft() + PaddingSpec2.px(view, s), view.getPaddingTop() + PaddingSpec2.px(view, t),
             view.getPaddingRight() + PaddingSpec2.px(view, e), view.getPaddingBottom() + PaddingSpec2.px(view, b)));
     }
+
+    public static TaskRunner paddedSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static TaskRunner paddedBy(Modifier modifier, float all) {
+        return PaddingSpec2.padding(modifier, all);
+    }
+
+    /** offset(x, y): the plain views stay where their parent puts them. */
+    public static TaskRunner offsetBy(Modifier modifier, float x, float y, int mask) {
+        return modifier.then(view -> {
+        });
+    }
 }

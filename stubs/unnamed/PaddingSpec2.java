@@ -22,4 +22,15 @@ public final class PaddingSpec2 {
     public static TaskRunner fill(Modifier modifier, float fraction) {
         return modifier.then(view -> view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT);
     }
+
+    /** padding(horizontal, vertical) as TaskSyncScreen spells it. */
+    public static TaskRunner padded(Modifier modifier, float horizontal, float vertical, int mask) {
+        return OffsetSpec.padding(modifier, horizontal, vertical);
+    }
+
+    /** widthIn(min, max): the plain views keep their parent's width. */
+    public static TaskRunner sized(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(view -> {
+        });
+    }
 }

@@ -17,4 +17,13 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    public static final NodeSetter setLocalMap = setLocals;
+
+    /* Alignments: the plain views do not apply them. */
+    public static final MeasurePolicy centerHorizontally = new MeasurePolicy() {
+    }, startHorizontally = new MeasurePolicy() {
+    };
+    public static final BoxAlignment center = new BoxAlignment();
+    public static final Object centerVertically = new Object();
 }

@@ -22,4 +22,8 @@ public class VectorBuilder extends dz0 {
     static FontFamilyRef named(String name) {
         return new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    public static VectorBuilder addPath$default(VectorBuilder builder, List pathData, SolidBrush fill) {
+        return addPath(builder, pathData, fill);
+    }
 }

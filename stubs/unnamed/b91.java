@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class b91 implements TaskRunner {
+public class b91 implements TaskRunner {
     public final float weight;
 
     public b91(float weight, boolean fill) {

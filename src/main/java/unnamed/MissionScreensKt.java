@@ -9,6 +9,10 @@ public final class MissionScreensKt {
     /** The cached Icons.Rounded.Download of the backup section. */
     public static FontFamilyRef primaryIcon;
 
+    /** The screens' window insets (kept, not applied) and the cards' rectangle shape. */
+    public static final Object tileShape = new Object();
+    public static final ShapeSpec defaultPaint = new ShapeSpec();
+
     private MissionScreensKt() {}
 
     public static String localizedString(String polish, Object... args) {
@@ -80,5 +84,11 @@ public final class MissionScreensKt {
     public static void ActionItemIcon(RequestHolder icon, Modifier modifier, UiComposer composer, int changed, int defaults) {
         OnboardingPages.startLayout((Composer) composer, null, modifier);
         composer.end(true);
+    }
+
+    /** windowInsetsPadding(insets): the plain host has no system bars to keep clear of. */
+    public static TaskRunner modifierWith(Modifier modifier, Object insets) {
+        return modifier.then(view -> {
+        });
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the cached material icon Icons.Rounded.DeleteOutline under the holder name IconHolders.
+package unnamed;
+
+public final class IconHolders {
+    public static FontFamilyRef deleteIcon;
+
+    private IconHolders() {
+    }
+}
