@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name NodeCompanion (its setters are TextDefaults).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name NodeCompanion.
 package unnamed;
 
 public final class NodeCompanion {
-    public static final NodeCompanion instance = new NodeCompanion();
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
+    public static final NodeCompanion instance = INSTANCE;
+
+    private NodeCompanion() {
+    }
 }

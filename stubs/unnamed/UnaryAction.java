@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name UnaryAction.
+// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled screens cast their one-argument callbacks to.
 package unnamed;
 
-public interface UnaryAction extends ErrorHandler {
+public interface UnaryAction extends Function1 {
 }
