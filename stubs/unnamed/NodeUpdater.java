@@ -9,4 +9,9 @@ public interface NodeUpdater extends ComposeFunction2 {
     /** Applier update between the key hash and the modifier: the plain nodes need none. */
     static void afterKeyHash(UiComposer composer) {
     }
+
+    /** rememberSaveable(inputs, init): saves no instance state here, so it remembers init's value. */
+    static Object rememberSaveable(Object[] inputs, VoidAction init, UiComposer composer, int changed) {
+        return wy0.F(inputs, init::invoke, (os0) composer, changed);
+    }
 }

@@ -47,4 +47,9 @@ public class ObjectEquality {
     public static void topSpacer(int changed, UiComposer composer) {
         yq.a(ModifierCompanion.INSTANCE, (os0) composer, 0);
     }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange): a click hands the flipped value over. */
+    public static TaskRunner toggleable(Modifier modifier, boolean value, boolean enabled, Object role, ErrorHandler onValueChange, int mask) {
+        return ComposeHelpers.applyClickableDefaults(modifier, enabled, null, role, (hr0) () -> onValueChange.invoke(!value), 0);
+    }
 }

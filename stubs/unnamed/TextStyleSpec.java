@@ -2,7 +2,7 @@
 package unnamed;
 
 /* The plain Compose stand-in keeps the values; text nodes show colour and size (TextBasic). */
-public final class TextStyleSpec extends cz2 {
+public final class TextStyleSpec extends cz2 implements TypographyStyle {
     public final long fontSize, letterSpacing, lineHeight;
     public final FontWeightSpec fontWeight;
     public final FontSet fontFamily;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.Role (a = value = its value; 0 = Button, 1 = Checkbox, 3 = RadioButton) under its minified name.
 package unnamed;
 
-public final class ob2 {
+public class ob2 {
     public final int a;
     public final int value;
 
