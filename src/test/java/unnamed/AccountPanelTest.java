@@ -35,6 +35,8 @@ public class AccountPanelTest {
 
     @After
     public void stop() {
+        // The account is process state: later tests start signed out.
+        AuthRepository.INSTANCE.signOut();
         server.stop();
     }
 
