@@ -322,6 +322,11 @@ public abstract class AppTheme {
         return new TextStyleSpec(0L, TextUnits.pack(size * 1.2f, 4294967296L), FontWeightSpec.bold, caveatFont, TextUnits.sp(0), 0, TextUnits.pack(size * 1.25f, 4294967296L), 16645977);
     }
 
+    /** The purchase screen's name for titleStyle. */
+    public static final TextStyleSpec headlineStyle(int size, UiComposer composer) {
+        return titleStyle(size, composer);
+    }
+
     /**
      * Works like bodyTextStyle without the creator and neon branch: the palette's family at size
      * sp, with semiBold replacing weight when mask bit 2 is set.
