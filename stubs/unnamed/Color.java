@@ -11,4 +11,7 @@ public class Color extends ColorValue {
         super(a);
         this.a = a;
     }
+
+    /** Color.Black (the icons' fill), Color.Gray and Color.Transparent, packed. */
+    public static final long colorValue = 0xFF000000L << 32, gray = 0xFF888888L << 32, transparent = 0L;
 }

@@ -9,6 +9,10 @@ public final class MissionScreensKt {
     /** The cached Icons.Rounded.Download of the backup section. */
     public static FontFamilyRef primaryIcon;
 
+    /** The screens' window insets (kept, not applied) and the cards' rectangle shape. */
+    public static final Object tileShape = new Object();
+    public static final ShapeSpec defaultPaint = new ShapeSpec();
+
     private MissionScreensKt() {}
 
     public static String localizedString(String polish, Object... args) {
