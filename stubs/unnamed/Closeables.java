@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers filed under the holder name Closeables: BackHandler, currentCompositeKeyHash, drawBehind, the add button (FloatingActionButton).
+// Stand-in for Compose helpers filed under the holder name Closeables: BackHandler (backHandler, also Render), currentCompositeKeyHash, drawBehind, the add button (FloatingActionButton).
 package unnamed;
 
 public final class Closeables {
@@ -33,5 +33,9 @@ public final class Closeables {
     public static TaskRunner layoutWith(Modifier modifier, ErrorHandler measure) {
         return modifier.then(view -> {
         });
+    }
+
+    public static void Render(boolean enabled, VoidAction onBack, UiComposer composer, int changed) {
+        backHandler(enabled, onBack, (Composer) composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ModifierCompanion implements ql1 {
+public final class ModifierCompanion implements ql1, EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion(), instance = INSTANCE;
 
     private ModifierCompanion() {

@@ -34,14 +34,4 @@ public class PathBuilder extends oy1 {
     public void verticalLineToRelative(float dy) { l(dy); }
 
     public void close() { a(); }
-
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { c(dx1, dy1, dx2, dy2, dx3, dy3); }
-
-    public void horizontalLineToRelative(float dx) { e(dx); }
-
-    public void verticalLineToRelative(float dy) { l(dy); }
-
-    public void lineToRelative(float dx, float dy) { g(dx, dy); }
-
-    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) { j(dx2, dy2, dx3, dy3); }
 }

@@ -102,9 +102,6 @@ public final class MissionScreensKt {
             content, composer, changed, 0);
     }
 
-    /** The default shape of a background (RectangleShape). */
-    public static final Object defaultPaint = new Object();
-
     /** safeDrawingPadding and the window-inset modifiers: the plain host has no insets to pad. */
     public static TaskRunner safeAreaModifier(Modifier modifier) {
         return modifier.then(view -> {
@@ -131,5 +128,28 @@ public final class MissionScreensKt {
     /** LaunchedEffect(key, block) under its other name. */
     public static void rememberValueCallback(ComposeFunction2 block, Composer composer, Object key) {
         launchedEffect(block, composer, key);
+    }
+
+    /** The account's round badge: the first letter of the name on the accent colour, "?" while offline. */
+    public static void UserAvatar(boolean connected, String name, int size, UiComposer composer, int changed) {
+        JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
+        String letter = connected && !name.isEmpty() ? name.substring(0, 1).toUpperCase() : "?";
+        OnboardingPages.startLayout((Composer) composer, null, BackgroundModifiers.background(
+            PaddingSpec2.padding(ModifierCompanion.INSTANCE, size / 4.0f), colors.accent, null));
+        TextBasic.text(letter, null, colors.onAccent, TextUnits.sp(size / 3), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            composer, 0, 0, 131066);
+        composer.end(true);
+    }
+
+    /** An icon in the modifier: the plain stand-in shows a placeholder box. */
+    public static void ActionItemIcon(RequestHolder icon, Modifier modifier, UiComposer composer, int changed, int defaults) {
+        OnboardingPages.startLayout((Composer) composer, null, modifier);
+        composer.end(true);
+    }
+
+    /** windowInsetsPadding(insets): the plain host has no system bars to keep clear of. */
+    public static TaskRunner modifierWith(Modifier modifier, Object insets) {
+        return modifier.then(view -> {
+        });
     }
 }
