@@ -11,12 +11,7 @@ public final class AuthFlow {
     }
 
     private static ho1 remember(os0 composer, Object initial) {
-        Object state = composer.O();
-        if (state == i10.a) {
-            state = b21.D(initial);
-            composer.l0(state);
-        }
-        return (ho1) state;
+        return (ho1) Converters.rememberSaveable(null, (hr0) () -> b21.D(initial), (Composer) composer, 0);
     }
 
     public static void show(hr0 onSignedIn, os0 composer) {

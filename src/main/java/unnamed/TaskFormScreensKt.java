@@ -13,7 +13,6 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import kotlin.Unit;
 
@@ -117,7 +116,7 @@ public final class TaskFormScreensKt {
     /** The editor for target ("new" or a task id; an unknown id edits a new task); onClose leaves it. */
     public static void TaskEditor(String target, VoidAction onClose, Composer composer) {
         composer.startReplaceGroup(target.hashCode());
-        Form form = (Form) remember(composer, () -> new Form(Backup.findTask(target)));
+        Form form = (Form) Converters.rememberSaveable(null, (hr0) () -> new Form(Backup.findTask(target)), composer, 0);
         Navigator haptics = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
         hr0 save = () -> {
             if (form.canSave()) {
@@ -325,7 +324,7 @@ public final class TaskFormScreensKt {
     /** The picked date as a button that opens the date picker (ei0) inline; a pick goes to onPick. */
     public static void DateButtonSection(LocalDate date, LocalDate today, Function1 onPick, Composer composer, int changed) {
         composer.startReplaceGroup(-1214416066);
-        SnapshotMutableState open = (SnapshotMutableState) remember(composer, () -> new SnapshotMutableState(false));
+        SnapshotMutableState open = (SnapshotMutableState) Converters.rememberSaveable(null, (hr0) () -> new SnapshotMutableState(false), composer, 0);
         hr0 toggle = () -> {
             open.setValue(!(Boolean) open.getValue());
             return Unit.INSTANCE;
@@ -394,14 +393,5 @@ public final class TaskFormScreensKt {
             return null;
         }, composer, null);
         composer.end(true);
-    }
-
-    static Object remember(Composer composer, Supplier<Object> init) {
-        Object value = composer.rememberedValue();
-        if (value == Constants.sharedHelper) {
-            value = init.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -16,7 +16,7 @@ public final class ei0 {
     public static void b(LocalDate initialDate, LocalDate today, hr0 onClose, sr0 onPick, os0 composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-2053361839);
-        SnapshotMutableState text = (SnapshotMutableState) TaskFormScreensKt.remember(c, () -> new SnapshotMutableState(initialDate.toString()));
+        SnapshotMutableState text = (SnapshotMutableState) Converters.rememberSaveable(null, (hr0) () -> new SnapshotMutableState(initialDate.toString()), c, 0);
         OnboardingPages.startLayout(c, RowLayout.measurePolicy(null, null, c, 0), ModifierCompanion.INSTANCE);
         TaskFormScreensKt.field((String) text.getValue(), "yyyy-MM-dd", value -> {
             text.setValue(value);
