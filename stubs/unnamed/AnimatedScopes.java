@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.animation.EnterTransition under the name AnimatedScopes (animations take their target at once).
+// Stand-in for androidx.compose.animation.EnterTransition under the name AnimatedScopes; one class with EnterTransition.
 package unnamed;
 
-public final class AnimatedScopes {
+public final class AnimatedScopes extends EnterTransition {
+    public AnimatedScopes(TransitionData data) {
+        super(data);
+    }
+
     public AnimatedScopes plus(AnimatedScopes other) {
-        return this;
+        return new AnimatedScopes(data.plus(other.data));
     }
 }

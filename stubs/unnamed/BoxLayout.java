@@ -9,6 +9,10 @@ public final class BoxLayout {
         return new BoxMeasure(alignment);
     }
 
+    public static BoxMeasure boxMeasurePolicy(z4 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(alignment);
+    }
+
     /** An empty Box: a FrameLayout node with the modifier. */
     public static void box(Modifier modifier, Composer composer, int changed) {
         startBox(modifier, composer);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static holders under the name ByteStrings: Intrinsics.areEqual, rememberComposableLambda and the Room converter Data.fromByteArray (copyFrom).
+// Stand-in for R8-merged static holders under the name ByteStrings: Intrinsics.areEqual, rememberComposableLambda, Modifier.selectable and the Room converter Data.fromByteArray (copyFrom).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,10 @@ public class ByteStrings {
 
     public static WorkData copyFrom(byte[] bytes) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Modifier.selectable$default(selected, role, onClick): a click listener on the plain view. */
+    public static TaskRunner selectable(Modifier modifier, boolean selected, ob2 role, VoidAction onClick, int mask) {
+        return ComposeHelpers.applyClickableDefaults(modifier, true, null, role, onClick, 0);
     }
 }

@@ -38,4 +38,9 @@ public final class Closeables {
     public static void Render(boolean enabled, VoidAction onBack, UiComposer composer, int changed) {
         backHandler(enabled, onBack, (Composer) composer, changed);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): the plain views get a box with the modifier; nothing is subcomposed. */
+    public static void bindScreen(BindingState state, TaskRunner modifier, ComposeFunction2 measurePolicy, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
 }

@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Color (value class: a packed colour, ARGB in the upper 32 bits) under the name ColorValue.
+// Stand-in for androidx.compose.ui.graphics.Color (value class: a packed colour, ARGB in the upper 32 bits) under the name ColorValue; as a Glance ColorProvider (rx) it is the fixed provider of that colour.
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends rx {
     public static final long BASE_DARK = lx.b;
     public static final long BASE_LIGHT = 0xFFFFFFFFL << 32;
     public final long value;
 
     public ColorValue(long value) {
+        super((int) (value >>> 32));
         this.value = value;
     }
 

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class ColumnPolicy extends gy implements LayoutState {
+
+    /** The Row measure policy (horizontal arrangement, vertical alignment) under the name columnLayout. */
+    public static LayoutNode columnLayout(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

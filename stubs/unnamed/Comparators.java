@@ -19,4 +19,9 @@ public final class Comparators {
     public static TaskRunner withCardStyle(Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** Modifier.background(color, shape) on any modifier. */
+    public static TaskRunner background(Modifier modifier, long color, ShapeSpec shape) {
+        return withCardStyle(modifier, color, shape);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.collections statics (listOf, build, throwIndexOverflow, throwCountOverflow) and Modifier.clickable filed under the holder ComposeHelpers, and the semantics key emptyShapeSpec (ContentDescription).
+// Stand-in for the kotlin.collections statics (listOf, build, throwIndexOverflow, throwCountOverflow) and Modifier.clickable filed under the holder ComposeHelpers, the semantics key emptyShapeSpec (ContentDescription) and the Glance Box (iconSlot).
 package unnamed;
 
 import java.util.Collections;
@@ -69,5 +69,10 @@ public class ComposeHelpers {
             composer.end(true);
         }
         composer.end(false);
+    }
+
+    /** Glance Box(modifier, contentAlignment, content): a box node holding its content. */
+    public static void iconSlot(eu0 modifier, Object contentAlignment, c00 content, Composer composer, int changed, int defaults) {
+        WidgetSession.layout(null, modifier, null, content, composer);
     }
 }

@@ -60,4 +60,25 @@ public final class ComposeUtils {
     /** The drawer's scrim on a compact screen (tapping it runs onDismiss): the plain views draw none. */
     public static void drawerHandler(boolean enabled, VoidAction onDismiss, VoidAction onClose, Composer composer, int changed) {
     }
+
+    /** rememberScrollState: the plain views keep no scroll position. */
+    public static Object rememberIconState(UiComposer composer) {
+        return null;
+    }
+
+    /** verticalScroll(state): the host's views are laid out whole. */
+    public static TaskRunner applyOrientation(Modifier modifier, Object state, boolean enabled) {
+        return modifier.then(view -> {
+        });
+    }
+
+    /** clip(shape): the plain views are not clipped. */
+    public static TaskRunner applyClip(Modifier modifier, Object shape) {
+        return modifier.then(view -> {
+        });
+    }
+
+    public static Object rememberScroll(Composer composer) {
+        return rememberIconState(composer);
+    }
 }

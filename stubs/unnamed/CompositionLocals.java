@@ -13,4 +13,7 @@ public final class CompositionLocals {
         () -> new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density);
 
     public static final Object NAVIGATOR = navigatorLocal;
+
+    /** LocalView: the host view (d10 provides itself). */
+    public static final Object LocalView = new Object();
 }

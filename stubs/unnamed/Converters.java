@@ -71,4 +71,18 @@ public final class Converters {
         }
         return value;
     }
+
+    /** Applier update between the key hash and the modifier: the plain nodes need none. */
+    public static void markUpdated(UiComposer composer) {
+    }
+
+    private static FontFamilyRef chevron;
+
+    /** Icons.AutoMirrored.Rounded.ChevronRight, built once: the link rows' and the warning row's arrow. */
+    public static FontFamilyRef defaultFamily() {
+        if (chevron == null) {
+            chevron = VectorBuilder.named("AutoMirrored.Rounded.ChevronRight");
+        }
+        return chevron;
+    }
 }

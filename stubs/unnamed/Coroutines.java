@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (mask bit 1: no context, bit 2: default start), and Compose helpers (Font, CompositionLocalProvider, a layout helper z, an arrow icon defaultFamily) filed under the same holder.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (mask bit 1: no context, bit 2: default start), and Compose helpers (spring, Font, CompositionLocalProvider, a layout helper z, an arrow icon defaultFamily) and the Glance Column of a weighted row slot (container) filed under the same holder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -20,6 +20,11 @@ public class Coroutines {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold), filed here too. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return SpringSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, filed here (the plain stand-in keeps only the name). */
@@ -44,5 +49,11 @@ public class Coroutines {
     /** The placed children of a lazy layout for its measure result (CallbackDispatcher kind 6); not reached here. */
     public static ArrayList z(List children, Object measureResult) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content) in a row's weighted slot (a GlanceModifier). */
+    public static void container(UiModifier modifier, int verticalAlignment, int horizontalAlignment, c00 content, Composer composer,
+            int changed, int defaults) {
+        WidgetSession.layout(new ColumnPolicy(), (eu0) modifier, ContentScope.INSTANCE, content, composer);
     }
 }

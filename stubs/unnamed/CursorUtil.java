@@ -15,4 +15,9 @@ public class CursorUtil {
     public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
         throw new UnsupportedOperationException();
     }
+
+    /** Minutes after midnight as the app writes a time. */
+    public static String formatTime(int minutes) {
+        return sz0.B(minutes);
+    }
 }

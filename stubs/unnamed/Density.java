@@ -8,7 +8,8 @@ public final class Density {
         this.density = density;
     }
 
-    public float toPx(float dp) {
-        return dp * density;
+    /** Whole pixels, as roundToPx. */
+    public int toPx(float dp) {
+        return Math.round(dp * density);
     }
 }

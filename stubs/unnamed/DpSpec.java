@@ -1,11 +1,9 @@
 // Stand-in for RoundedCornerShape(dp) under the holder name DpSpec (shapes are kept, not drawn).
 package unnamed;
 
-public final class DpSpec extends ShapeSpec {
-    public final float radius;
-
+public final class DpSpec extends CornerShape {
     public DpSpec(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 
     public static DpSpec of(float radius) {

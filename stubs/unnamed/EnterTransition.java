@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransition (plus, also spelled with); kept, never drawn: animations jump.
 package unnamed;
 
-public final class EnterTransition {
+public class EnterTransition implements EnterSpec {
     public final TransitionData data;
 
     public EnterTransition(TransitionData data) {

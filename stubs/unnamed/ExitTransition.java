@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition (plus, also spelled with); kept, never drawn: animations jump.
 package unnamed;
 
-public final class ExitTransition {
+public class ExitTransition implements ExitSpec {
     public final TransitionData data;
 
     public ExitTransition(TransitionData data) {

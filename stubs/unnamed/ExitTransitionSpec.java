@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.animation.ExitTransitionImpl under the name ExitTransitionSpec.
+// Stand-in for androidx.compose.animation.ExitTransitionImpl under the name ExitTransitionSpec; one class with ExitTransition.
 package unnamed;
 
-public final class ExitTransitionSpec {
-    public final TransitionSpecData data;
-
-    public ExitTransitionSpec(TransitionSpecData data) {
-        this.data = data;
+public final class ExitTransitionSpec extends ExitTransition {
+    public ExitTransitionSpec(TransitionData data) {
+        super(data);
     }
 
     public ExitTransitionSpec plus(ExitTransitionSpec other) {
-        return this;
+        return new ExitTransitionSpec(data.plus(other.data));
     }
 }

@@ -20,4 +20,7 @@ public class IntUtils extends ResultUtils {
     public static int normalize(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** The cached Icons.Rounded.MailOutline of the "More" section. */
+    public static FontFamilyRef mailIcon;
 }

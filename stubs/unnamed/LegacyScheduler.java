@@ -26,4 +26,9 @@ public final class LegacyScheduler {
 
     /** Arrangement.Top (the plain column lines its children up from the top). */
     public static final Object topArrangement = new Object();
+
+    /** Arrangement.Top and Arrangement.Start as TaskSyncScreen names them: the plain views stack children in order. */
+    public static final ArrangementSpec measureBlock = new ArrangementSpec() {
+    }, columnSpacing = new ArrangementSpec() {
+    };
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LocalHolder implements CompositionLocalMap.Local {
+public class LocalHolder implements CompositionLocalMap.Local {
     private final Function0 defaultFactory;
 
     /** kind 1: compositionLocalOf (the stand-in recomposes the whole root either way). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeCompanion {
-    public static final NodeCompanion INSTANCE = new NodeCompanion();
+    public static final NodeCompanion INSTANCE = new NodeCompanion(), instance = INSTANCE;
 
     private NodeCompanion() {
     }

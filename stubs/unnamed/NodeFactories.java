@@ -9,4 +9,6 @@ public final class NodeFactories {
 
     /** The layout-node constructor under the forms' name. */
     public static final NodeConstructor LAYOUT_NODE = ApplierHolder.nodeFactory;
+
+    public static final NodeFactory LayoutConstructor = layoutNode, layoutNodeFactory = layoutNode;
 }

@@ -51,4 +51,43 @@ public final class OffsetSpec {
         return modifier.then(view -> {
         });
     }
+
+    /* TaskSyncScreen's spellings. */
+    public static TaskRunner paddedSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    public static TaskRunner paddedBy(Modifier modifier, float all) {
+        return PaddingSpec2.padding(modifier, all);
+    }
+
+    /** offset(x, y): the plain views stay where their parent puts them. */
+    public static TaskRunner offsetBy(Modifier modifier, float x, float y, int mask) {
+        return modifier.then(view -> {
+        });
+    }
+
+    public static TaskRunner padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static TaskRunner paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingAxesDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** A 12-hour clock is taken as the wish for day/month dates (d/MM) over the dotted d.MM. */
+    public static boolean prefersSlashDates() {
+        return !PlannerUtils.use24HourFormat;
+    }
+
+    /** The locale dates are written in: Polish, else the default English one, else US English. */
+    public static java.util.Locale currentLocale() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        return StringChecks.isLanguage("pl") ? PlannerUtils.POLISH_LOCALE : locale.getLanguage().equals("en") ? locale : java.util.Locale.US;
+    }
+
+    /** drawWithContent (the text field's cursor): the plain views draw nothing extra. */
+    public static TaskRunner pointerHandler(Modifier modifier, ErrorHandler onDraw) {
+        return drawWith(modifier, onDraw);
+    }
 }

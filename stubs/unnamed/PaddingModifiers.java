@@ -12,4 +12,14 @@ public final class PaddingModifiers {
     public static ComposeModifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
         return OffsetSpec.paddingDefault(modifier, start, top, end, bottom, 0)::applyTo;
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask (a set bit leaves that side at 0). */
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return OffsetSpec.paddingDefault(modifier, start, top, end, bottom, mask)::applyTo;
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask. */
+    public static ComposeModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return OffsetSpec.paddingAxesDefault(modifier, horizontal, vertical, mask)::applyTo;
+    }
 }

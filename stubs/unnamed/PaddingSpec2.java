@@ -50,4 +50,29 @@ public final class PaddingSpec2 {
         return modifier.then(view -> {
         });
     }
+
+    /** padding(horizontal, vertical) as TaskSyncScreen spells it. */
+    public static TaskRunner padded(Modifier modifier, float horizontal, float vertical, int mask) {
+        return OffsetSpec.paddingAxesDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** widthIn(min, max) as TaskSyncScreen spells it. */
+    public static TaskRunner sized(Modifier modifier, float min, float max, int mask) {
+        return widthInDefault(modifier, min, max, mask);
+    }
+
+    /** The icons' size(dp) as the reschedule sheet spells it. */
+    public static ComposeModifier paddingAll(Modifier modifier, float dp) {
+        return size(modifier, dp);
+    }
+
+    /** ColumnScope.weight(weight): the plain views take no weight. */
+    public static TaskRunner fillWeight(Modifier modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ComposeModifier sized(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ScaleSpec {
-    public ScaleSpec(float scale, long origin, SpringConfig spec) {
+    public ScaleSpec(float scale, long origin, AnimationSpecBase spec) {
     }
 }

@@ -13,4 +13,8 @@ public final class SemanticsModifiers {
         return modifier.then(view -> {
         });
     }
+
+    public static TaskRunner semantics(Modifier modifier, boolean mergeDescendants, ErrorHandler properties) {
+        return withSemantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec under the name SpringConfig.
+// Stand-in for androidx.compose.animation.core.SpringSpec under the name SpringConfig; one class with SpringSpec.
 package unnamed;
 
-public final class SpringConfig {
+public final class SpringConfig extends SpringSpec {
 }

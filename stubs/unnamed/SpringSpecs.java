@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring) under the holder name SpringSpecs.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring, also Coroutines.spring) under the holder name SpringSpecs.
 package unnamed;
 
 public final class SpringSpecs {

@@ -51,4 +51,25 @@ public final class TextDefaults {
     public static final z4 topStart = new z4() {
     };
     public static final VerticalAlignment defaultVerticalAlignment = LABEL_ROW_ALIGNMENT;
+
+    /* TaskSyncScreen's alignments (the plain views keep none). */
+    public static final MeasurePolicy centerHorizontally = new MeasurePolicy() {
+    }, startHorizontally = new MeasurePolicy() {
+    };
+    public static final BoxAlignment center = new BoxAlignment();
+    public static final Object centerVertically = new Object();
+
+    /* expandVertically's expandFrom (Alignment.Top, Bottom) and the alignments it maps to (the plain views keep none). */
+    public static final Curve TOP = new Curve() {
+    }, BOTTOM = new Curve() {
+    };
+    public static final Interpolation TOP_CENTER = new Interpolation() {
+    }, BOTTOM_CENTER = new Interpolation() {
+    }, CENTER = new Interpolation() {
+    };
+
+    /* The reschedule sheet's names: rows centred or at the top, columns at the start or centred (the plain views keep none). */
+    public static final VerticalAlignment alignCenter = LABEL_ROW_ALIGNMENT, alignTop = new VerticalAlignment();
+    public static final gn alignStart = START;
+    public static final HorizontalAlignment alignCenterHorizontally = new HorizontalAlignment((byte) 13);
 }

@@ -28,4 +28,10 @@ public final class TextSaver {
     public static void save(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         TextBasic.text(text, modifier, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
+
+    /** Modifier.border(width, color, shape) on any modifier: the plain views draw no border. */
+    public static TaskRunner withBorder(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(view -> {
+        });
+    }
 }

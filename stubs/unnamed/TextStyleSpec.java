@@ -18,6 +18,11 @@ public final class TextStyleSpec extends FontStyleSpec {
         this.lineHeight = lineHeight;
     }
 
+    /** TextStyle(color, fontSize, fontWeight, fontFamily) with the colour and size boxed. */
+    public TextStyleSpec(ColorValue color, fz2 fontSize, FontWeightSpec fontWeight, FontSet fontFamily, int mask) {
+        this(color.value, fontSize.a, fontWeight, fontFamily, 0L, 0, 0L, mask);
+    }
+
     /** copy$default: a set bit keeps the style's value (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing). */
     public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, FontWeightSpec fontWeight, FontSet fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, Object shadow, int mask) {

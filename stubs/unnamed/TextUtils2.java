@@ -13,4 +13,13 @@ public final class TextUtils2 {
     public static void setCompositeHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         Converters.set(setter, composer, hash);
     }
+
+    public static void applyKeyHash(int hash, Composer composer, Updater setter, Composer same) {
+        Converters.set(setter, composer, hash);
+    }
+
+    /** clip(the palette's rounded shape of radius dp): the plain views are not clipped. */
+    public static TaskRunner rounded(JaltetraColors colors, int radius, Modifier modifier) {
+        return ComposeUtils.applyClip(modifier, null);
+    }
 }

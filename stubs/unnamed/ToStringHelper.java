@@ -45,4 +45,31 @@ public class ToStringHelper {
             int changed, int defaults) {
         TaskFormScreensKt.SelectableChip(label, selected, modifier, compact, height, onClick, (Composer) composer, changed, defaults);
     }
+
+    /** The node's compound key hash through its setter. */
+    public static void setKeyed(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        Converters.set(setter, target, hash);
+    }
+
+    public static void setKeyHash(int hash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        setKeyed(hash, composer, setter, target);
+    }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** border(1, palette's line, rounded radius): the plain views draw no border. */
+    public static TaskRunner withBorder(JaltetraColors colors, int radius, Modifier modifier) {
+        return modifier.then(view -> {
+        });
+    }
+
+    /** The palette's card colour behind the modifier. */
+    public static TaskRunner cardBackground(JaltetraColors colors, int radius, Modifier modifier) {
+        return BackgroundModifiers.background(modifier, colors.card, null);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.TransitionData (fade, slide, changeSize, scale; kept, never drawn: animations jump).
 package unnamed;
 
-public final class TransitionData {
+public class TransitionData {
     final Object fade, slide, changeSize, scale, hold;
 
     public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, int mask) {

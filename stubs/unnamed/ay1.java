@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under the minified name ay1 (h = the value).
 package unnamed;
 
-public final class ay1 {
+public final class ay1 implements TimeSpec {
     private volatile int value;
 
     public ay1(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.text.TextStyle under the minified name bz2 (the color, fontSize, fontWeight and fontFamily a widget text uses; mask = the defaulted arguments).
 package unnamed;
 
-public final class bz2 {
+public class bz2 {
     public final rx a;
     public final fz2 b;
     public final cq0 c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.text.FontWeight under the minified name cq0 (a = the weight).
 package unnamed;
 
-public final class cq0 {
+public class cq0 {
     public final int a;
 
     public cq0(int a) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the minified name cz2 (b = color, 16 when unspecified).
 package unnamed;
 
-public class cz2 {
+public class cz2 implements TypographyStyle {
     public long color = lx.g;
 
     public cz2() {

@@ -15,7 +15,7 @@ public class d10 extends FrameLayout {
     /* The platform locals: haptic feedback plays on this view; the configuration is its resources'; the lifecycle owner is the activity. */
     private final CompositionLocalMap locals = CompositionLocalMap.EMPTY.plus(CompositionLocals.navigatorLocal,
         (PurchaseLauncher) this::performHapticFeedback).plus(AndroidLocals.configuration, getResources().getConfiguration())
-        .plus(pf1.a, getContext());
+        .plus(pf1.a, getContext()).plus(CompositionLocals.LocalView, this);
     private c00 content;
     private boolean scheduled;
 

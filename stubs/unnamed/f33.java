@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TwoWayConverterImpl under the minified name f33 (to vector, from vector).
 package unnamed;
 
-public final class f33 {
+public class f33 {
     public final sr0 convertToVector;
     public final sr0 convertFromVector;
 

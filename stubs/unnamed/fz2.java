@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.TextUnit (the boxed value class) under the minified name fz2 (a = the packed unit).
 package unnamed;
 
-public final class fz2 {
+public class fz2 {
     public final long a;
 
     public fz2(long a) {

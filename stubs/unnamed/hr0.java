@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its minified name, with invoke spelled a.
 package unnamed;
 
-public interface hr0 extends VoidAction {
+public interface hr0 extends Callback {
     @Override
     Object a();
 

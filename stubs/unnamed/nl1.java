@@ -17,6 +17,6 @@ public final class nl1 {
     public static void a(hr0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
                          Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
                          Object contentWindowInsets, c00 content, os0 composer, int changed) {
-        content.c(null, composer, 0);
+        content.c(ContentScope.INSTANCE, composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.unit.ColorProvider under the minified name rx (a = the ARGB colour).
 package unnamed;
 
-public final class rx {
+public class rx {
     public final int a;
 
     public rx(int a) {

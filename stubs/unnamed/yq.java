@@ -18,7 +18,6 @@ public final class yq {
     }
 
     public static rj1 c(Object alignment, boolean propagateMinConstraints) {
-        return new rj1() {
-        };
+        return new BoxMeasure(alignment);
     }
 }

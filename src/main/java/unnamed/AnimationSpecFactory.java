@@ -139,20 +139,20 @@ public abstract class AnimationSpecFactory {
         return new ExitTransition(data);
     }
 
-    /* The list's enter and exit transitions (animations take their target at once). */
+    /* The list's enter and exit transitions under its names (animations take their target at once). */
     public static AnimatedScopes slideIn(ErrorHandler initialOffset) {
-        return new AnimatedScopes();
+        return new AnimatedScopes(new TransitionData(null, new Slide(initialOffset::invoke, springEffect), null, null, null, 125));
     }
 
     public static AnimatedScopes fadeIn(Object spec, int mask) {
-        return new AnimatedScopes();
+        return new AnimatedScopes(fadeInSpec((AnimationSpecBase) spec, mask).data);
     }
 
     public static AnimatedScopes scaleIn(Object spec, float initialScale, int mask) {
-        return new AnimatedScopes();
+        return new AnimatedScopes(expandSpec((ExpandBase) spec, initialScale, mask).data);
     }
 
     public static ExitTransitionSpec fadeOut(Object spec, int mask) {
-        return new ExitTransitionSpec(null);
+        return new ExitTransitionSpec(fadeOutSpec((AnimationSpecBase) spec, mask).data);
     }
 }

@@ -28,7 +28,7 @@ public final class DeadlineListContent implements ComposableFunction3 {
      * Only its deadline and title are read here; it is also a remember key for each option's click
      * callback.
      */
-    public final TaskRecord task;
+    public final TaskItem task;
     public final JaltetraColors colors;
     public final ForegroundUpdater handler;
     /**
@@ -67,7 +67,7 @@ public final class DeadlineListContent implements ComposableFunction3 {
      * Stores every argument as given with no checks; task and colors are dereferenced at the start
      * of each invoke.
      */
-    public DeadlineListContent(TaskRecord task, JaltetraColors colors, ForegroundUpdater handler, LocalDate startDate, Callback onDateSelected, MutableState expanded, ZoneSpec zone, MutableState pickerState, MutableState timeState, TimeSpec time, MutableState listState, String title) {
+    public DeadlineListContent(TaskItem task, JaltetraColors colors, ForegroundUpdater handler, LocalDate startDate, Callback onDateSelected, MutableState expanded, ZoneSpec zone, MutableState pickerState, MutableState timeState, TimeSpec time, MutableState listState, String title) {
         this.task = task;
         this.colors = colors;
         this.handler = handler;
@@ -95,7 +95,7 @@ public final class DeadlineListContent implements ComposableFunction3 {
         Updater updater = TextDefaults.setCompositeKeyHash;
         Updater setNodeSlot = TextDefaults.setLocalMap;
         Updater setLayout = TextDefaults.setMeasurePolicy;
-        TaskRecord taskLocal = this.task;
+        TaskItem taskLocal = this.task;
         // A null deadline turns off both the late-option warning on the chips and the deadline
         // line at the bottom.
         Long deadlineLocal = taskLocal.deadline;
@@ -437,7 +437,7 @@ public final class DeadlineListContent implements ComposableFunction3 {
             // captured first.
             boolean timeChanged = composerLocal.changed(this.handler);
             Object timeValue = composerLocal.rememberedValue();
-            StateHolder timeHolder = this.pickerState;
+            MutableState timeHolder = this.pickerState;
             MutableState timeOwner = this.timeState;
             if (timeChanged || timeValue == emptyValue) {
                 timeValue = new TimeSelectCallback(this.handler, timeHolder, timeOwner, (byte) 16);
@@ -492,7 +492,7 @@ public final class DeadlineListContent implements ComposableFunction3 {
                 // so a deadline that appears or disappears does not disturb slot positions.
                 composerLocal.startReplaceGroup(-1967665306);
                 Locale locale = PlannerUtils.POLISH_LOCALE;
-                Urgency urgency = PlannerUtils.urgencyOf(taskLocal);
+                TaskDueState urgency = PlannerUtils.urgencyOf(taskLocal);
                 int urgencyIndex;
                 // A null urgency maps to -1, which falls through to the secondary colour like any
                 // index other than 1, 2 or 3.

@@ -1,5 +1,6 @@
 /*
- * Merged static holder: kotlin.collections statics (listOf, throwCountOverflow) and
+ * Merged static holder: kotlin.collections statics (listOf, throwCountOverflow), Modifier.clickable,
+ * AnimatedVisibility and
  * parseBackupJson, which reads a backup file (FileTransfer kind 0 writes version 2:
  * {version, exportedAt, tasks, clients, hiddenClients}). A file that is too large, not JSON, of
  * no or an unknown version, without a task list, with damaged clients or with any damaged task is
@@ -32,6 +33,15 @@ public class FileResults {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static TaskRunner clickable(Modifier modifier, boolean enabled, String label, Object role, VoidAction onClick, int mask) {
+        return ComposeHelpers.clickable(modifier, enabled, label, role, onClick, mask);
+    }
+
+    public static void animatedVisibilityAlt(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label,
+            ComposableLambda content, Composer composer, int changed) {
+        ComposeHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
     public static FileInfo parseBackupJson(byte[] bytes) {

@@ -13,4 +13,8 @@ public interface LayoutFactory extends ScreenModel {
     default ResourceSource build(int first, int second, Map map, StructuredName structuredName) {
         return buildWith(first, second, map, null, structuredName);
     }
+
+    static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

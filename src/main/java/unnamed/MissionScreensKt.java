@@ -11,7 +11,7 @@ public final class MissionScreensKt {
 
     /** The screens' window insets (kept, not applied) and the cards' rectangle shape. */
     public static final Object tileShape = new Object();
-    public static final ShapeSpec defaultPaint = new ShapeSpec();
+    public static final PaintHolder defaultPaint = new PaintHolder();
 
     private MissionScreensKt() {}
 
@@ -151,5 +151,29 @@ public final class MissionScreensKt {
     public static TaskRunner modifierWith(Modifier modifier, Object insets) {
         return modifier.then(view -> {
         });
+    }
+
+    /** DisposableEffect(keys, effect): runs effect when a key changes; its result is kept, never disposed. */
+    public static void rememberArrayCallback(Object[] keys, ErrorHandler effect, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        if (changed || composer.rememberedValue() == Constants.sharedHelper) {
+            composer.updateRememberedValue(effect.invoke(null));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block): runs block in the composition's scope, again (the last run cancelled) when a key changes. */
+    public static void rememberPairCallback(Object key1, Object key2, ComposeFunction2 block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object job = composer.rememberedValue();
+        if (changed || job == Constants.sharedHelper) {
+            if (job instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) job).cancel(null);
+            }
+            composer.updateRememberedValue(kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+        }
     }
 }

@@ -762,7 +762,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 // palette, the text styles and the next mission, and only the mission may be null.
                 TodaySummary summary = (TodaySummary) capturedA;
                 WidgetPalette palette = (WidgetPalette) capturedB;
-                WidgetTextStyles styles = (WidgetTextStyles) capturedC;
+                TasksScreen styles = (TasksScreen) capturedC;
                 MissionItem nextMission = (MissionItem) capturedD;
                 ColumnContentScope scope = (ColumnContentScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -794,7 +794,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     int size = missions.size();
                     Locale formatLocale = MissionFormat.LOCALE;
-                    String noun = MissionFormat.plural(size, MissionScreensKt.localizedString("misja"), MissionScreensKt.localizedString("jaltetra"), "misji");
+                    String noun = MissionFormat.plural(size, MissionScreensKt.localizedString("misja"), MissionScreensKt.localizedString("misje"), "misji");
                     if (!UiHelpers.isLanguage("pl")) {
                         noun = size == 1 ? "mission" : "missions";
                     }

@@ -58,8 +58,9 @@ public final class TaskItem extends iu2 {
     public final List subtasks;
     public final String taskId;
     public final String title;
-    /** The search's names (S9): description is details, notes the client, tags the checklist, doneAt completedAt. */
+    /** The search's names (S9): description is details, notes the client, tags the checklist, doneAt completedAt; the widget's score is the amount. */
     public final String description, notes;
+    public final Double score;
     public final List tags;
     public final Long doneAt;
 
@@ -102,6 +103,7 @@ public final class TaskItem extends iu2 {
         this.notes = client;
         this.tags = subtasks;
         this.doneAt = completedAt;
+        this.score = amount;
     }
 
     /**

@@ -1735,6 +1735,23 @@ abstract class UiHelpers {
             return state.value as Boolean
         }
 
+        /** resolveDueDate and readFlag under the names DeadlineListContent calls. */
+        @JvmStatic
+        fun resolveDate(today: LocalDate, pickedDay: ZoneSpec, choice: DueOption): LocalDate? = resolveDueDate(today, pickedDay as by1, choice as yv)
+
+        @JvmStatic
+        fun isOpen(state: MutableState): Boolean = readFlag(state as ho1)
+
+        /** Whether the UI speaks [language] (StringChecks.isLanguage). */
+        @JvmStatic
+        fun isLanguage(language: String): Boolean = StringChecks.isLanguage(language)
+
+        /** Sets a node's composite key hash through [setter] (the apply happens on [composer]). */
+        @JvmStatic
+        fun setCompositeKey(hash: Int, composer: Composer, setter: PropertySetter, applier: Composer) {
+            Converters.set(setter, composer, hash)
+        }
+
         /** Points the recompose scope stored at each anchor to [composition]. */
         @JvmStatic
         fun attachScopes(slots: bn2, anchors: List<*>, composition: r10) {

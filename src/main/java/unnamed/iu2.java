@@ -15,7 +15,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class iu2 {
+public abstract class iu2 extends MissionItem {
     /** Reads TaskItem.KNOWN_KEYS on use: TaskItem is still uninitialised while its superclass iu2 initialises. */
     public static final Set w = new AbstractSet() {
         @Override
@@ -54,6 +54,7 @@ public abstract class iu2 {
     iu2(String taskId, String title, String details, String kind, String client, Double amount, Long due,
         boolean hasTime, boolean hasAlarm, Long deadline, boolean deadlineAlert, boolean deadlineHasTime,
         boolean done, Long completedAt, long modifiedAt, int remindBefore, List subtasks) {
+        super(title, client);
         this.a = this.id = taskId;
         this.b = title;
         this.c = this.description = details;

@@ -1,0 +1,25 @@
+/*
+ * The widget's palette (l83) under its descriptive names: color = titles and headings, textColor = a row's
+ * details, mutedColor = separators and secondary text (l83.e), accentColor = an overdue task; todayTasks = the
+ * themed widget's font family (l83.i; null: the plain header); showScore = rows show their amount.
+ */
+package unnamed;
+
+public final class TextStyleHolder extends l83 {
+    public final ColorValue color;
+    public final ColorValue textColor;
+    public final ColorValue mutedColor;
+    public final ColorValue accentColor;
+    public final Object todayTasks;
+    public final boolean showScore;
+
+    TextStyleHolder(ColorValue background, ColorValue text, ColorValue muted, ColorValue overdue, Object font, boolean showScore) {
+        super(background, text, muted, overdue, font);
+        this.color = text;
+        this.textColor = text;
+        this.mutedColor = muted;
+        this.accentColor = overdue;
+        this.todayTasks = font;
+        this.showScore = showScore;
+    }
+}

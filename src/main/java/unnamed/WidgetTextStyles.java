@@ -1,0 +1,18 @@
+/*
+ * The widget's text styles (TasksScreen's createSpinnerDefault and createSpinnerModifier) under the name the small widget
+ * uses.
+ */
+package unnamed;
+
+public final class WidgetTextStyles {
+    private WidgetTextStyles() {
+    }
+
+    public static bz2 styleFor(TasksScreen screen, WidgetPalette palette, int weight) {
+        return TasksScreen.createSpinnerDefault(screen, (l83) palette, weight);
+    }
+
+    public static bz2 styleOf(WidgetPalette palette, int size, int weight, ColorValue color) {
+        return TasksScreen.createSpinnerModifier((l83) palette, size, weight, color);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material-icons' Icons.Rounded.Flag getter under the holder name DeadlineIcons; the plain stand-in keeps only the name.
+package unnamed;
+
+public final class DeadlineIcons {
+    private static FontFamilyRef icon;
+
+    private DeadlineIcons() {
+    }
+
+    public static FontFamilyRef icon() {
+        if (icon == null) {
+            icon = VectorBuilder.named("Rounded.Flag");
+        }
+        return icon;
+    }
+}

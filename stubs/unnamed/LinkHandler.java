@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler under the name LinkHandler.
+package unnamed;
+
+public interface LinkHandler {
+    void openUri(String uri);
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, widthIn) under the holder name SizeModifiers (the sizes of PaddingSpec2).
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static TaskRunner fillMaxWidth(Modifier modifier, float fraction) {
+        return PaddingSpec2.fill(modifier, fraction);
+    }
+
+    public static TaskRunner widthIn(Modifier modifier, float min, float max, int mask) {
+        return PaddingSpec2.widthInDefault(modifier, min, max, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name UiModifier (TaskRunner, the modifier functions' result, is one).
+package unnamed;
+
+public interface UiModifier extends Modifier {
+}
