@@ -1627,7 +1627,7 @@ abstract class UiHelpers {
                     onDismiss, null, sheetState, 0.0f, false, fc2.b(26.0f, 12), containerColor, 0L, 0L, null, null, null,
                     s31.O(
                         1029924312,
-                        ba2(item, palette, haptics, today, dismiss, choiceState, pickedDay, timePickerVisible, withTimeState, minutesState, datePickerVisible, dueLabel),
+                        DeadlineListContent(item as TaskItem, composer.j(AppTheme.paletteLocal) as JaltetraColors, haptics, today, dismiss, choiceState, pickedDay, timePickerVisible, withTimeState, minutesState, datePickerVisible, dueLabel),
                         composer
                     ),
                     composer, 6
