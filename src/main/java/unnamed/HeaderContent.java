@@ -1,6 +1,6 @@
 /*
  * Header rows. The list's head (11 values): the chosen filter's label, with the settings button of the
- * screen host. Kind 6 (the widget's summary header) is drawn by the widget issue.
+ * screen host. Kind 6: the small widget's summary header (summary, TasksScreen, palette).
  */
 package unnamed;
 
@@ -56,6 +56,9 @@ public final class HeaderContent implements xr0 {
             JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
             TextBasic.text(PlannerUtils.filterLabel(filter), PaddingSpec2.padding(ModifierCompanion.INSTANCE, 16.0f), colors.textColor,
                 TextUnits.sp(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else if (kind == 6) {
+            // The small widget's header row: the "Na dziś" status, in the text colour while anything is due today.
+            ((TasksScreen) second).showTodayStatus(!((TodaySummary) first).missions.isEmpty(), (l83) third, (os0) composer, 0);
         }
         return Unit.INSTANCE;
     }

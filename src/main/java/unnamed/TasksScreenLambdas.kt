@@ -110,9 +110,9 @@ class k03 private constructor(val changed: Int, val data: u80, val screen: Tasks
         return kotlin.Unit
     }
 
-    /** The header: ContentLambda kind 2 under its minified name; empty until that class builds. */
+    /** The header: ContentLambda kind 2 under its minified name (every l83 is a TextStyleHolder). */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        return kotlin.Unit
+        return ContentLambda(data, screen, palette as TextStyleHolder, expanded).invoke(scope, composer, changed)
     }
 }
 

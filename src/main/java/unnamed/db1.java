@@ -1,6 +1,6 @@
 /*
  * styledButton's decoration box: a row with the inner text field and, when given, the trailing content; kind 7 is
- * the widget's summary (ScreenContentLambda's default branch under this minified name), empty until that class builds.
+ * the widget's summary, handed to ScreenContentLambda's default branch (the same lambda under its descriptive name).
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ public final class db1 implements ComposeFunction3 {
     public final String value;
     public final String placeholder;
     public final byte kind;
+    public final ScreenContentLambda summary;
 
     public db1(pp2 focused, c00 trailing, String value, String placeholder) {
         this.focused = focused;
@@ -17,6 +18,7 @@ public final class db1 implements ComposeFunction3 {
         this.value = value;
         this.placeholder = placeholder;
         this.kind = 0;
+        this.summary = null;
     }
 
     public db1(Object data, Object palette, Object screen, Object task, byte kind) {
@@ -25,12 +27,13 @@ public final class db1 implements ComposeFunction3 {
         this.value = null;
         this.placeholder = null;
         this.kind = kind;
+        this.summary = new ScreenContentLambda(data, palette, screen, task, kind);
     }
 
     @Override
     public Object invoke(Object innerTextField, Object composerArg, Object changed) {
         if (kind == 7) {
-            return UnitValue.INSTANCE;
+            return summary.invoke(innerTextField, composerArg, changed);
         }
         os0 composer = (os0) composerArg;
         composer.e0();

@@ -83,7 +83,8 @@ public class WidgetTest {
             task("t3", "Przegląd auta", today + 86_400_000L * 3, false), task("t4", "Zrobione", today, true));
         int id = place(250, 260);
         ArrayList<String> texts = new ArrayList<>(MainActivityTest.texts(widgets.getViewFor(id)));
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Faktura dla klienta", "Siłownia")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Faktura dla klienta", "Siłownia",
+            MissionScreensKt.localizedString("%1$d/%2$d WYKONANE", 0, 2))));
         assertFalse(texts.contains("Przegląd auta"));
         assertFalse(texts.contains("Zrobione"));
     }
@@ -118,5 +119,15 @@ public class WidgetTest {
         ArrayList<String> texts = new ArrayList<>(MainActivityTest.texts(widgets.getViewFor(id)));
         assertTrue(texts.toString(), texts.contains(qd3.t0("CZYSTO NA DZIŚ")));
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("Przegląd auta")));
+    }
+
+    @Test
+    public void theSmallWidgetCountsTodaysTasksAndShowsTheFirst() {
+        store(task("t1", "Faktura dla klienta", today + 60_000, false), task("t2", "Siłownia", today + 120_000, false),
+            task("t3", "Przegląd auta", today + 86_400_000L * 3, false));
+        int id = place(110, 110);
+        ArrayList<String> texts = new ArrayList<>(MainActivityTest.texts(widgets.getViewFor(id)));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(qd3.t0("Na dziś"), "2", "MISSIONS TODAY", "Faktura dla klienta")));
+        assertFalse(texts.contains("Siłownia"));
     }
 }
