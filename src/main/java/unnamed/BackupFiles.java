@@ -14,6 +14,8 @@ public final class BackupFiles {
     public static final SnapshotMutableState message = new SnapshotMutableState(null);
     /** The FileInfo of the file just read, until the import is confirmed or dropped. */
     public static final SnapshotMutableState pendingImport = new SnapshotMutableState(null);
+    /** A RestoreFailure once the server refuses a restored copy or its undo; the settings then offer the choice. */
+    public static final SnapshotMutableState restoreFailure = new SnapshotMutableState(null);
     public final ResultLauncher save;
     public final ResultLauncher load;
 

@@ -1,10 +1,14 @@
 /*
  * The settings: a header with "Wróć" and the sections, each under its heading, in the theme's
- * colours: appearance (AppearanceSettingsContent). ActivityContent shows it while settingsOpen is
- * set; a locked style's click opens the purchase screen through ActivityContent.purchaseTheme.
+ * colours: appearance (AppearanceSettingsContent), reminders (ComposeScreenLambda kind 1), the saved
+ * clients (its list kind), the backup files (BackupSettingsContent) and "More" (ScreenContentLambda
+ * kind 5). ActivityContent shows it while settingsOpen is set; a locked style's click opens the
+ * purchase screen through ActivityContent.purchaseTheme.
  */
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
 import app.jaltetra.MainActivity;
 import kotlin.Unit;
 
@@ -18,6 +22,12 @@ public final class SettingsScreen {
         SnapshotMutableState settings = LegacyScheduler.collectState(Backup.themeSettings, composer);
         SnapshotMutableState owned = LegacyScheduler.collectState(ThemeStore.ownedThemesView, composer);
         SnapshotMutableState prices = LegacyScheduler.collectState(ThemeStore.INSTANCE.getProductDetails(), composer);
+        SnapshotMutableState snapshot = LegacyScheduler.collectState(Backup.snapshots, composer);
+        SnapshotMutableState undoKept = LegacyScheduler.collectState(KeepStore.persistedFlag, composer);
+        TaskScope scope = (TaskScope) Converters.rememberSaveable(null, (hr0) () -> MissionScreensKt.createScope(composer), composer, 0);
+        BackupFiles files = (BackupFiles) Converters.rememberSaveable(null, (hr0) () -> new BackupFiles(activity), composer, 0);
+        SnapshotMutableState testRequested = (SnapshotMutableState) Converters.rememberSaveable(null,
+            (hr0) () -> MutableStates.mutableStateOf(false), composer, 0);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0),
             BackgroundModifiers.background(PaddingSpec2.fill(base, 1.0f), colors.background, null));
@@ -31,6 +41,15 @@ public final class SettingsScreen {
         composer.end(true);
         section("Wygląd", colors, composer, new AppearanceSettingsContent(((AppSettings) settings.getValue()).themeId, haptics,
             ActivityContent.purchaseTheme, owned, colors, prices, settings));
+        // What the phone lets reminders do is read on every pass, so coming back from its settings shows the change.
+        section("Przypomnienia", colors, composer, new ComposeScreenLambda((byte) 1, settings, ReminderScheduler.getPermissionState(activity),
+            activity, haptics, testRequested));
+        section("KLIENCI", colors, composer, new ComposeScreenLambda(((Snapshot) snapshot.getValue()).clients, colors, snapshot, haptics, snapshot));
+        section("Kopia zapasowa", colors, composer, new BackupSettingsContent(haptics, files.save, files.load, colors, scope,
+            BackupFiles.restoreFailure, BackupFiles.message, undoKept));
+        // The links open in the browser, as Compose's UriHandler does.
+        LinkHandler links = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        section("Więcej", colors, composer, new ScreenContentLambda(colors, activity, scope, links, ActivityContent.onboarding));
         composer.end(true);
         composer.end(false);
     }
@@ -42,8 +61,7 @@ public final class SettingsScreen {
             TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0),
             BackgroundModifiers.background(PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f), colors.card, null));
-        content.invoke(new iy() {
-        }, composer, 0);
+        content.invoke(ContentScope.INSTANCE, composer, 0);
         composer.end(true);
         composer.end(false);
     }

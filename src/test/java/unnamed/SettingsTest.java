@@ -38,6 +38,9 @@ public class SettingsTest {
     public void stop() {
         ThemeStore.ownedThemes.setValue(Collections.emptySet());
         ActivityContent.settingsOpen.setValue(false);
+        ActivityContent.onboarding.setValue(false);
+        BackupFiles.message.setValue(null);
+        BackupFiles.pendingImport.setValue(null);
         PlannerUtils.use24HourFormat = true;
     }
 
@@ -126,16 +129,17 @@ public class SettingsTest {
         Backup.saveSnapshot(Snapshot.copy(new Snapshot(null, 127), java.util.List.of(BackupStoreTest.task("a", "Faktura"),
             BackupStoreTest.task("b", "Umowa")), null, null, null, null, false, null, null, 0b11111110));
         ActivityController<MainActivity> controller = open();
-        BackupFiles files = new BackupFiles(controller.get());
-        Navigator haptics = type -> {};
         android.net.Uri file = android.net.Uri.parse("content://documents/kopia.json");
         java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
         shadowOf(ctx.getContentResolver()).registerOutputStream(file, written);
-        new LauncherAction(haptics, files.save, (byte) 0).invoke();
+        click(controller, "Zapisz kopię zadań");
         pick(controller, Intent.ACTION_CREATE_DOCUMENT, file, BackupFiles.message);
-        assertEquals(Strings.formatLocalized(2, "Zapisano %d zadań w kopii.", "Saved %d tasks to the backup."), BackupFiles.message.getValue());
+        String saved = Strings.formatLocalized(2, "Zapisano %d zadań w kopii.", "Saved %d tasks to the backup.");
+        assertEquals(saved, BackupFiles.message.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MainActivityTest.screen(controller).contains(saved));
         shadowOf(ctx.getContentResolver()).registerInputStream(file, new java.io.ByteArrayInputStream(written.toByteArray()));
-        new LauncherAction(haptics, files.load, (byte) 1).invoke();
+        click(controller, "Wczytaj kopię");
         pick(controller, Intent.ACTION_OPEN_DOCUMENT, file, BackupFiles.pendingImport);
         FileInfo read = (FileInfo) BackupFiles.pendingImport.getValue();
         assertEquals(FileState.OK, read.state);
@@ -145,11 +149,71 @@ public class SettingsTest {
     @Test
     public void aCancelledDialogChangesNothing() {
         ActivityController<MainActivity> controller = open();
-        BackupFiles files = new BackupFiles(controller.get());
-        BackupFiles.message.setValue(null);
-        new LauncherAction(type -> {}, files.save, (byte) 0).invoke();
+        click(controller, "Zapisz kopię zadań");
         Intent dialog = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
         shadowOf(controller.get()).receiveResult(dialog, android.app.Activity.RESULT_CANCELED, null);
         assertNull(BackupFiles.message.getValue());
+    }
+
+    @Test
+    public void switchingRemindersOffCancelsTheArmedAlarm() {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        ReminderScheduler.createNotificationChannel(ctx);
+        long due = PlannerUtils.combineToMillis(java.time.LocalDate.now().plusDays(3), java.time.LocalTime.of(10, 0));
+        ReminderTest.save(ReminderTest.task("t1", "Zadzwoń do klienta", due, true, 0));
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(ctx.getSystemService(android.app.AlarmManager.class));
+        ActivityController<MainActivity> controller = open();
+        assertEquals(due, alarms.getNextScheduledAlarm().getTriggerAtMs());
+        View row = MainActivityTest.find(controller.get().findViewById(android.R.id.content),
+            MissionScreensKt.localizedString("Przypominaj o zadaniach"));
+        android.widget.CompoundButton toggle = null;
+        while (toggle == null) {
+            row = (View) row.getParent();
+            toggle = first((ViewGroup) row, android.widget.CompoundButton.class);
+        }
+        assertTrue(toggle.isChecked());
+        toggle.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(settings().remindersEnabled);
+        assertNull(alarms.peekNextScheduledAlarm());
+        // With reminders off, the lead time and test rows go.
+        assertNull(MainActivityTest.find(controller.get().findViewById(android.R.id.content),
+            MissionScreensKt.localizedString("Wyślij testowe przypomnienie")));
+    }
+
+    static <T> T first(ViewGroup group, Class<T> type) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            Object found = type.isInstance(child) ? child : child instanceof ViewGroup ? first((ViewGroup) child, type) : null;
+            if (found != null) {
+                return type.cast(found);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void removingAClientHidesItAndKeepsItsTasks() {
+        TaskItem task = new TaskItem("c1", "Logo", "", "task", "Acme", null, "income", null, false, false, null, false, false, false, null,
+            1L, null, 1L, null, 0, Collections.emptyList(), "{}");
+        Backup.saveSnapshot(Snapshot.copy(new Snapshot(null, 127), java.util.List.of(task), java.util.List.of("Acme"), null, null, null,
+            false, null, null, 0b11111100));
+        ActivityController<MainActivity> controller = open();
+        assertTrue(MainActivityTest.screen(controller).contains(Strings.formatLocalized(1, "Zadania: %d", "Tasks: %d")));
+        click(controller, "Usuń");
+        Snapshot now = (Snapshot) Backup.snapshots.getValue();
+        assertTrue(now.clients.isEmpty());
+        assertEquals(java.util.List.of("acme"), now.hiddenClients);
+        assertEquals("Acme", ((TaskItem) now.tasks.get(0)).client);
+        assertFalse(MainActivityTest.screen(controller).contains("Acme"));
+    }
+
+    @Test
+    public void theWelcomePagesShowAgain() {
+        ActivityController<MainActivity> controller = open();
+        click(controller, "Pokaż ekrany powitalne");
+        java.util.List<String> screen = MainActivityTest.screen(controller);
+        assertTrue(screen.contains(MissionScreensKt.localizedString("Namierz.")));
+        assertFalse(screen.contains(MissionScreensKt.localizedString("Ustawienia")));
     }
 }
