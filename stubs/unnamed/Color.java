@@ -14,4 +14,8 @@ public class Color extends ColorValue {
 
     /** Color.Black (the icons' fill), Color.Gray and Color.Transparent, packed. */
     public static final long colorValue = 0xFF000000L << 32, gray = 0xFF888888L << 32, transparent = 0L;
+
+    /** Color.Unspecified (= lx.g) and $stable under their minified names. */
+    public static final long g = lx.g;
+    public static final int h = 0;
 }

@@ -5,4 +5,9 @@ public final class ColorKt {
     public static boolean isSameColor(long first, long second) {
         return LongValues.equal(first, second);
     }
+
+    /** Color.equals-impl0 under its minified name. */
+    public static boolean a(long first, long second) {
+        return isSameColor(first, second);
+    }
 }

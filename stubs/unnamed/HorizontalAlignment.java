@@ -27,4 +27,9 @@ public class HorizontalAlignment {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** NoWhenBranchMatchedException (= ng.o). */
+    public static void o() {
+        ng.o();
+    }
 }

@@ -71,8 +71,8 @@ public abstract class ColorSchemeKt {
         return j2;
     }
 
-    public static final long colorForToken(ColorScheme colorScheme, ColorSpec colorSpec) {
-        // Depends on the declaration order of ColorSpec: reordering that enum changes which slot
+    public static final long colorForToken(ColorScheme colorScheme, ColorSchemeKeyTokens colorSpec) {
+        // Depends on the declaration order of ColorSchemeKeyTokens: reordering that enum changes which slot
         // each token returns.
         switch (colorSpec.ordinal()) {
             case 0:
@@ -179,7 +179,7 @@ public abstract class ColorSchemeKt {
         }
     }
 
-    public static final long currentColorFor(ColorSpec colorSpec, Composer composer) {
+    public static final long currentColorFor(ColorSchemeKeyTokens colorSpec, Composer composer) {
         // Reads the scheme from the composer on every call, so the result follows the current
         // LocalColorScheme.
         return colorForToken((ColorScheme) composer.j(LocalColorScheme), colorSpec);

@@ -1,13 +1,13 @@
 /*
- * Holds one ContentLambda wrapping DefaultContentLambda.INSTANCE, created once at class load.
+ * Holds one composable lambda (c00) wrapping DefaultContentLambda.INSTANCE, created once at class load.
  */
 package unnamed;
 
 public abstract class ThemeDefaults {
-    public static final ContentLambda defaultParams;
+    public static final c00 defaultParams;
 
     static {
         DefaultContentLambda content = DefaultContentLambda.INSTANCE;
-        defaultParams = new ContentLambda(-91331245, false, content);
+        defaultParams = new c00(-91331245, false, content);
     }
 }
