@@ -79,6 +79,8 @@ public final class ActivityContent implements ComposeFunction2 {
             SettingsScreen.show(activity, composer);
         } else if ((Boolean) hallOfFame.getValue()) {
             HallOfFameScreen.show(composer);
+        } else {
+            TaskListScreen.show(activity, composer);
         }
         RootPrompts.show(activity, composer);
         // Back leaves the open screen; on the home screen it asks to close the app, and again it keeps it.

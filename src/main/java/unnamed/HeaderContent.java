@@ -1,6 +1,6 @@
 /*
- * Header rows. The list's head (11 values): the chosen filter's label, with the settings button of the
- * screen host. Kind 6 (the widget's summary header) is drawn by the widget issue.
+ * Header rows. The list's head (11 values): "☰" (the lists drawer), the chosen filter's label, the search, the
+ * Hall of Fame and the settings (through the screen host); under it today's done count and the week's deadlines. Kind 6 (the widget's summary header) is drawn by the widget issue.
  */
 package unnamed;
 
@@ -54,9 +54,35 @@ public final class HeaderContent implements xr0 {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
             JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
+            OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f));
+            button("☰", host.openDrawer, colors.textColor, composer);
             TextBasic.text(PlannerUtils.filterLabel(filter), PaddingSpec2.padding(ModifierCompanion.INSTANCE, 16.0f), colors.textColor,
                 TextUnits.sp(22), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            button("🔍", (hr0) () -> {
+                query.setValue("");
+                return Unit.INSTANCE;
+            }, colors.textColor, composer);
+            button(MissionScreensKt.localizedString("HALL OF FAME"), host.openHallOfFame, colors.accentColor, composer);
+            button(MissionScreensKt.localizedString("Ustawienia"), host.openSettings, colors.accentColor, composer);
+            composer.end(true);
+            // Today's tasks done of those due or done today, then the open deadlines within a week and the overdue ones.
+            int done = 0;
+            for (Object task : pinnedItems) {
+                done += ((TaskItem) task).done ? 1 : 0;
+            }
+            int overdue = (Integer) navigator.second;
+            String deadlines = MissionScreensKt.localizedString("DEADLINE'Y · 7 DNI · %d", navigator.first)
+                + (overdue > 0 ? " " + MissionScreensKt.localizedString("· %d PO TERMINIE", overdue) : "");
+            for (String line : new String[]{MissionScreensKt.localizedString("%1$d/%2$d wykonane", done, pinnedItems.size()), deadlines}) {
+                TextBasic.text(line, PaddingSpec2.padding(ModifierCompanion.INSTANCE, 4.0f), colors.textSecondary, TextUnits.sp(13), null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
         }
         return Unit.INSTANCE;
+    }
+
+    static void button(String label, VoidAction onClick, long color, Composer composer) {
+        TextBasic.text(label, ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(ModifierCompanion.INSTANCE, 12.0f), true, null, null,
+            onClick, 0), color, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The task rows of one section: a tick that marks the task done or not done (StateTask kind 10), its
- * title (muted when done, in the warning colour in an overdue section) and "⋮", which opens the task's
+ * title (muted when done, in the warning colour in an overdue section), which opens the editor, and "⋮", which opens the task's
  * menu under the row: the actions CallbackDispatcher kind 25 lists (done/undone, reschedule,
  * archive/restore, delete).
  */
@@ -50,7 +50,10 @@ public final class SectionItemContent implements yr0 {
         TextBasic.text(task.done ? "✓" : "○", ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 12.0f), true, null, null,
             tick, 14), colors.accentColor, TextUnits.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         long color = overdue ? colors.error : task.done ? colors.textSecondary : colors.textColor;
-        TextBasic.text(task.title, PaddingSpec2.padding(base, 12.0f), color, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false,
+        TextBasic.text(task.title, ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 12.0f), true, null, null, (hr0) () -> {
+            ActivityContent.editorTarget.setValue(task.taskId);
+            return Unit.INSTANCE;
+        }, 0), color, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, composer, 0, 0, 131066);
         Object remembered = composer.rememberedValue();
         if (remembered == Constants.EMPTY) {

@@ -1,9 +1,9 @@
 /*
  * The task list inside the sync sheet (TaskListContent): a lazy column over DashboardContent's rows (head,
  * notification, search rows, the sections and their tasks). A new filter or search brings the list back to
- * its top (disposeHandler); the drag reorder state lives here. Provisional until the root joins: the header's
- * host opens the filter drawer (onToggle), its click and long click are onSelect and onClose, the
- * notification's dismiss is onEdit.
+ * its top (disposeHandler); the drag reorder state lives here. The header's host opens the lists drawer (onToggle),
+ * the settings and the Hall of Fame; the header's click and long click are "+" (onSelect) and the drawer's close
+ * (onClose); the notification row's action is onEdit (TaskListScreen: the permission request).
  */
 package unnamed;
 
@@ -84,6 +84,12 @@ public final class TaskListBody implements ComposeFunction3 {
         ReorderState reorder = (ReorderState) remembered;
         ScreenHost host = new ScreenHost((hr0) () -> {
             drawer.open.setValue(true);
+            return Unit.INSTANCE;
+        }, (hr0) () -> {
+            ActivityContent.settingsOpen.setValue(true);
+            return Unit.INSTANCE;
+        }, (hr0) () -> {
+            ActivityContent.hallOfFame.setValue(true);
             return Unit.INSTANCE;
         });
         LazyLists.column(PaddingSpec2.fillMaxSize, listState, new DashboardContent(searching, clients, sections, allDone, query, onQuery,

@@ -1,0 +1,89 @@
+/*
+ * The home screen: the task list (TaskListContent) over the app's state, with its lists drawer ("Listy": the
+ * filters and the clients) above it while open. "+" opens the editor on a new task; the "notif" row asks for the
+ * notification permission (ActivityFlagAction 1); the chosen filter stays while other screens show.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.jaltetra.MainActivity;
+import java.util.List;
+import kotlin.Unit;
+
+public final class TaskListScreen {
+    /** The list's filter: All at start; the drawer and the search's client suggestions set it. */
+    public static final SnapshotMutableState filter = new SnapshotMutableState(FilterAll.INSTANCE);
+
+    /** The filters the drawer offers, in its order; the clients follow them. */
+    static final List FILTERS = List.of(FilterAll.INSTANCE, FilterToday.INSTANCE, FilterWeek.INSTANCE, FilterOverdue.INSTANCE,
+        FilterNoDeadline.INSTANCE, FilterDone.INSTANCE, FilterArchive.INSTANCE);
+
+    private TaskListScreen() {
+    }
+
+    public static void show(MainActivity activity, Composer composer) {
+        composer.startReplaceGroup(-1502741133);
+        JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
+        SnapshotMutableState tasks = LegacyScheduler.collectState(Backup.snapshots, composer);
+        SnapshotMutableState settings = LegacyScheduler.collectState(Backup.themeSettings, composer);
+        SnapshotMutableState message = LegacyScheduler.collectState(Backup.message, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Constants.EMPTY) {
+            remembered = new Object[]{new ToggleHandler(), new ProgressState(), new ClockSource(), MutableStates.mutableStateOf(null),
+                MutableStates.mutableStateOf(null), MutableStates.mutableStateOf(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] state = (Object[]) remembered;
+        ToggleHandler drawer = (ToggleHandler) state[0];
+        ClockSource clock = (ClockSource) state[2];
+        // The clock moves on once a minute while the list shows.
+        long tick = clock.getTick();
+        if (composer.changedLong(tick)) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> clock.tick.setValue(tick + 1), 60_000L);
+        }
+        if (drawer.isActive()) {
+            drawer(drawer, (Snapshot) tasks.getValue(), colors, composer);
+        }
+        ErrorHandler onFilter = new ErrorHandler() {
+            @Override
+            public Object call(Object chosen) {
+                filter.setValue(chosen);
+                return Unit.INSTANCE;
+            }
+        };
+        ObjectEquality.composableLambda(-1502741100, new TaskListContent(colors, true, (PurchaseController) PurchaseController.of(composer.scope),
+            drawer, (hr0) () -> {
+                drawer.open.setValue(false);
+                return Unit.INSTANCE;
+            }, (EmptyState) filter.getValue(), (ProgressState) state[1], (hr0) () -> {
+                ActivityContent.editorTarget.setValue("new");
+                return Unit.INSTANCE;
+            }, tasks, settings, clock, onFilter, new ActivityFlagAction(activity, (byte) 1), (MutableState) state[3], null,
+            (MutableState) state[4], message, (MutableState) state[5]), composer).d(composer, 0);
+        composer.end(false);
+    }
+
+    /** The lists drawer: "Listy", each filter under its label, then each client; a choice closes it. */
+    static void drawer(ToggleHandler drawer, Snapshot snapshot, JaltetraColors colors, Composer composer) {
+        OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0),
+            BackgroundModifiers.background(PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f), colors.surface, null));
+        TextBasic.text(MissionScreensKt.localizedString("Listy"), PaddingSpec2.padding(ModifierCompanion.INSTANCE, 16.0f), colors.textSecondary,
+            TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        java.util.ArrayList choices = new java.util.ArrayList(FILTERS);
+        for (Object client : snapshot.b) {
+            choices.add(new FilterTag((String) client));
+        }
+        for (Object choice : choices) {
+            long color = choice.equals(filter.getValue()) ? colors.accentColor : colors.textColor;
+            TextBasic.text(PlannerUtils.filterLabel((EmptyState) choice), ComposeHelpers.applyClickableDefaults(
+                PaddingSpec2.padding(ModifierCompanion.INSTANCE, 12.0f), true, null, null, (hr0) () -> {
+                    filter.setValue(choice);
+                    drawer.open.setValue(false);
+                    return Unit.INSTANCE;
+                }, 0), color, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        composer.end(true);
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import app.jaltetra.MainActivity;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskListTest {
+    static final long DAY = 86_400_000L;
+    Context ctx = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() {
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).putBoolean("guest", true).commit();
+        Backup.INSTANCE.init(ctx);
+        long now = System.currentTimeMillis();
+        Backup.saveSnapshot(new Snapshot(List.of(task("t-1", "Invoice Acme", "Acme", now - 2 * DAY, false), task("t-2", "Call Beta", "Beta", now, false),
+            task("t-3", "Plan trip", "", now + 3 * DAY, false), task("t-4", "Send offer", "Acme", now, true)), List.of("Acme", "Beta"), null,
+            Collections.emptyList(), Collections.emptySet(), false, Collections.emptyList(), null));
+    }
+
+    @After
+    public void stop() {
+        TaskListScreen.filter.setValue(FilterAll.INSTANCE);
+        ActivityContent.editorTarget.setValue(null);
+        Backup.message.setValue(null);
+        PlannerUtils.use24HourFormat = true;
+    }
+
+    static TaskItem task(String id, String title, String client, long due, boolean done) {
+        return new TaskItem(id, title, "", "task", client, null, "income", due, false, false, null, false, false, done,
+            done ? System.currentTimeMillis() : null, 1000L, null, 0L, null, 0, Collections.emptyList(), "{}");
+    }
+
+    static ActivityController<MainActivity> launch() {
+        return MainActivityTest.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** Taps a text: the view itself when it is clickable, else the row around it. */
+    static void tap(ActivityController<MainActivity> controller, String text) {
+        View view = MainActivityTest.find(controller.get().findViewById(android.R.id.content), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static List<String> screen(ActivityController<MainActivity> controller) {
+        return MainActivityTest.screen(controller);
+    }
+
+    @Test
+    public void storedTasksShowInTheirSectionsAndAFilterOrASearchNarrowsThem() {
+        ActivityController<MainActivity> controller = launch();
+        List<String> screen = screen(controller);
+        int at = screen.indexOf("OVERDUE · 1");
+        assertEquals(screen.toString(), List.of("OVERDUE · 1", "○", "Invoice Acme", "⋮", "TODAY · 1", "○", "Call Beta", "⋮", "PLANNED · 1", "○",
+            "Plan trip", "⋮", "DONE TODAY · 1", "✓", "Send offer", "⋮"), screen.subList(at, at + 16));
+        assertTrue(screen.contains("1/3 done"));
+
+        // The lists drawer: a client's list keeps its tasks alone.
+        tap(controller, "☰");
+        tap(controller, "Beta");
+        screen = screen(controller);
+        assertFalse(screen.contains("Lists"));
+        assertTrue(screen.contains("Call Beta"));
+        assertFalse(screen.contains("Invoice Acme") || screen.contains("Plan trip"));
+
+        // An empty search shows its hint; words match in any order, across title and client.
+        tap(controller, "☰");
+        tap(controller, "All");
+        tap(controller, "🔍");
+        assertTrue(screen(controller).contains("Type a title, client, details or a checklist item."));
+        assertFalse(screen(controller).contains("Call Beta"));
+        type(controller, "offer ACME");
+        screen = screen(controller);
+        assertTrue(screen.contains("Send offer"));
+        assertFalse(screen.contains("Invoice Acme"));
+    }
+
+    static void type(ActivityController<MainActivity> controller, String text) {
+        ((EditText) find(controller.get().findViewById(android.R.id.content))).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View find(View view) {
+        if (view instanceof EditText) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tickingMovesATaskToDoneAndUndoBringsItBack() {
+        ActivityController<MainActivity> controller = launch();
+        tap(controller, "○");
+        List<String> screen = screen(controller);
+        assertFalse(screen.contains("OVERDUE · 1"));
+        assertTrue(screen.containsAll(List.of("DONE TODAY · 2", "Invoice Acme → Wykonane dziś")));
+        assertTrue(Backup.findTask("t-1").done);
+        tap(controller, "COFNIJ");
+        screen = screen(controller);
+        assertTrue(screen.containsAll(List.of("OVERDUE · 1", "DONE TODAY · 1")));
+        assertFalse(screen.contains("COFNIJ"));
+        assertFalse(Backup.findTask("t-1").done);
+
+        // A tap on a task opens it in the editor.
+        tap(controller, "Plan trip");
+        assertEquals("t-3", ActivityContent.editorTarget.getValue());
+    }
+
+    @Test
+    public void deletingFromTheTaskMenuRemovesItAndUndoRestoresIt() {
+        ActivityController<MainActivity> controller = launch();
+        tap(controller, "⋮");
+        tap(controller, "Delete");
+        List<String> screen = screen(controller);
+        assertFalse(screen.contains("Invoice Acme"));
+        assertNull(Backup.findTask("t-1"));
+        tap(controller, "COFNIJ");
+        assertTrue(screen(controller).contains("Invoice Acme"));
+        assertNotNull(Backup.findTask("t-1"));
+    }
+}
