@@ -66,7 +66,7 @@ public class HallOfFameTest {
         // Back (or "Close") leaves it for the home screen.
         controller.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(MainActivityTest.screen(controller).contains("HALL OF FAME"));
+        assertFalse(MainActivityTest.screen(controller).contains("TASKS DONE"));
     }
 
     @Test

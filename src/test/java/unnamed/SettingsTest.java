@@ -107,7 +107,7 @@ public class SettingsTest {
         ActivityController<MainActivity> controller = open();
         click(controller, "Wróć");
         assertEquals(false, ActivityContent.settingsOpen.getValue());
-        assertNull(MainActivityTest.find(controller.get().findViewById(android.R.id.content), MissionScreensKt.localizedString("Ustawienia")));
+        assertNull(MainActivityTest.find(controller.get().findViewById(android.R.id.content), MissionScreensKt.localizedString("Wróć")));
     }
 
     /** Answers the launcher's dialog with file and waits until the store's thread has dealt with it. */
