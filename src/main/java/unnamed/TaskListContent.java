@@ -421,9 +421,9 @@ public final class TaskListContent implements ComposeFunction2 {
                             Iterable sorted = PlannerUtils.sortOpen(matching);
                             LinkedHashMap byDay = new LinkedHashMap<>();
                             for (Object element : sorted) {
-                                Long deadline = ((TaskItem) element).deadline;
-                                // getClass on the boxed deadline throws on null, so every task
-                                // reaching the calendar branch must carry a deadline.
+                                Long deadline = ((TaskItem) element).due;
+                                // getClass on the boxed day throws on null; the week filter lets
+                                // only tasks with a day through.
                                 deadline.getClass();
                                 LocalDate date = PlannerUtils.toDate(deadline);
                                 Object bucket = byDay.get(date);

@@ -83,6 +83,13 @@ public class TaskListTest {
         assertTrue(screen.contains("Call Beta"));
         assertFalse(screen.contains("Invoice Acme") || screen.contains("Plan trip"));
 
+        // The week's list groups its tasks by day.
+        tap(controller, "☰");
+        tap(controller, "Next 7 days");
+        screen = screen(controller);
+        assertTrue(screen.containsAll(List.of("Call Beta", "Plan trip")));
+        assertFalse(screen.contains("Invoice Acme"));
+
         // An empty search shows its hint; words match in any order, across title and client.
         tap(controller, "☰");
         tap(controller, "All");
