@@ -19,7 +19,7 @@ public final class ComposeUtils {
         }
         Converters.set(TextDefaults.setMeasurePolicy, composer, new RowPolicy());
         Converters.set(TextDefaults.setModifier, composer, button);
-        content.c(RowContentScope.INSTANCE, composer, 0);
+        content.c(ButtonScope.INSTANCE, composer, 0);
         composer.end(true);
     }
 

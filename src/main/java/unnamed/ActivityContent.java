@@ -2,7 +2,8 @@
  * The root composable that MainActivity puts into its compose view (kind 18). It shows the
  * onboarding pages on a first start, then the sign-in flow (AuthFlow) while nobody is signed in and
  * the app was not started without an account (prefs "guest", set by welcomeScreen's l2), then the task
- * list (the list issue joins it there), the settings or the Hall of Fame, in the theme the settings choose
+ * list (the list issue joins it there), the settings, the purchase screen of a locked theme, the account panel the
+ * list asks for (Backup.modalHost "account") or the Hall of Fame, in the theme the settings choose
  * (AppTheme), with the root's prompts (RootPrompts) above; back is handled here. It consumes the launch targets that handleIntent routes into pendingTasks: each is
  * kept in editorTarget, which the editor opens, and pendingTasks is set back to null.
  */
@@ -58,6 +59,7 @@ public final class ActivityContent implements ComposeFunction2 {
             editorTarget.setValue(target);
             activity.pendingTasks.setValue(null);
         }
+        boolean accountPanel = "account".equals(LegacyScheduler.collectState(Backup.modalHost, composer).getValue());
         if ((Boolean) onboarding.getValue()) {
             OnboardingPages.show((hr0) () -> {
                 prefs.edit().putBoolean("onboarded", true).apply();
@@ -70,6 +72,10 @@ public final class ActivityContent implements ComposeFunction2 {
                 welcome.setValue(false);
                 return Unit.INSTANCE;
             }, composer);
+        } else if (purchaseTheme.getValue() != null) {
+            AccountScreens.purchase(activity, (ProductInfo) purchaseTheme.getValue(), composer);
+        } else if (accountPanel) {
+            AccountScreens.account(composer);
         } else if (editorTarget.getValue() != null) {
             TaskFormScreensKt.TaskEditor((String) editorTarget.getValue(), (hr0) () -> {
                 editorTarget.setValue(null);
@@ -83,7 +89,11 @@ public final class ActivityContent implements ComposeFunction2 {
         RootPrompts.show(activity, composer);
         // Back leaves the open screen; on the home screen it asks to close the app, and again it keeps it.
         activity.backHandler = (Boolean) onboarding.getValue() ? null : (hr0) () -> {
-            if ((Boolean) hallOfFame.getValue()) {
+            if (purchaseTheme.getValue() != null) {
+                purchaseTheme.setValue(null);
+            } else if ("account".equals(Backup.modalHost.getValue())) {
+                Backup.modalHost.setValue(null);
+            } else if ((Boolean) hallOfFame.getValue()) {
                 hallOfFame.setValue(false);
             } else if ((Boolean) settingsOpen.getValue()) {
                 settingsOpen.setValue(false);

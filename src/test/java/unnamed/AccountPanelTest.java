@@ -6,16 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import app.jaltetra.MainActivity;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import stubserver.BackendServer;
 
-/** The account panel's and the purchase screen's click actions, with the stub server. */
+/** The account panel and the purchase screen, through MainActivity and their click actions, with the stub server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AccountPanelTest {
@@ -31,13 +38,98 @@ public class AccountPanelTest {
         ThemeStore.context = ctx;
         ThemeStore.prefs = ctx.getSharedPreferences("shop", 0);
         AuthRepository.INSTANCE.signOut();
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).apply();
     }
 
     @After
     public void stop() {
         // The account is process state: later tests start signed out.
         AuthRepository.INSTANCE.signOut();
+        Backup.modalHost.setValue(null);
+        ActivityContent.purchaseTheme.setValue(null);
+        PlannerUtils.use24HourFormat = true;
         server.stop();
+    }
+
+    BackendServer.Account signIn(String email) throws Exception {
+        BackendServer.Account account = server.addAccount(email, "password1");
+        assertEquals(email, ((LoadedBackup) Backup.restore(email, "password1")).data);
+        // Signing in syncs once; the tests start when it is done.
+        AccountTest.waitFor(() -> ((SyncUiState) Backup.connection.getValue()).status == ConnectionStatus.OK);
+        return account;
+    }
+
+    /** Clicks the last view showing the Polish text (in the language shown): its nearest clickable container. */
+    static void click(ActivityController<MainActivity> controller, String polish) {
+        View view = last(controller.get().findViewById(android.R.id.content), MissionScreensKt.localizedString(polish));
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View last(View view, String text) {
+        View found = MainActivityTest.find(view, text) == view ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = last(((ViewGroup) view).getChildAt(i), text);
+                found = inner != null ? inner : found;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void theAccountPanelShowsTheAccountSyncsAndSignsOutAfterAsking() throws Exception {
+        BackendServer.Account account = signIn("ala@x.pl");
+        SyncTest.put(AccountTest.task("t1", "Faktura"));
+        Backup.modalHost.setValue("account");
+        ActivityController<MainActivity> controller = MainActivityTest.launch(new Intent(ctx, MainActivity.class));
+        assertTrue(MainActivityTest.screen(controller).contains("ala@x.pl"));
+
+        click(controller, "Synchronizuj teraz");
+        String synced = Localization.text("Zsynchronizowano · %s", "");
+        AccountTest.waitFor(() -> server.records(account.id).containsKey("t1")
+            && ((SyncUiState) Backup.connection.getValue()).status == ConnectionStatus.OK);
+        assertTrue(MainActivityTest.screen(controller).stream().anyMatch(text -> text.startsWith(synced)));
+
+        // "Wyloguj" asks first; its question's "Wyloguj" (DialogButtonContent 3) signs out.
+        click(controller, "Wyloguj");
+        List<String> asking = MainActivityTest.screen(controller);
+        assertTrue(asking.contains(MissionScreensKt.localizedString("Anuluj")));
+        assertTrue(AuthScreensTest.signedIn());
+        click(controller, "Wyloguj");
+        AccountTest.waitFor(() -> !AuthScreensTest.signedIn());
+        AccountTest.waitFor(() -> MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Zaloguj się lub załóż konto")));
+        assertFalse(MainActivityTest.screen(controller).contains("ala@x.pl"));
+    }
+
+    @Test
+    public void buyingAThemeWaitsForTheConsentAndTheBillingAnswersUnpaid() throws Exception {
+        signIn("ela@x.pl");
+        AccountTest.run((s, c) -> ThemeStore.INSTANCE.loadProductDetails((Continuation) c));
+        ActivityContent.purchaseTheme.setValue(AppTheme.styleOptions.get(2));
+        ActivityController<MainActivity> controller = MainActivityTest.launch(new Intent(ctx, MainActivity.class));
+        View host = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        String buy = MissionScreensKt.localizedString("Kup motyw %s", MissionScreensKt.localizedString("Neon")) + " · 9,99 zł";
+
+        // Without the consent box the button does nothing (no tick, no Google Play) and the hint says why.
+        click(controller, buy);
+        assertEquals(-1, shadowOf(host).lastHapticFeedbackPerformed());
+        assertTrue(MainActivityTest.screen(controller).contains(
+            MissionScreensKt.localizedString("Zaznacz zgodę powyżej, żeby kupić motyw. Potwierdzenie zakupu wyślemy e-mailem.")));
+
+        click(controller, "Chcę otrzymać motyw od razu. Wiem, że po jego dostarczeniu tracę prawo odstąpienia od umowy w ciągu 14 dni.");
+        click(controller, buy);
+        assertEquals(16, shadowOf(host).lastHapticFeedbackPerformed());
+        AccountTest.waitFor(() -> AccountTest.purchase().status == PurchaseStatus.IDLE);
+        assertFalse(AccountTest.unlocked("neon"));
+
+        // Back closes the purchase screen.
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ActivityContent.purchaseTheme.getValue());
     }
 
     @Test

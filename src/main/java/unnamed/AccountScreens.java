@@ -1,0 +1,95 @@
+/*
+ * The account's two screens as ActivityContent shows them: the purchase screen (ThemePurchaseContent) of the locked
+ * style a settings click chose (ActivityContent.purchaseTheme), and the account panel (TaskSyncScreen) the list's
+ * sync button asks for (Backup.modalHost "account"), with the confirmations its "Wyloguj" and "Usuń konto i dane"
+ * open: sign out (DialogButtonContent 3) runs the sign-out cleanup (ClearDataAction kind 1), delete account
+ * (DialogButtonContent 2) runs DeleteAccountAction; "Anuluj" (DialogButtonContent 1) closes the question.
+ */
+package unnamed;
+
+import app.jaltetra.MainActivity;
+import kotlin.Unit;
+
+public final class AccountScreens {
+    private AccountScreens() {}
+
+    /** The purchase screen on the theme's background; the product is the style's own (ThemeStore's theme ids). */
+    public static void purchase(MainActivity activity, ProductInfo style, Composer composer) {
+        composer.startReplaceGroup(-1518452120);
+        JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
+        OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0),
+            BackgroundModifiers.background(PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f), colors.background, null));
+        new ThemePurchaseContent(style.name, style, colors, activity, "pl.ekesads.zadania.theme." + style.id,
+            (PurchaseLauncher) composer.consume(CompositionLocals.navigatorLocal), ThemeStore.paidThemes.size(),
+            (PurchaseController) PurchaseController.of(ThemeStore.scope),
+            LegacyScheduler.collectState(ThemeStore.INSTANCE.getPurchaseStatus(), composer),
+            LegacyScheduler.collectState(ThemeStore.INSTANCE.getProductDetails(), composer),
+            LegacyScheduler.collectState(AuthRepository.INSTANCE.getCredentials(), composer)).invoke(ContentScope.INSTANCE, composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** The account panel on the theme's background; "Gotowe" closes it, its login card opens the sign-in flow. */
+    public static void account(Composer composer) {
+        composer.startReplaceGroup(-1967412238);
+        JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
+        Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
+        int taskCount = ((kf) LegacyScheduler.collectState(Backup.snapshots, composer).getValue()).a.size();
+        SnapshotMutableState credentials = LegacyScheduler.collectState(AuthRepository.INSTANCE.getCredentials(), composer);
+        SnapshotMutableState sync = LegacyScheduler.collectState(Backup.connection, composer);
+        SnapshotMutableState confirmLogout = state(false, composer);
+        SnapshotMutableState confirmDelete = state(false, composer);
+        SnapshotMutableState error = state(null, composer);
+        PurchaseController scope = (PurchaseController) PurchaseController.of(composer.scope);
+        OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0),
+            BackgroundModifiers.background(PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f), colors.background, null));
+        new TaskSyncScreen(colors, taskCount, scope, null, (hr0) () -> {
+            Backup.modalHost.setValue(null);
+            return Unit.INSTANCE;
+        }, credentials, navigator, sync, confirmLogout, confirmDelete, error, (hr0) () -> {
+            ActivityContent.welcome.setValue(true);
+            return Unit.INSTANCE;
+        }).invoke(ContentScope.INSTANCE, composer, 0);
+        if ((Boolean) confirmLogout.getValue()) {
+            confirm("Wylogować się? Zadania z konta znikną z tego telefonu, zostaną na koncie.", 3, colors, (hr0) () -> {
+                confirmLogout.setValue(false);
+                return new ClearDataAction(navigator, (byte) 1).invoke();
+            }, confirmLogout, composer);
+        } else if ((Boolean) confirmDelete.getValue()) {
+            confirm("Usunąć konto? Zadania i motywy konta zostaną usunięte z serwera na zawsze.", 2, colors, (hr0) () -> {
+                confirmDelete.setValue(false);
+                return new DeleteAccountAction(scope, navigator, error).invoke();
+            }, confirmDelete, composer);
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** A state remembered at this place of the panel (gone with the panel). */
+    static SnapshotMutableState state(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Constants.sharedHelper) {
+            state = MutableStates.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (SnapshotMutableState) state;
+    }
+
+    /** The question under the panel: its text, "Anuluj" (clears shown) and the confirming label (DialogButtonContent). */
+    static void confirm(String question, int label, JaltetraColors colors, hr0 onConfirm, SnapshotMutableState shown, Composer composer) {
+        composer.startReplaceGroup(label);
+        OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0),
+            PaddingSpec2.padding(BackgroundModifiers.background(PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f), colors.card, null), 24.0f));
+        HallOfFameScreen.text(MissionScreensKt.localizedString(question), 15, colors.textColor, composer);
+        OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), ModifierCompanion.INSTANCE);
+        ComposeUtils.renderPanelDefault((hr0) () -> {
+            shown.setValue(false);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, ObjectEquality.composableLambda(-1, new DialogButtonContent(colors, (byte) 1), composer), composer, 0, 510);
+        ComposeUtils.renderPanelDefault(onConfirm, null, false, null, null, null,
+            ObjectEquality.composableLambda(-2, new DialogButtonContent(colors, (byte) label), composer), composer, 0, 510);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
+    }
+}
