@@ -10,7 +10,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.launch
 
-/** Log-in: what importBackupCoroutine does with Backup.restore, here on the suspending call. */
+/** Log-in: importBackupCoroutine (CollectAndLaunchCoroutine.kt) in the screen's scope, with the captures it takes. */
 class jw0(
     private val focusManager: jo0, private val onFailure: wr0, private val scope: e50, private val loading: ho1,
     private val email: String, private val haptics: ax0, private val onSignedIn: wr0, private val password: ho1
@@ -20,18 +20,8 @@ class jw0(
         focusManager.a(false)
         loading.value = true
         scope.launch {
-            when (val result = AuthRepository.signIn(email, password.value as String)) {
-                is LoadedBackup -> {
-                    onSignedIn.d(result.data, false)
-                    haptics.a(17)
-                }
-                is BackupFailure -> {
-                    onFailure.d(result, password.value)
-                    password.value = ""
-                }
-                else -> password.value = ""
-            }
-            loading.value = false
+            importBackupCoroutine(email, { data, flag -> onSignedIn.d(data, flag) }, haptics as Navigator,
+                { failure, pass -> onFailure.d(failure, pass) }, password as ValueHolder, loading as ValueHolder)
         }
         return UnitValue.INSTANCE
     }

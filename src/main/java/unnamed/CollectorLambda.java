@@ -19,6 +19,20 @@ public final class CollectorLambda extends CoroutineImpl implements ComposeFunct
         this.owner = owner;
     }
 
+    /** Variant 2 (S14): the collector CollectAndLaunchCoroutine.kt launches for one channel element. */
+    public Object arg;
+    public Scheduler sink;
+    public ValueHolder callback;
+    public ValueHolder busy;
+
+    public CollectorLambda(Object arg, Scheduler sink, ValueHolder callback, ValueHolder busy, Continuation completion, byte stateIndex) {
+        this(null, completion, stateIndex);
+        this.arg = arg;
+        this.sink = sink;
+        this.callback = callback;
+        this.busy = busy;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         byte stateIndex = this.stateIndex;
@@ -44,8 +58,10 @@ public final class CollectorLambda extends CoroutineImpl implements ComposeFunct
         switch (stateIndex) {
             case 0:
                 return new CollectorLambda(owner, completion, (byte) 0);
+            case 2:
+                return new CollectorLambda(arg, sink, callback, busy, completion, (byte) 2);
             default:
-                // Any non-zero index becomes variant 1, the same as the default branch in
+                // Any other index becomes variant 1, the same as the default branch in
                 // invokeSuspend.
                 return new CollectorLambda(owner, completion, (byte) 1);
         }
@@ -72,6 +88,14 @@ public final class CollectorLambda extends CoroutineImpl implements ComposeFunct
                     }
                     owner.activeInteraction = holder;
                 }
+                return unit;
+            }
+            case 2: {
+                IntUtils.throwOnFailure(result);
+                // The element goes to the sink's subscribers; callback gets whether any of them took it, and the
+                // busy flag drops once it is handled.
+                callback.setValue(sink.dispatchChange((g11) arg, true));
+                busy.setValue(false);
                 return unit;
             }
             default: {

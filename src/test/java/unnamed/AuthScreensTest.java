@@ -149,6 +149,21 @@ public class AuthScreensTest {
     }
 
     @Test
+    public void logInWithoutAPasswordSendsNothingThenSignsIn() throws Exception {
+        server.addAccount("bob@example.com", "password1");
+        click("I already have an account");
+        type("bob@example.com");
+        click("Sign in");
+        assertFalse(signedIn());
+        assertFalse(screen().contains("Sign-in failed."));
+        // The busy flag dropped after the declined try, so the button works again.
+        type("bob@example.com", "password1");
+        click("Sign in");
+        waitFor(AuthScreensTest::signedIn);
+        waitFor(() -> !screen().contains("Sign in"));
+    }
+
+    @Test
     public void startingWithoutAnAccountLeavesTheWelcomeForGood() {
         assertTrue(screen().contains("Start your mission"));
         click("Start without an account");
