@@ -11,4 +11,9 @@ public abstract class Job2 {
     public interface FloatValue {
         float h();
     }
+
+    /** kotlinx Job.isCompleted as FailureHandler reads it (a homonym): a move of this state ends at once in the plain host. */
+    public boolean isCompleted() {
+        return true;
+    }
 }

@@ -1,0 +1,19 @@
+/*
+ * "Usuń je" of the data-problem notice (ComposeLambda2; kind 26, the only one built): the phone's tasks of no or
+ * another owner are dropped.
+ */
+package unnamed;
+
+public final class ByteWrapper implements Callback {
+    public final byte kind;
+
+    public ByteWrapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Backup.dropForeignTasks();
+        return UnitValue.INSTANCE;
+    }
+}
