@@ -12,4 +12,9 @@ public final class SizeModifiers {
     public static TaskRunner widthIn(Modifier modifier, float min, float max, int mask) {
         return PaddingSpec2.widthInDefault(modifier, min, max, mask);
     }
+
+    /** The widget's GlanceModifier.height(dp), filed here too. */
+    public static eu0 height(float height) {
+        return ColorFactory.height(cu0.a, height);
+    }
 }

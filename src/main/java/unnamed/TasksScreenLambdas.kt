@@ -58,6 +58,8 @@ class m03(val index: Int, val data: u80, val screen: TasksScreen, val palette: l
             for (position in 0 until minOf(index, tasks.size)) {
                 screen.showMissedBadge(tasks[position] as iu2, palette, expanded, c, 0)
             }
+            // The tasks that don't fit: "+N WIĘCEJ" under them.
+            if (tasks.size > index) RemainingCountLabel(data, index, screen, palette as TextStyleHolder).invoke(scope, c, 0)
             c.p(false)
         }
         return kotlin.Unit

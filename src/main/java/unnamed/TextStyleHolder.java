@@ -1,7 +1,8 @@
 /*
  * The widget's palette (l83) under its descriptive names: color = titles and headings, textColor = a row's
  * details, mutedColor = separators and secondary text (l83.e), accentColor = an overdue task; todayTasks = the
- * themed widget's font family (l83.i; null: the plain header); showScore = rows show their amount.
+ * themed widget's font family (l83.i; null: the plain header); showScore = rows show their amount; value = the
+ * "+N more" caption's colour (muted).
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ public final class TextStyleHolder extends l83 {
     public final ColorValue accentColor;
     public final Object todayTasks;
     public final boolean showScore;
+    public final ColorValue value;
 
     TextStyleHolder(ColorValue background, ColorValue text, ColorValue muted, ColorValue overdue, Object font, boolean showScore) {
         super(background, text, muted, overdue, font);
@@ -21,5 +23,6 @@ public final class TextStyleHolder extends l83 {
         this.accentColor = overdue;
         this.todayTasks = font;
         this.showScore = showScore;
+        this.value = muted;
     }
 }

@@ -89,6 +89,17 @@ public class WidgetTest {
     }
 
     @Test
+    public void aCardTooSmallForTheTasksCountsTheRest() {
+        store(task("t1", "Faktura", today + 60_000, false), task("t2", "Siłownia", today + 120_000, false),
+            task("t3", "Zakupy", today + 180_000, false));
+        int id = place(250, 110);
+        ArrayList<String> texts = new ArrayList<>(MainActivityTest.texts(widgets.getViewFor(id)));
+        assertFalse(texts.toString(), texts.contains("Zakupy"));
+        assertTrue(texts.toString(), texts.contains(MissionScreensKt.localizedString("+%d WI\u0118CEJ", 1)));
+        assertFalse(MainActivityTest.texts(widgets.getViewFor(place(250, 260))).stream().anyMatch(text -> text.startsWith("+")));
+    }
+
+    @Test
     public void aTaskOpensInTheApp() {
         store(task("a b", "Faktura", today + 60_000, false));
         int id = place(250, 110);
