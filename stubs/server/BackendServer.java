@@ -265,6 +265,9 @@ public class BackendServer {
      */
     private Reply keep(Request request) throws JSONException {
         String account = request.account.id;
+        if (refuseKeep != 0) {
+            return error(refuseKeep, "keep list refused");
+        }
         if (!keepIds.computeIfAbsent(account, id -> new HashSet<>()).add(request.body.getString("id"))) {
             return ok(new JSONObject().put("deleted", 0).put("server_time", serverTime));
         }
@@ -290,4 +293,7 @@ public class BackendServer {
         return new JSONObject().put("id", record.get("id")).put("payload", record.get("payload"))
             .put("updated_at", record.get("updated_at")).put("deleted", record.get("deleted")).put("rev", record.get("rev"));
     }
+
+    /** Test hook: while not 0, every keep list is refused with this status and changes nothing. */
+    public volatile int refuseKeep;
 }

@@ -331,6 +331,9 @@ public class Backup {
             connection.setValue(new SyncUiState(ConnectionStatus.BUSY, Localization.text("Synchronizuję…")));
             try {
                 int code = sendKeepLists(token);
+                if (BackupFiles.restoreFailure.getValue() != null) {
+                    return finish(ConnectionStatus.ERR, Localization.text("Serwer nie przyjął wczytania kopii – wybierz, co dalej, w Ustawieniach."));
+                }
                 ws2 pushed = UiHelpers.buildPushPayload((Snapshot) snapshots.getValue(), meta);
                 boolean attempted = !pushed.a.isEmpty();
                 ArrayList<JSONObject> results = new ArrayList<>();
@@ -377,12 +380,16 @@ public class Backup {
         return true;
     }
 
-    /** Sends the keep lists of restored backups, oldest first: 200 when all went, else the failing code. */
+    /**
+     * Sends the keep lists of restored backups, oldest first: 200 when all went, else the failing code. A list the
+     * server refuses (a 4xx other than 401) stays queued and restoreFailure asks the settings for a choice.
+     */
     static int sendKeepLists(String token) throws Exception {
         while (true) {
             JSONObject payload;
             synchronized (KeepStore.class) {
                 if (outbox.isEmpty()) {
+                    BackupFiles.restoreFailure.setValue(null);
                     return 200;
                 }
                 payload = (JSONObject) outbox.get(0);
@@ -390,6 +397,9 @@ public class Backup {
             }
             int code = call("/sync/keep", payload, token).getCode();
             if (code != 200) {
+                if (code >= 400 && code < 500 && code != 401) {
+                    BackupFiles.restoreFailure.setValue(new RestoreFailure(payload.optBoolean("undo")));
+                }
                 return code;
             }
             synchronized (KeepStore.class) {

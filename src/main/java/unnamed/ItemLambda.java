@@ -1,6 +1,6 @@
 /*
  * A saved client's card in the settings (J20): its name, how many tasks name it, and "Usuń", which
- * hides the client from the choices (DatabaseOperation 18); its tasks keep it.
+ * hides the client from the choices (DatabaseOperation 18) and says so in the store's message; its tasks keep it.
  */
 package unnamed;
 
@@ -34,6 +34,7 @@ public final class ItemLambda implements ComposeFunction3 {
         ComposeUtils.renderPanelDefault((hr0) () -> {
             haptics.navigate(16);
             Backup.update(new DatabaseOperation(client.toLowerCase(Locale.ROOT), (byte) 18));
+            Backup.postMessage(null, StatusKind.DELETED, Localization.text("Usunięto z bazy: %s", client));
             return Unit.INSTANCE;
         }, null, false, null, null, null, OnboardingPages.label("Usuń", colors.accent, composer), composer, 0, 510);
         composer.end(true);

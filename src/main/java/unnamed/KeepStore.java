@@ -10,7 +10,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.UUID;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class KeepStore extends Backup {
@@ -53,5 +56,23 @@ public final class KeepStore extends Backup {
 
     public static synchronized void enqueuePayload(JSONObject payload) {
         outbox.add(payload);
+    }
+
+    /**
+     * restored with, while sync is on, its tasks marked changed (they go up again) and, in place of the import's
+     * unsent keep lists, one of its own marked "undo" (a refusal says the undo was refused).
+     */
+    public static synchronized Snapshot withUndoKeepList(Snapshot restored) throws JSONException {
+        if (!((SyncConfig) syncConfig.getValue()).isEnabled()) {
+            return restored;
+        }
+        LinkedHashSet ids = new LinkedHashSet();
+        for (Object task : restored.tasks) {
+            ids.add(((TaskItem) task).taskId);
+        }
+        outbox.clear();
+        enqueuePayload(new JSONObject().put("keep", new JSONArray(ids)).put("at", System.currentTimeMillis())
+            .put("id", UUID.randomUUID().toString().replace("-", "")).put("undo", true));
+        return kf.a(restored, null, null, null, null, ids, true, null, null, 0b11001111);
     }
 }

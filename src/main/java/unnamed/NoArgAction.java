@@ -1,7 +1,7 @@
 /*
  * The server refused a restored copy: kind 19 "Spróbuj ponownie" syncs again, which sends the keep list
  * once more; kind 20 keeps the copy on this phone only: the keep lists go unsent (the account stays as
- * it was) and sync resumes.
+ * it was) and sync resumes. Either way the panel goes; a refusal on the next sync brings it back.
  */
 package unnamed;
 
@@ -22,6 +22,7 @@ public final class NoArgAction implements VoidAction {
                 KeepStore.setPendingPayload(null);
             }
         }
+        BackupFiles.restoreFailure.setValue(null);
         Backup.setAutoBackup(true);
         return Unit.INSTANCE;
     }

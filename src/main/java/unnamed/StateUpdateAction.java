@@ -1,6 +1,7 @@
 /*
  * "Cofnij wczytanie kopii" (kind 18): a tick, then, on the store's thread, the tasks from before the
- * import come back from the undo copy, the copy goes and messageState says so.
+ * import come back from the undo copy (with sync on, to the account too: KeepStore.withUndoKeepList), the copy
+ * goes and messageState says so.
  */
 package unnamed;
 
@@ -27,7 +28,8 @@ public final class StateUpdateAction implements VoidAction {
             try {
                 JSONObject saved = Backup.read("undo-import.json");
                 if (saved != null) {
-                    Backup.saveSnapshot(kf.fromJson(saved));
+                    Backup.saveSnapshot(KeepStore.withUndoKeepList(kf.fromJson(saved)));
+                    Backup.setAutoBackup(true);
                 }
                 KeepStore.stateFile().delete();
                 KeepStore.persistedFlag.setValue(false);

@@ -41,6 +41,7 @@ public class SettingsTest {
         ActivityContent.onboarding.setValue(false);
         BackupFiles.message.setValue(null);
         BackupFiles.pendingImport.setValue(null);
+        Backup.message.setValue(null);
         PlannerUtils.use24HourFormat = true;
     }
 
@@ -206,6 +207,7 @@ public class SettingsTest {
         assertEquals(java.util.List.of("acme"), now.hiddenClients);
         assertEquals("Acme", ((TaskItem) now.tasks.get(0)).client);
         assertFalse(MainActivityTest.screen(controller).contains("Acme"));
+        assertEquals(Localization.text("Usunięto z bazy: %s", "Acme"), ((Backup.Message) Backup.message.getValue()).text);
     }
 
     @Test

@@ -48,6 +48,10 @@ public class SyncTest {
     @After
     public void stop() {
         AuthRepository.INSTANCE.signOut();
+        BackupFiles.restoreFailure.setValue(null);
+        BackupFiles.message.setValue(null);
+        ActivityContent.settingsOpen.setValue(false);
+        Backup.clearLocalData();
         server.stop();
     }
 
@@ -207,5 +211,44 @@ public class SyncTest {
         new ClearDataAction(x -> { }, (byte) 1).invoke();
         await(() -> status().status == ConnectionStatus.IDLE);
         assertFalse(Backup.syncNow());
+    }
+
+    @Test
+    public void aRefusedKeepListAsksTheSettingsWhatNext() throws Exception {
+        Backup.setSyncEnabled(true);
+        put(task("t1", "In the backup", 100));
+        put(task("t2", "Not in it", 100));
+        Backup.syncNow();
+        server.refuseKeep = 409;
+        FileInfo info = FileResults.parseBackupJson(("{\"version\":2,\"tasks\":[{\"id\":\"t1\",\"title\":\"In the backup\",\"modifiedAt\":100},"
+            + "{\"id\":\"t3\",\"title\":\"Only in it\",\"modifiedAt\":100}]}").getBytes());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> RestoreBackupCoroutineKt.restoreBackupCoroutine(info, false,
+            x -> { }, new Backup.Holder(null), BackupFiles.message, (Continuation) cont));
+        await(() -> BackupFiles.restoreFailure.getValue() != null && status().status == ConnectionStatus.ERR);
+        assertEquals(Localization.text("Serwer nie przyjął wczytania kopii – wybierz, co dalej, w Ustawieniach."), status().message);
+        assertFalse(onServer("t2").getBoolean("deleted"));
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).apply();
+        ActivityContent.settingsOpen.setValue(true);
+        org.robolectric.android.controller.ActivityController<app.jaltetra.MainActivity> controller = SettingsTest.open();
+        assertTrue(MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Serwer nie przyjął wczytanej kopii")));
+        // "Spróbuj ponownie" sends the keep list again: once the server takes it, the account keeps only the backup and the panel goes.
+        server.refuseKeep = 0;
+        SettingsTest.click(controller, "Spróbuj ponownie");
+        await(() -> status().status == ConnectionStatus.OK);
+        assertTrue(onServer("t2").getBoolean("deleted"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Serwer nie przyjął wczytanej kopii")));
+        // The undo's keep list refused: "Tylko na tym telefonie" drops it, so t3 stays on the account, and sync resumes.
+        server.refuseKeep = 409;
+        SettingsTest.click(controller, "Cofnij wczytanie kopii");
+        await(() -> BackupFiles.restoreFailure.getValue() != null && status().status == ConnectionStatus.ERR);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Serwer nie przyjął cofnięcia kopii")));
+        SettingsTest.click(controller, "Tylko na tym telefonie");
+        await(() -> status().status == ConnectionStatus.OK);
+        assertTrue(Backup.outbox.isEmpty());
+        assertNull(BackupFiles.restoreFailure.getValue());
+        assertFalse(onServer("t3").getBoolean("deleted"));
+        assertEquals(List.of("t1", "t2"), ids());
     }
 }
