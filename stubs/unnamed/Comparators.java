@@ -24,4 +24,9 @@ public final class Comparators {
     public static TaskRunner background(Modifier modifier, long color, ShapeSpec shape) {
         return withCardStyle(modifier, color, shape);
     }
+
+    /** kotlinx.coroutines.coroutineScope(block). */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

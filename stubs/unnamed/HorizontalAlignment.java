@@ -21,10 +21,20 @@ public class HorizontalAlignment {
 
     public HorizontalAlignment(byte kind) {
         this.kind = kind;
+        this.bias = kind == 0 ? -1.0f : 0.0f;
     }
 
     /** kotlin.NoWhenBranchMatchedException. */
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** BiasAlignment.Horizontal's bias: kind 0 is the start (-1); the other kinds centre (0). */
+    public final float bias;
+
+    /** Alignment.Horizontal.align: the bias mirrored for right-to-left. */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float resolved = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2.0f * (1.0f + resolved));
     }
 }

@@ -17,7 +17,7 @@ public final class Transition {
     }
 
     /** Transition.Segment (c = isTransitioningTo). */
-    public static final class Segment {
+    public static final class Segment implements TransitionSegment {
         public final Object initialState, targetState;
 
         Segment(Object initialState, Object targetState) {
@@ -27,6 +27,11 @@ public final class Transition {
 
         public final boolean c(Object initial, Object target) {
             return initialState == initial && targetState == target;
+        }
+    
+        @Override
+        public boolean isTransition(Object from, Object to) {
+            return c(from, to);
         }
     }
 }

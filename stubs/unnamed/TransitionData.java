@@ -1,13 +1,15 @@
-// Stand-in for androidx.compose.animation.TransitionData (fade, slide, changeSize, scale; kept, never drawn: animations jump).
+// Stand-in for androidx.compose.animation.TransitionData (fade, slide, changeSize, scale; a SlideSpec or TweenSpecData passed in is kept as the Slide or ChangeSizeData it carries; kept, never drawn: animations jump).
 package unnamed;
 
 public class TransitionData {
-    final Object fade, slide, changeSize, scale, hold;
+    final Object fade, scale, hold;
+    public final Slide slide;
+    public final ChangeSizeData changeSize;
 
     public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, int mask) {
         this.fade = fade;
-        this.slide = slide;
-        this.changeSize = changeSize;
+        this.slide = slide instanceof SlideSpec ? ((SlideSpec) slide).data : (Slide) slide;
+        this.changeSize = changeSize instanceof TweenSpecData ? ((TweenSpecData) changeSize).data : (ChangeSizeData) changeSize;
         this.scale = scale;
         this.hold = hold;
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class VerticalAlignment {
+    /** Alignment.Vertical.align: no bias is kept, so the item is centred in the space. */
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0f);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.GlanceModifier.Companion (the empty modifier) under the minified name cu0 (a = the instance).
 package unnamed;
 
-public final class cu0 implements WidgetModifier {
+public final class cu0 implements WidgetModifier, ModifierChain {
     public static final cu0 a = new cu0();
 
     private cu0() {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec (a float spec run per vector component) under the name TaskResult.
+package unnamed;
+
+public final class TaskResult implements VectorizedSpec {
+    public final Interpolator3 spec;
+
+    public TaskResult(Interpolator3 spec) {
+        this.spec = spec;
+    }
+}
