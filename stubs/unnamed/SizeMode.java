@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SizeMode {
+    /** Compose's IntrinsicSize.Max, which ElementNodeAdapter reads under this name. */
+    IntrinsicBound Max = IntrinsicBound.Max;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class e82 extends pi0 {
+    @Override
+    public gi0 a() {
+        return copyInto(new e82());
+    }
 }

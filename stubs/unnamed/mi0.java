@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class mi0 extends pi0 {
+    @Override
+    public gi0 a() {
+        return copyInto(new mi0());
+    }
 }
