@@ -24,4 +24,25 @@ public final class bn2 {
     public final int g(int index) {
         return index;
     }
+
+    /** currentGroup. */
+    public int t;
+
+    /** ensureStarted(index): the flat stand-in has no group stack to start. */
+    public final void k(int index) {
+    }
+
+    /** forAllData(group, block): block gets each data slot of the group with its index (here the group's one slot). */
+    public final void m(int group, ComposeFunction2 block) {
+        if (group < c.length) {
+            block.invoke(group, c[group]);
+        }
+    }
+
+    /** removeGroup: clears the current group's slot. */
+    public final void G() {
+        if (t < c.length) {
+            c[t] = null;
+        }
+    }
 }

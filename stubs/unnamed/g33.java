@@ -91,4 +91,8 @@ public class g33 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Attaches the composition trace to an exception an op threw; the stand-in keeps no composition stack, so there is none to add. */
+    public static void X(Throwable error, uk trace) {
+    }
 }

@@ -1,4 +1,4 @@
-/* Restart block of AuthScreensKt.socialLoginSection (kind 3). */
+/* Restart block of AuthScreensKt.socialLoginSection (kind 3); kind 7 hands each slot of a removed group to the remember manager (SpacerNode). */
 package unnamed;
 
 public final class p implements ComposeFunction2 {
@@ -10,10 +10,27 @@ public final class p implements ComposeFunction2 {
         this.kind = kind;
         this.changed = changed;
         this.onProviderSelected = onProviderSelected;
+        this.rememberManager = null;
+    }
+
+    public final q72 rememberManager;
+
+    public p(q72 rememberManager, byte kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.onProviderSelected = null;
+        this.rememberManager = rememberManager;
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object slot) {
+        if (kind == 7) {
+            // (slot index, slot): a slot still holding a value is forgotten.
+            if (slot != null) {
+                rememberManager.forgetting(slot);
+            }
+            return UnitValue.INSTANCE;
+        }
         AuthScreensKt.socialLoginSection(onProviderSelected, (os0) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
