@@ -75,4 +75,14 @@ public class ComposeHelpers {
     public static void iconSlot(eu0 modifier, Object contentAlignment, c00 content, Composer composer, int changed, int defaults) {
         WidgetSession.layout(null, modifier, null, content, composer);
     }
+
+    /** The debug.layout system property ("show layout bounds"), read through ComposeHostView.systemPropertiesClass. */
+    public static boolean isLayoutDebugEnabled() {
+        try {
+            return (Boolean) ComposeHostView.systemPropertiesClass.getMethod("getBoolean", String.class, boolean.class)
+                .invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
 }

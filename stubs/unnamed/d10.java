@@ -4,12 +4,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /* Each pass rebuilds the child views from the emitted nodes; a state write schedules one pass on the main looper. */
-public class d10 extends FrameLayout {
+public class d10 extends ComposeHostView {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Composer composer = new Composer(this::scheduleRecompose);
     /* The platform locals: haptic feedback plays on this view; the configuration is its resources'; the lifecycle owner is the activity. */
