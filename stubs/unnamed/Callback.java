@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Callback extends VoidAction {
+    /* getMaxValue is a third spelling of invoke (MaxSizeCalculator writes it). */
+    @Override
+    default Object execute() { return getMaxValue(); }
+
+    default Object getMaxValue() { return invoke(); }
 }

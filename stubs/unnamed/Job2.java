@@ -11,4 +11,7 @@ public abstract class Job2 {
     public interface FloatValue {
         float h();
     }
+
+    /** The anchored-drag state a sheet's nested scroll moves (FlingAnchorState). */
+    public DragAnchors anchors;
 }
