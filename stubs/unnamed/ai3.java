@@ -39,4 +39,12 @@ public final class ai3 {
     public static void d(eu0 modifier, int verticalAlignment, int horizontalAlignment, c00 content, os0 composer, int changed, int defaults) {
         WidgetSession.layout(new ColumnPolicy(), modifier, ColumnScopes.INSTANCE, content, composer);
     }
+
+    /** requireOwner(node): the host the focus node is attached to. */
+    public static FocusHost.FocusView H(to0 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
 }

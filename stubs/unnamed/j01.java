@@ -22,4 +22,9 @@ public final class j01 {
     public static void B(d03 job, boolean onCancelling, jd0 handler) {
         job.onCompletion = handler;
     }
+
+    /** Two-dimensional focus search from rect among focusTarget's children; the plain views keep no child geometry, so no candidate is found. */
+    public static boolean L(int direction, k3 onFound, to0 focusTarget, e72 rect) {
+        return false;
+    }
 }

@@ -20,4 +20,9 @@ public final class uy0 {
     public static void d(eu0 modifier, int verticalAlignment, c00 content, os0 composer, int changed, int defaults) {
         WidgetSession.layout(new RowPolicy(), modifier, RowContentScope.INSTANCE, content, composer);
     }
+
+    /** Focus search among focusTarget's children that locks onto destination: the destination is the one found, and onFound decides. */
+    public static boolean F(to0 focusTarget, to0 destination, int direction, k3 onFound) {
+        return destination != null && Boolean.TRUE.equals(onFound.e(destination));
+    }
 }
