@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name BoxScopeHolder.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name BoxScopeHolder (also the scope animatedVisibility hands its content).
 package unnamed;
 
-public final class BoxScopeHolder {
+public final class BoxScopeHolder implements LayoutScope {
     public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
 
     /** Modifier.align: the plain views keep their place. */

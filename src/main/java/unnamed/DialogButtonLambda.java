@@ -1,7 +1,7 @@
 /*
  * The list's overlay slots. Kind 0: the message about the last change (a Backup.Message in the state)
- * as a snackbar whose "COFNIJ" runs its undo; either way the message goes. Kind 1: the header slot's
- * content (a composable in the state, none when null).
+ * as a snackbar whose "COFNIJ" runs its undo; either way the message goes. Kind 1: the header slot: the card of the
+ * achievement in the state (ComposeScreenLambda 0, none when null); a tap opens the Hall of Fame, either way the card goes.
  */
 package unnamed;
 
@@ -21,10 +21,14 @@ public final class DialogButtonLambda implements xr0 {
         Composer composer = (Composer) composerArg;
         Object value = state.getValue();
         if (kind == 1) {
-            if (value != null) {
-                ((ComposeFunction2) value).invoke(composer, 0);
-            }
-            return Unit.INSTANCE;
+            hr0 dismiss = () -> {
+                state.setValue(null);
+                return Unit.INSTANCE;
+            };
+            return new ComposeScreenLambda((byte) 0, state, null, composer.consume(AppTheme.paletteLocal), (hr0) () -> {
+                ActivityContent.hallOfFame.setValue(true);
+                return Unit.INSTANCE;
+            }, dismiss).invoke(scope, composer, 0);
         }
         if (!(value instanceof Backup.Message)) {
             return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class TaskListScreen {
         Object remembered = composer.rememberedValue();
         if (remembered == Constants.EMPTY) {
             remembered = new Object[]{new ToggleHandler(), new ProgressState(), new ClockSource(), MutableStates.mutableStateOf(null),
-                MutableStates.mutableStateOf(null), MutableStates.mutableStateOf(null)};
+                MutableStates.mutableStateOf(null), MutableStates.mutableStateOf(null), null, null};
             composer.updateRememberedValue(remembered);
         }
         Object[] state = (Object[]) remembered;
@@ -42,6 +42,28 @@ public final class TaskListScreen {
         long tick = clock.getTick();
         if (composer.changedLong(tick)) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> clock.tick.setValue(tick + 1), 60_000L);
+        }
+        // An achievement that marking a task done (Backup.lastCompleted) unlocks goes to the list's header slot
+        // (DialogButtonLambda 1: the card) until it is tapped or swiped away.
+        Snapshot snapshot = (Snapshot) tasks.getValue();
+        rx1 completed = (rx1) LegacyScheduler.collectState(Backup.lastCompleted, composer).getValue();
+        if (state[6] != snapshot) {
+            List<String> unlocked = new java.util.ArrayList<>();
+            Achievement first = null;
+            for (Achievement achievement : PlannerUtils.buildAchievements(PlannerUtils.computeStats((List) snapshot.items),
+                    ((AppSettings) settings.getValue()).themeId)) {
+                if (achievement.progress < achievement.target) {
+                    continue;
+                }
+                unlocked.add(achievement.id);
+                if (first == null && state[6] != null && completed != null && !((List) state[7]).contains(achievement.id)
+                        && !isDone((Snapshot) state[6], (String) completed.first) && isDone(snapshot, (String) completed.first)) {
+                    first = achievement;
+                    ((MutableState) state[5]).setValue(achievement);
+                }
+            }
+            state[6] = snapshot;
+            state[7] = unlocked;
         }
         if (drawer.isActive()) {
             drawer(drawer, (Snapshot) tasks.getValue(), colors, composer);
@@ -63,6 +85,15 @@ public final class TaskListScreen {
             }, tasks, settings, clock, onFilter, new ActivityFlagAction(activity, (byte) 1), (MutableState) state[3], null,
             (MutableState) state[4], message, (MutableState) state[5]), composer).d(composer, 0);
         composer.end(false);
+    }
+
+    static boolean isDone(Snapshot snapshot, String id) {
+        for (Object item : snapshot.items) {
+            if (((TaskItem) item).taskId.equals(id)) {
+                return ((TaskItem) item).done;
+            }
+        }
+        return false;
     }
 
     /** The lists drawer: "Listy", each filter under its label, then each client; a choice closes it. */

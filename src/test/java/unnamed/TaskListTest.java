@@ -40,6 +40,8 @@ public class TaskListTest {
         TaskListScreen.filter.setValue(FilterAll.INSTANCE);
         ActivityContent.editorTarget.setValue(null);
         Backup.message.setValue(null);
+        Backup.lastCompleted.setValue(null);
+        ActivityContent.hallOfFame.setValue(false);
         PlannerUtils.use24HourFormat = true;
     }
 
@@ -152,5 +154,20 @@ public class TaskListTest {
         tap(controller, "COFNIJ");
         assertTrue(screen(controller).contains("Invoice Acme"));
         assertNotNull(Backup.findTask("t-1"));
+    }
+
+    @Test
+    public void theFirstTaskDoneShowsItsAchievementCardWhichOpensTheHallOfFame() {
+        Backup.saveSnapshot(new Snapshot(List.of(task("t-2", "Call Beta", "Beta", System.currentTimeMillis(), false)), List.of("Beta"), null,
+            Collections.emptyList(), Collections.emptySet(), false, Collections.emptyList(), null));
+        ActivityController<MainActivity> controller = launch();
+        assertFalse(screen(controller).contains("ACHIEVEMENT UNLOCKED"));
+        tap(controller, "○");
+        assertTrue(screen(controller).toString(), screen(controller).containsAll(List.of("ACHIEVEMENT UNLOCKED", "First mission", "Complete your first task")));
+        tap(controller, "First mission");
+        assertTrue(screen(controller).contains("HALL OF FAME"));
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen(controller).contains("ACHIEVEMENT UNLOCKED"));
     }
 }
