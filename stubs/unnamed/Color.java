@@ -18,4 +18,7 @@ public class Color extends ColorValue {
     /** Color.Unspecified (= lx.g) and $stable under their minified names. */
     public static final long g = lx.g;
     public static final int h = 0;
+
+    /** Color.Black, packed, as ShaderBrush names it. */
+    public static final long Black = colorValue;
 }

@@ -176,4 +176,9 @@ public final class MissionScreensKt {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block));
         }
     }
+
+    /** ColorModel.equals over packed models (ColorTransform's check for Rgb). */
+    public static boolean sameModel(long model, long other) {
+        return model == other;
+    }
 }

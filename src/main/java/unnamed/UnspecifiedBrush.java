@@ -1,10 +1,10 @@
 /*
- * Shared placeholder BrushSpec: its width is NaN, its color is Color.g and its shader is null, and
+ * Shared placeholder TextForegroundStyle: its width is NaN, its color is Color.g and its shader is null, and
  * one INSTANCE serves every use.
  */
 package unnamed;
 
-public final class UnspecifiedBrush implements BrushSpec {
+public final class UnspecifiedBrush implements TextForegroundStyle {
     public static final UnspecifiedBrush INSTANCE = new UnspecifiedBrush();
 
     @Override
