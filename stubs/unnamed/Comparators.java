@@ -24,4 +24,27 @@ public final class Comparators {
     public static TaskRunner background(Modifier modifier, long color, ShapeSpec shape) {
         return withCardStyle(modifier, color, shape);
     }
+
+    /** androidx.core's bundleOf(pairs): each value under its key, by its type. */
+    public static android.os.Bundle bundleOf(LocalizedString... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (LocalizedString pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
 }

@@ -33,6 +33,7 @@ public class HostActivity extends Activity implements td1 {
     /** registerForActivityResult: the launcher runs the contract and hands its result to callback. */
     public final b4 i(ng contract, Function1 callback) {
         resultCallbacks.add(callback);
+        resultRegistry.keysToRequestCodes.put("activity_rq#" + (resultCallbacks.size() - 1), resultCallbacks.size() - 1);
         return new b4(this, contract, resultCallbacks.size() - 1);
     }
 
@@ -89,4 +90,7 @@ public class HostActivity extends Activity implements td1 {
         f.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
+
+    /** The registered result keys (activity_rq#N) and their request codes, as the saved state lists them. */
+    public final ResultRegistry resultRegistry = new ResultRegistry();
 }
