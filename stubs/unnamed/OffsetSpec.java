@@ -90,4 +90,11 @@ public final class OffsetSpec {
     public static TaskRunner pointerHandler(Modifier modifier, ErrorHandler onDraw) {
         return drawWith(modifier, onDraw);
     }
+
+    /** TextPaint.setAlpha(alpha) of Compose's text: a NaN alpha leaves the paint as it is. */
+    public static void applyToPaint(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
+        }
+    }
 }
