@@ -1,10 +1,10 @@
-// Stand-in for kotlin.ResultKt (O = throwOnFailure) and ViewTreeSavedStateRegistryOwner (t = get) under the minified holder j01.
+// Stand-in for kotlin.ResultKt (O = throwOnFailure) and ViewTreeSavedStateRegistryOwner (t = get) under the minified holder j01. Also SnapshotApplyResult (un2 = Success, tn2 = Failure).
 package unnamed;
 
 import android.view.View;
 import jaltetra.app.R;
 
-public final class j01 {
+public class j01 {
     public static void O(Object result) {
         ResultUtils.throwOnFailure(result);
     }

@@ -20,4 +20,22 @@ public abstract class sn2 {
     public sn2 u(mb0 readObserver) {
         return yn2.e(this, readObserver, false);
     }
+
+    /** snapshotId (b, g), disposed (c), pinningTrackingHandle (d) and the invalid id set (d(), r), as MutableSnapshot uses them. */
+    public long b;
+    public boolean c;
+    public int d = -1;
+    private wn2 invalid = wn2.EMPTY;
+
+    public long g() {
+        return b;
+    }
+
+    public wn2 d() {
+        return invalid;
+    }
+
+    public void r(wn2 invalid) {
+        this.invalid = invalid;
+    }
 }

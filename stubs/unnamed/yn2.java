@@ -21,4 +21,22 @@ public final class yn2 {
             return parentObserver.e(state);
         };
     }
+
+    /** The global snapshot lock (c); validateOpen (v); optimisticMerges (m): no merges, as the plain states keep one value. */
+    public static final Object c = new Object();
+    private static long nextId = 2;
+
+    public static void v(sn2 snapshot) {
+        if (snapshot.c) {
+            throw new IllegalStateException("Snapshot is not open");
+        }
+    }
+
+    public static java.util.HashMap m(long snapshotId, go1 snapshot, wn2 invalid) {
+        return null;
+    }
+
+    static synchronized long nextSnapshotId() {
+        return nextId++;
+    }
 }
