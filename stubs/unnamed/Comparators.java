@@ -47,4 +47,9 @@ public final class Comparators {
         }
         return bundle;
     }
+
+    /** kotlinx.coroutines.coroutineScope(block). */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

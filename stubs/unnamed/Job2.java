@@ -16,4 +16,7 @@ public abstract class Job2 {
     public boolean isCompleted() {
         return true;
     }
+
+    /** The anchored-drag state a sheet's nested scroll moves (FlingAnchorState). */
+    public DragAnchors anchors;
 }
