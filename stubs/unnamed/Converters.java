@@ -85,4 +85,8 @@ public final class Converters {
         }
         return chevron;
     }
+
+    /** DelegatableNode.invalidateSemantics: the plain views keep no semantics tree, so there is nothing to redo. */
+    public static void invalidateNode(ElementNode node) {
+    }
 }

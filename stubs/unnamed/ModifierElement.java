@@ -7,4 +7,14 @@ public interface ModifierElement extends Modifier {
     @Override
     default void applyTo(View view) {
     }
+
+    /** ModifierNodeElement.update under its elements' other spellings of the node type; the plain views update no nodes. */
+    default void updateState(StateNode node) {
+    }
+
+    default void updateState(NodeState node) {
+    }
+
+    default void update(ElementNodeState node) {
+    }
 }
