@@ -2,9 +2,17 @@
 package unnamed;
 
 public class PaintHolder extends ShapeSpec {
-    /** As the paint ShaderBrush draws with (Compose's AndroidPaint): the platform paint and its shader. */
-    public final android.graphics.Paint paint = new android.graphics.Paint();
+    /** As the paint ShaderBrush draws with (Compose's AndroidPaint): the platform paint and its shader; a shape has none. */
+    public final android.graphics.Paint paint;
     public android.graphics.Shader shader;
+
+    public PaintHolder() {
+        this(null);
+    }
+
+    public PaintHolder(android.graphics.Paint paint) {
+        this.paint = paint;
+    }
 
     /** The paint's colour, packed as an sRGB Color. */
     public long getColor() {
