@@ -67,6 +67,8 @@ public class AccountTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        // What a background thread just did may have posted its recomposition after the last idle.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(done.getAsBoolean());
     }
 
