@@ -34,4 +34,12 @@ public final class TextSaver {
         return modifier.then(view -> {
         });
     }
+
+    /** A setting's line (ColorSetting is its restart block): its title and current value, shown while visible; key names the setting. */
+    public static void B(String key, String value, String title, boolean visible, os0 composer, int changed, int defaults) {
+        if (visible) {
+            TextBasic.text(title, null, 0L, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextBasic.text(value, null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+    }
 }

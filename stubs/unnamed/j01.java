@@ -22,4 +22,9 @@ public final class j01 {
     public static void B(d03 job, boolean onCancelling, jd0 handler) {
         job.onCompletion = handler;
     }
+
+    /** updateChangedFlags of a restart block. */
+    public static int Q(int flags) {
+        return IntUtils.updateChangedFlags(flags);
+    }
 }

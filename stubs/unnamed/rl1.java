@@ -10,4 +10,9 @@ public interface rl1 extends sp2 {
         setValue(value);
         return true;
     }
+
+    /** The held value as a timed run (ResetStateAction). */
+    default TimedRun data() {
+        return (TimedRun) getValue();
+    }
 }

@@ -84,6 +84,11 @@ public final class ComposeHelpers2 {
         NotificationPrompt.show(snapshot, details, onEnable, composer, changed);
     }
 
+    /** The same prompt as its restart block (TransactionAction) calls it; the flag, like details, leaves the line unchanged. */
+    public static void showNotificationPrompt(kf snapshot, boolean flag, VoidAction onEnable, os0 composer, int changed) {
+        NotificationPrompt.show(snapshot, null, onEnable, (Composer) composer, changed);
+    }
+
     /** The search's clients row (ClientSuggestions). */
     public static void showItemList(java.util.List clients, java.util.List tasks, ErrorHandler onChoose, Composer composer, int changed) {
         ClientSuggestions.show(clients, tasks, onChoose, composer, changed);
