@@ -39,4 +39,9 @@ public final class ai3 {
     public static void d(eu0 modifier, int verticalAlignment, int horizontalAlignment, c00 content, os0 composer, int changed, int defaults) {
         WidgetSession.layout(new ColumnPolicy(), modifier, ColumnScopes.INSTANCE, content, composer);
     }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold); animations take their target at once. */
+    public static Object K(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under the minified name sc (d = value); animations take their target at once.
+// Stand-in for androidx.compose.animation.core.Animatable under the minified name sc (d = value, a = animateTo); animations take their target at once.
 package unnamed;
 
 public class sc {
@@ -6,5 +6,11 @@ public class sc {
 
     public Object d() {
         return value;
+    }
+
+    /** animateTo$default(target, spec, initialVelocity): the value takes the target at once. */
+    public static Object a(sc animatable, Object target, Object spec, Object initialVelocity, w30 continuation, int mask) {
+        animatable.value = target;
+        return p43.a;
     }
 }
