@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (u = Icons.Outlined.DateRange, y = launch$default, returning the job as o41; M = tween, c = Canvas, d = Glance Column).
+// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (u = Icons.Outlined.DateRange, y = launch$default, returning the job as o41; M = tween, K = spring, c = Canvas, d = Glance Column).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
