@@ -3,6 +3,8 @@
  */
 package unnamed
 
+import unnamed.sc as Scheduler // here the name is the Animatable (sc), not the pointer-input Scheduler
+
 suspend fun scheduledTaskCoroutine(
     scheduler: Scheduler,
     config: ProgressContext
