@@ -1,17 +1,15 @@
-/* socialLoginSection's buttons, by kind: 2 Apple, 3 Google; each names its provider to onProviderSelected. */
+/* socialLoginSection's buttons under their merged-lambda name: ActionRunner's kinds, 2 Apple and 3 Google, each naming its provider to onProviderSelected. */
 package unnamed;
 
 public final class uh implements hr0 {
-    public final sr0 onProviderSelected;
-    public final byte kind;
+    public final ActionRunner runner;
 
     public uh(sr0 onProviderSelected, byte kind) {
-        this.onProviderSelected = onProviderSelected;
-        this.kind = kind;
+        this.runner = new ActionRunner(onProviderSelected, kind);
     }
 
     @Override
     public Object a() {
-        return onProviderSelected.e(kind == 2 ? "apple" : "google");
+        return runner.a();
     }
 }

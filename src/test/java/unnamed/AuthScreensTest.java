@@ -139,6 +139,15 @@ public class AuthScreensTest {
     }
 
     @Test
+    public void aSignInProviderWithoutABrowserSaysSo() {
+        // The Google button (ActionRunner kind 3) hands "google" to the flow, which cannot open a browser here.
+        click("I already have an account");
+        click("Continue with Google");
+        assertTrue(screen().contains("Couldn't open the browser."));
+        assertFalse(signedIn());
+    }
+
+    @Test
     public void logInWithAWrongPasswordShowsTheMessage() throws Exception {
         server.addAccount("bob@example.com", "password1");
         click("I already have an account");
