@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (u = Icons.Outlined.DateRange, y = launch$default, returning the job as o41; M = tween, c = Canvas, d = Glance Column).
+// Stand-in for kotlinx.coroutines.BuildersKt under the minified holder ai3 (u = Icons.Outlined.DateRange, y = launch$default, returning the job as o41; M = tween, K = spring, c = Canvas, d = Glance Column).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -46,5 +46,10 @@ public final class ai3 {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return node.owner;
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold); animations take their target at once. */
+    public static Object K(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return null;
     }
 }

@@ -27,4 +27,9 @@ public class j01 {
     public static boolean L(int direction, k3 onFound, to0 focusTarget, e72 rect) {
         return false;
     }
+
+    /** updateChangedFlags of a restart block. */
+    public static int Q(int flags) {
+        return IntUtils.updateChangedFlags(flags);
+    }
 }

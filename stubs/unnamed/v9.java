@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under the minified name v9: the platform bitmap it wraps.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under the minified name v9: an ImageBitmap over an Android Bitmap.
 package unnamed;
 
 import android.graphics.Bitmap;
