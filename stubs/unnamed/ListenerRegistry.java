@@ -7,4 +7,7 @@ import java.util.List;
 public final class ListenerRegistry {
     public static final Object LOCK = new Object();
     public static final List LISTENERS = new ArrayList();
+
+    /* As a RectManager's listeners (the name's second use): the rect listener chains by layout-node id. */
+    public final IntKeyedMap byId = new IntKeyedMap();
 }

@@ -6,4 +6,12 @@ public final class NodeUtils {
 
     private NodeUtils() {
     }
+
+    /** requireLayoutNode(node): the layout node the attached modifier node sits on. */
+    public static LayoutTreeNode requireLayoutNode(AttachableNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("The modifier node is not attached to a layout node.");
+        }
+        return node.layoutNode;
+    }
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 /* Declared in Java, not over the Kotlin interface, because the .kt callers call getValue()/setValue() by name. */
+/* LazyHolder gives the name to a holder that declares neither method, so they are defaults that every state holder overrides. */
 public interface ValueHolder {
-    Object getValue();
+    default Object getValue() {
+        throw new UnsupportedOperationException(getClass().getName() + " holds no readable value");
+    }
 
-    void setValue(Object value);
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " holds no writable value");
+    }
 }

@@ -53,4 +53,12 @@ public abstract class OffsetLayoutBox {
         // offsetY's sign bits from overwriting the x half.
         this.position = (offsetY & 0xFFFFFFFFL) | (offsetX << 32);
     }
+
+    /* The coordinator that wraps this one; null for the outermost. */
+    public HostLayer host;
+
+    /* Measures under the given constraints: they become the bounds the size is clamped into. */
+    public void requestUpdate(long constraints) {
+        setAlignment(constraints);
+    }
 }
