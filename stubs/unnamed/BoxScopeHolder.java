@@ -9,4 +9,10 @@ public final class BoxScopeHolder implements LayoutScope {
         return modifier.then(view -> {
         });
     }
+
+    /** Modifier.matchParentSize: the plain views keep their size. */
+    public TaskRunner b(Modifier modifier) {
+        return modifier.then(view -> {
+        });
+    }
 }

@@ -8,4 +8,9 @@ public final class RoundedShapes {
     public static DpSpec rounded(float radius) {
         return DpSpec.of(radius);
     }
+
+    /** RoundedCornerShape(radius) as the Compose shape fc2.a makes. */
+    public static ec2 of(float radius) {
+        return fc2.a(radius);
+    }
 }

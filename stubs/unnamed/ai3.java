@@ -47,4 +47,8 @@ public final class ai3 {
         }
         return node.owner;
     }
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */
+    public static ep2 K(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new ep2(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

@@ -7,4 +7,9 @@ public final class ec2 {
     public ec2(float radius) {
         this.radius = radius;
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart); the top start corner's size stands for the shape. */
+    public ec2(wd0 topStart, wd0 topEnd, wd0 bottomEnd, wd0 bottomStart) {
+        this.radius = topStart.size;
+    }
 }

@@ -13,4 +13,6 @@ public final class fc2 {
     public static ec2 a(float radius) {
         return new ec2(radius);
     }
+    /** CircleShape: every corner half the size (50, a percent here). */
+    public static final ec2 a = new ec2(50.0f);
 }

@@ -14,4 +14,8 @@ public final class iz2 {
     public static void a(Object value, c00 content, os0 composer, int changed) {
         content.d(composer, (changed >> 3) & 14);
     }
+    /** The palette's corner radius for a card of the given size in dp; every palette here keeps the size. */
+    public static float l(yk1 palette, int size) {
+        return size;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composable lambdas under the minified name op; kind 1 is the text field's container, drawn around the label size and padding (this stand-in draws the container as given).
+// Stand-in for R8-merged composable lambdas under the minified name op; kind 0 is a task row's drag handle, kind 1 is the text field's container, drawn around the label size and padding (this stand-in draws the container as given).
 package unnamed;
 
 public final class op implements ComposeFunction2 {
@@ -7,6 +7,10 @@ public final class op implements ComposeFunction2 {
     public final pw1 contentPadding;
     public final c00 container;
     public final int kind;
+    public final l82 reorder;
+    public final bh1 section;
+    public final java.util.List ids;
+    public final iu2 task;
 
     public op(ho1 labelSize, sw2 labelPosition, pw1 contentPadding, c00 container, int kind) {
         this.labelSize = labelSize;
@@ -14,10 +18,30 @@ public final class op implements ComposeFunction2 {
         this.contentPadding = contentPadding;
         this.container = container;
         this.kind = kind;
+        this.reorder = null;
+        this.section = null;
+        this.ids = null;
+        this.task = null;
+    }
+
+    /** Kind 0: the drag handle of a task row (ReorderState.handle). */
+    public op(l82 reorder, bh1 section, java.util.List ids, iu2 task, byte kind) {
+        this.labelSize = null;
+        this.labelPosition = null;
+        this.contentPadding = null;
+        this.container = null;
+        this.kind = kind;
+        this.reorder = reorder;
+        this.section = section;
+        this.ids = ids;
+        this.task = task;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            return ReorderState.handle((ReorderState) reorder, section, ids, task, (Composer) composer);
+        }
         return container.d(composer, 0);
     }
 }

@@ -49,4 +49,8 @@ public final class xb3 {
         }
         return parameters;
     }
+    /** Modifier.drawBehind(onDraw); the plain views draw nothing, so the modifier is left as it is. */
+    public static tl1 s(tl1 modifier, sr0 onDraw) {
+        return modifier;
+    }
 }

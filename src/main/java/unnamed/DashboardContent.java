@@ -174,7 +174,7 @@ public final class DashboardContent implements ErrorHandler {
             ItemTypeLambda contentTypes = new ItemTypeLambda(visibleTasks, (byte) 0);
             // Registers size items at once. Keys and content types are computed per index from
             // visibleTasks, so they stay aligned with the reordered list.
-            scope.intervals.add(size, new ListInterval(keys, contentTypes, new KeyedContent(802480018, true, new SectionItemContent(visibleTasks, visibleTasks, filter, expanded, section, arrayList2, colors, z, sorter, selection, scrollState))));
+            scope.intervals.add(size, new ListInterval(keys, contentTypes, new KeyedContent(802480018, true, new FontListItem(visibleTasks, visibleTasks, filter, expanded, section, arrayList2, colors, z, (wr0) sorter, (ho1) selection, (ho1) scrollState))));
             i = i2;
         }
         // The scope is filled as a side effect, and the unit result carries nothing.

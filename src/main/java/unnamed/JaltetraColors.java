@@ -11,7 +11,7 @@ package unnamed;
 /**
  * JaltetraColors — tema renk paleti. Renkler paketlenmiş long değerler olarak tutulur.
  */
-public final class JaltetraColors {
+public final class JaltetraColors extends yk1 {
 
     /**
      * Every long in this class is a packed color, not a plain number, and toString renders each
@@ -85,6 +85,9 @@ public final class JaltetraColors {
         this.textMuted = this.iconSecondary = dim;
         this.warning = warn;
         this.style = theme;
+        this.b = card;
+        this.d = line;
+        this.l = warn;
     }
 
     /** 0x8000 biti açıksa tema creator bayrağından seçilir, değilse "family" olur; accent2 = accent. */
@@ -106,6 +109,9 @@ public final class JaltetraColors {
      */
     public boolean isCreatorOrNeon() { return "creator".equals(theme) || "neon".equals(theme); }
     public boolean isFamily() { return "family".equals(theme); }
+    /** yk1.b(): the family palette shows task rows as separate cards (FontListItem). */
+    @Override
+    public boolean b() { return isFamily(); }
     /** standart / aile / okul temaları. */
     public boolean isStandardFamilyOrSchool() {
         return "standard".equals(theme) || "family".equals(theme) || "school".equals(theme);

@@ -32,7 +32,7 @@ public final class TaskListScreen {
         Object remembered = composer.rememberedValue();
         if (remembered == Constants.EMPTY) {
             remembered = new Object[]{new ToggleHandler(), new ProgressState(), new ClockSource(), MutableStates.mutableStateOf(null),
-                MutableStates.mutableStateOf(null), MutableStates.mutableStateOf(null), null, null};
+                null, MutableStates.mutableStateOf(null), null, null};
             composer.updateRememberedValue(remembered);
         }
         Object[] state = (Object[]) remembered;
@@ -46,7 +46,8 @@ public final class TaskListScreen {
         // An achievement that marking a task done (Backup.lastCompleted) unlocks goes to the list's header slot
         // (DialogButtonLambda 1: the card) until it is tapped or swiped away.
         Snapshot snapshot = (Snapshot) tasks.getValue();
-        rx1 completed = (rx1) LegacyScheduler.collectState(Backup.lastCompleted, composer).getValue();
+        SnapshotMutableState lastDone = LegacyScheduler.collectState(Backup.lastCompleted, composer);
+        rx1 completed = (rx1) lastDone.getValue();
         if (state[6] != snapshot) {
             List<String> unlocked = new java.util.ArrayList<>();
             Achievement first = null;
@@ -82,8 +83,10 @@ public final class TaskListScreen {
             }, (EmptyState) filter.getValue(), (ProgressState) state[1], (hr0) () -> {
                 ActivityContent.editorTarget.setValue("new");
                 return Unit.INSTANCE;
-            }, tasks, settings, clock, onFilter, new ActivityFlagAction(activity, (byte) 1), (MutableState) state[3], null,
-            (MutableState) state[4], message, (MutableState) state[5]), composer).d(composer, 0);
+            }, tasks, settings, clock, onFilter, new ActivityFlagAction(activity, (byte) 1), (MutableState) state[3], (wr0) (id, task) -> {
+                ActivityContent.editorTarget.setValue(id);
+                return Unit.INSTANCE;
+            }, lastDone, message, (MutableState) state[5]), composer).d(composer, 0);
         composer.end(false);
     }
 

@@ -67,4 +67,61 @@ public final class qd3 {
             composer.l0(ai3.y(((Composer) composer).scope, null, null, block, 3));
         }
     }
+
+    /**
+     * A task row's body: the drag handle (handle, when the section has one), a tick that marks the task done or
+     * not done (StateTask kind 10), its title (in the warning colour when highlighted, muted when done), which
+     * runs onClick, and "⋮", which runs onSelect and opens the task's menu under the row: the actions
+     * CallbackDispatcher kind 25 lists (done/undone, reschedule, archive/restore, delete).
+     */
+    public static void w(iu2 item, boolean highlighted, hr0 onClick, hr0 onSelect, Object unused, c00 handle, os0 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        TaskItem task = (TaskItem) item;
+        JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
+        Navigator haptics = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(base, 1.0f));
+        OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(base, 1.0f));
+        composer.startReplaceGroup(handle != null ? 1 : 0);
+        if (handle != null) {
+            handle.d(composer, 0);
+        }
+        composer.end(false);
+        StateTask tick = new StateTask(task, haptics, (PurchaseController) PurchaseController.of(composer.scope), new sc() {
+        });
+        TextBasic.text(task.done ? "✓" : "○", ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 12.0f), true, null, null,
+            tick, 14), colors.accentColor, TextUnits.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        long color = highlighted ? colors.error : task.done ? colors.textSecondary : colors.textColor;
+        TextBasic.text(task.title, ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 12.0f), true, null, null, onClick, 0),
+            color, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Constants.EMPTY) {
+            remembered = MutableStates.mutableStateOf(false);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState menuOpen = (MutableState) remembered;
+        TextBasic.text("⋮", ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 12.0f), true, null, null, (hr0) () -> {
+            onSelect.a();
+            menuOpen.setValue(!(Boolean) menuOpen.getValue());
+            return p43.a;
+        }, 0), colors.textSecondary, TextUnits.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.end(true);
+        composer.startReplaceGroup((Boolean) menuOpen.getValue() ? 1 : 0);
+        if ((Boolean) menuOpen.getValue()) {
+            Recorder menu = new Recorder();
+            new CallbackDispatcher(task, (hr0) () -> p43.a, (byte) 25).invoke(menu);
+            for (Object entry : (java.util.List) menu.entries.get(Menus.ACTIONS)) {
+                if (entry == null) {
+                    continue;
+                }
+                MenuItem menuItem = (MenuItem) entry;
+                TextBasic.text(menuItem.label, ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 10.0f), true, null, null, (hr0) () -> {
+                    menuOpen.setValue(false);
+                    return ((VoidAction) menuItem.action).invoke();
+                }, 0), colors.textColor, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+        }
+        composer.end(false);
+        composer.end(true);
+    }
 }

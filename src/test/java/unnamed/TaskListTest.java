@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -45,7 +46,7 @@ public class TaskListTest {
         PlannerUtils.use24HourFormat = true;
     }
 
-    static TaskItem task(String id, String title, String client, long due, boolean done) {
+    static TaskItem task(String id, String title, String client, Long due, boolean done) {
         return new TaskItem(id, title, "", "task", client, null, "income", due, false, false, null, false, false, done,
             done ? System.currentTimeMillis() : null, 1000L, null, 0L, null, 0, Collections.emptyList(), "{}");
     }
@@ -169,5 +170,27 @@ public class TaskListTest {
         controller.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen(controller).contains("ACHIEVEMENT UNLOCKED"));
+    }
+
+    @Test
+    public void draggingATaskByItsHandlePastTheNextOneSavesTheNewOrder() {
+        Backup.saveSnapshot(new Snapshot(List.of(task("t-5", "Pack bags", "", null, false), task("t-6", "Book hotel", "", null, false)), List.of(),
+            null, Collections.emptyList(), Collections.emptySet(), false, Collections.emptyList(), null));
+        ActivityController<MainActivity> controller = launch();
+        List<String> screen = screen(controller);
+        int at = screen.indexOf("≡");
+        assertEquals(screen.toString(), List.of("≡", "○", "Pack bags", "⋮", "≡", "○", "Book hotel", "⋮"), screen.subList(at, at + 8));
+
+        View handle = MainActivityTest.find(controller.get().findViewById(android.R.id.content), "≡");
+        float row = ((View) handle.getParent()).getHeight() + 1;
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 0, row, 0));
+        handle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 0, row, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen = screen(controller);
+        at = screen.indexOf("≡");
+        assertEquals(List.of("≡", "○", "Book hotel", "⋮", "≡", "○", "Pack bags", "⋮"), screen.subList(at, at + 8));
+        assertEquals(Double.valueOf(0), Backup.findTask("t-6").sortOrder);
+        assertEquals(Double.valueOf(1), Backup.findTask("t-5").sortOrder);
     }
 }

@@ -1,0 +1,21 @@
+/*
+ * Kind 1: a tap on a task row's title: onClick gets the task's id and the task.
+ */
+package unnamed;
+
+public final class kp implements hr0 {
+    public final wr0 onClick;
+    public final iu2 task;
+    public final byte kind;
+
+    public kp(wr0 onClick, iu2 task, byte kind) {
+        this.onClick = onClick;
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return onClick.d(task.a, task);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Kind 1: a tap on a task row's "⋮": the task becomes the list's selected task (the one whose menu is open).
+ */
+package unnamed;
+
+public final class lp implements hr0 {
+    public final iu2 task;
+    public final ho1 selection;
+    public final byte kind;
+
+    public lp(iu2 task, ho1 selection, byte kind) {
+        this.task = task;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        selection.setValue(task.a);
+        return p43.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * A task row's content when the palette shows rows as separate cards (r31.m): the row body (qd3.w) and,
+ * for the task just done in the "done" section, its flash.
+ */
+package unnamed;
+
+public final class mp implements wr0 {
+    public final iu2 task;
+    public final boolean highlighted;
+    public final wr0 onClick;
+    public final c00 handle;
+    public final bh1 section;
+    public final ho1 selection;
+    public final ho1 lastDone;
+
+    public mp(iu2 task, boolean highlighted, wr0 onClick, c00 handle, bh1 section, ho1 selection, ho1 lastDone) {
+        this.task = task;
+        this.highlighted = highlighted;
+        this.onClick = onClick;
+        this.handle = handle;
+        this.section = section;
+        this.selection = selection;
+        this.lastDone = lastDone;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changed) {
+        os0 composer = (os0) composerArg;
+        qd3.w(task, highlighted, new kp(onClick, task, (byte) 1), new lp(task, selection, (byte) 1), null, handle, composer, 8);
+        rx1 done = (rx1) lastDone.getValue();
+        boolean flash = section.a.equals("done") && done != null && s31.f(done.f, task.a);
+        composer.a0(flash ? -789151130 : 1306175447);
+        if (flash) {
+            r31.p(((Number) done.g).longValue(), dr.a.b(ql1.a), composer, 0);
+        }
+        composer.p(false);
+        return p43.a;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The graphics-layer block of a task row (FontListItem): PulsingStyleApplier, with the lift of the
+ * row as its progress and the list's drag state as its theme.
+ */
+package unnamed;
+
+public final class np implements sr0 {
+    public final PulsingStyleApplier block;
+
+    public np(boolean lifted, l82 state, float radius, pp2 lift) {
+        this.block = new PulsingStyleApplier(lifted, state, radius, lift);
+    }
+
+    @Override
+    public Object e(Object layer) {
+        return block.apply(layer);
+    }
+}

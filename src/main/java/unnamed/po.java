@@ -1,0 +1,24 @@
+/*
+ * The border FontListItem draws behind a highlighted (overdue) row, in its colour, rounded at the
+ * section's top (first row) and bottom (last row); the plain views run no drawing (xb3.s).
+ */
+package unnamed;
+
+public final class po implements sr0 {
+    public final float radius;
+    public final boolean first;
+    public final boolean last;
+    public final long color;
+
+    public po(float radius, boolean first, boolean last, long color) {
+        this.radius = radius;
+        this.first = first;
+        this.last = last;
+        this.color = color;
+    }
+
+    @Override
+    public Object e(Object drawScope) {
+        return p43.a;
+    }
+}
