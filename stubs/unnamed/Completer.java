@@ -8,4 +8,10 @@ public interface Completer {
     void completeResume(ResumeToken token);
 
     void resume(Object value);
+
+    /** The job state: an Incomplete while nothing has completed it yet. */
+    Object state();
+
+    /** Completes with value; false when it was already complete. */
+    boolean complete(Object value);
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under the holder name LegacyScheduler.
 package unnamed;
 
+import java.util.Collections;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
@@ -31,4 +33,9 @@ public final class LegacyScheduler {
     public static final ArrangementSpec measureBlock = new ArrangementSpec() {
     }, columnSpacing = new ArrangementSpec() {
     };
+
+    /** emoji2's EmojiExclusions before API 34: the platform names no excluded emoji. */
+    public static Set get() {
+        return Collections.emptySet();
+    }
 }

@@ -9,4 +9,7 @@ public final class NoData {
 
     private NoData() {
     }
+
+    /** The status DispatchCallback kind 2 reads: nonzero picks the shared empty list. */
+    public int status;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class jl2 extends HashMap<Object, Object> {
+public final class jl2 extends HashMap<Object, Object> implements RequestMap {
     public jl2(int capacity) {
         super(capacity);
     }

@@ -1,19 +1,14 @@
-// Stand-in for androidx.core's FontRequestWorker.TypefaceResult under the minified name pp0: a Typeface or a status.
+// Stand-in for androidx.core's FontRequestWorker.TypefaceResult under the minified name pp0 (its code is in TypefaceResult).
 package unnamed;
 
 import android.graphics.Typeface;
 
-public final class pp0 {
-    public final Typeface typeface;
-    public final int result;
-
+public final class pp0 extends TypefaceResult {
     public pp0(Typeface typeface) {
-        this.typeface = typeface;
-        this.result = 0;
+        super(typeface);
     }
 
     public pp0(int result) {
-        this.typeface = null;
-        this.result = result;
+        super(result);
     }
 }
