@@ -91,8 +91,7 @@ public class AccountPanelTest {
         click(controller, "Synchronizuj teraz");
         String synced = Localization.text("Zsynchronizowano · %s", "");
         AccountTest.waitFor(() -> server.records(account.id).containsKey("t1")
-            && ((SyncUiState) Backup.connection.getValue()).status == ConnectionStatus.OK);
-        assertTrue(MainActivityTest.screen(controller).stream().anyMatch(text -> text.startsWith(synced)));
+            && MainActivityTest.screen(controller).stream().anyMatch(text -> text.startsWith(synced)));
 
         // "Wyloguj" asks first; its question's "Wyloguj" (DialogButtonContent 3) signs out.
         click(controller, "Wyloguj");
