@@ -90,6 +90,7 @@ public class AccountPanelTest {
 
         click(controller, "Synchronizuj teraz");
         String synced = Localization.text("Zsynchronizowano · %s", "");
+        // Seen once is enough: the app's own sync work may start another round right after.
         AccountTest.waitFor(() -> server.records(account.id).containsKey("t1")
             && MainActivityTest.screen(controller).stream().anyMatch(text -> text.startsWith(synced)));
 

@@ -63,13 +63,14 @@ public class AccountTest {
 
     /** Runs the main looper until done holds (coroutines on Dispatchers.Main come back through it). */
     static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        boolean met = false;
+        for (int i = 0; i < 500 && !(met = done.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         // What a background thread just did may have posted its recomposition after the last idle.
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
+        assertTrue(met);
     }
 
     static ConnectionInfo account() {

@@ -75,10 +75,11 @@ public class SyncTest {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        boolean met = false;
+        for (int i = 0; i < 200 && !(met = condition.getAsBoolean()); i++) {
             Thread.sleep(50);
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(met);
     }
 
     SyncUiState status() {
