@@ -2,5 +2,4 @@
 package unnamed;
 
 public final class DialogRowScope {
-    public static final DialogRowScope INSTANCE = new DialogRowScope();
 }

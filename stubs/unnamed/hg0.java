@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum hg0 {
-    Closed,
-    Open
+    Closed
 }

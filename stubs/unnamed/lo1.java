@@ -2,7 +2,5 @@
 package unnamed;
 
 public enum lo1 {
-    Default,
-    UserInput,
-    PreventUserInput
+    Default
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum oc0 {
-    TOP,
-    BOTTOM
+    TOP
 }

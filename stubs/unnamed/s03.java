@@ -2,7 +2,5 @@
 package unnamed;
 
 public enum s03 {
-    On,
-    Off,
-    Indeterminate
+    On
 }
