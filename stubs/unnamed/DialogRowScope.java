@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class DialogRowScope {
+    public static final DialogRowScope INSTANCE = new DialogRowScope();
 }

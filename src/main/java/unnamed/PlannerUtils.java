@@ -308,7 +308,7 @@ public final class PlannerUtils {
             return !done && !task.isArchived() && due != null && toLocalDate2(due).equals(toLocalDate2(nowMs));
         }
 
-        if (filter.equals(FilterWeek.INSTANCE) || filter.equals(FilterCalendar.INSTANCE)) {
+        if (filter.equals(FilterWeek.INSTANCE)) {
             if (done || task.isArchived() || due == null) {
                 return false;
             }
@@ -344,7 +344,7 @@ public final class PlannerUtils {
         if (filter.equals(FilterToday.INSTANCE)) {
             return MissionScreensKt.localizedString("Na dziś");
         }
-        if (filter.equals(FilterWeek.INSTANCE) || filter.equals(FilterCalendar.INSTANCE)) {
+        if (filter.equals(FilterWeek.INSTANCE)) {
             return MissionScreensKt.localizedString("Najbliższe 7 dni");
         }
         if (filter.equals(FilterOverdue.INSTANCE)) {

@@ -47,6 +47,26 @@ public final class SettingsScreen {
         section("KLIENCI", colors, composer, new ComposeScreenLambda(((Snapshot) snapshot.getValue()).clients, colors, snapshot, haptics, snapshot));
         section("Kopia zapasowa", colors, composer, new BackupSettingsContent(haptics, files.save, files.load, colors, scope,
             BackupFiles.restoreFailure, BackupFiles.message, undoKept));
+        FileInfo pending = (FileInfo) BackupFiles.pendingImport.getValue();
+        if (pending != null) {
+            // The file read back asks before it replaces the tasks (UiLambda 3); OK restores it.
+            composer.startReplaceGroup(-1226617435);
+            new UiLambda(pending, colors, snapshot).invoke(DialogRowScope.INSTANCE, composer, 0);
+            OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), base);
+            ComposeUtils.renderPanelDefault((hr0) () -> {
+                BackupFiles.pendingImport.setValue(null);
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, ObjectEquality.composableLambda(-1, new DialogButtonContent(colors, (byte) 10), composer), composer, 0, 510);
+            ComposeUtils.renderPanelDefault((hr0) () -> {
+                BackupFiles.pendingImport.setValue(null);
+                kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, continuation) -> RestoreBackupCoroutineKt.restoreBackupCoroutine(pending, true, haptics, BackupFiles.pendingImport,
+                        BackupFiles.message, (kotlin.coroutines.Continuation) continuation));
+                return Unit.INSTANCE;
+            }, null, false, null, null, null, ObjectEquality.composableLambda(-2, new DialogButtonContent(colors, (byte) 9), composer), composer, 0, 510);
+            composer.end(true);
+            composer.end(false);
+        }
         // The links open in the browser, as Compose's UriHandler does.
         LinkHandler links = uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
         section("Więcej", colors, composer, new ScreenContentLambda(colors, activity, scope, links, ActivityContent.onboarding));

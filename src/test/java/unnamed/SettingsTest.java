@@ -140,11 +140,19 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MainActivityTest.screen(controller).contains(saved));
         shadowOf(ctx.getContentResolver()).registerInputStream(file, new java.io.ByteArrayInputStream(written.toByteArray()));
+        Backup.saveSnapshot(Snapshot.copy(new Snapshot(null, 127), java.util.List.of(BackupStoreTest.task("c", "Inne")), null, null, null,
+            null, false, null, null, 0b11111110));
         click(controller, "Wczytaj kopię");
         pick(controller, Intent.ACTION_OPEN_DOCUMENT, file, BackupFiles.pendingImport);
         FileInfo read = (FileInfo) BackupFiles.pendingImport.getValue();
         assertEquals(FileState.OK, read.state);
         assertEquals(2, read.taskCount);
+        // The copy asks before it replaces the phone's tasks; OK puts the saved two back.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Zastąp %1$d zadań kopią (%2$d)", 1, 2)));
+        click(controller, "OK");
+        AccountTest.waitFor(() -> Backup.findTask("a") != null && Backup.findTask("c") == null);
+        assertNull(BackupFiles.pendingImport.getValue());
     }
 
     @Test
