@@ -17,7 +17,10 @@ public final class TaskAction implements VoidAction {
     public Object invoke() {
         String id = task.taskId;
         if (kind == 10) {
-            Backup.update(new DatabaseOperation(id, (byte) 16));
+            // As the row's tick (StateTask 10): the message with its undo and the achievement; the menu has no view to
+            // play haptics on.
+            new StateTask(task, (ax0) type -> {
+            }, AppScope.scope, new sc()).a();
         } else if (kind == 11) {
             if (task.isArchived()) {
                 Backup.W(id);
@@ -29,7 +32,7 @@ public final class TaskAction implements VoidAction {
             Backup.postMessage((hr0) () -> {
                 Backup.update(new CallbackDispatcher(task, id, (byte) 20));
                 return kotlin.Unit.INSTANCE;
-            }, StatusKind.DELETED, Texts.format("Usunięto: %s", task.title));
+            }, StatusKind.DELETED, MissionScreensKt.localizedString("Usunięto: %s", task.title));
         }
         return Boolean.TRUE;
     }

@@ -100,6 +100,12 @@ public final class qd3 {
             composer.updateRememberedValue(remembered);
         }
         MutableState menuOpen = (MutableState) remembered;
+        Object rememberedSheet = composer.rememberedValue();
+        if (rememberedSheet == Constants.EMPTY) {
+            rememberedSheet = MutableStates.mutableStateOf(false);
+            composer.updateRememberedValue(rememberedSheet);
+        }
+        MutableState sheetOpen = (MutableState) rememberedSheet;
         TextBasic.text("⋮", ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 12.0f), true, null, null, (hr0) () -> {
             onSelect.a();
             menuOpen.setValue(!(Boolean) menuOpen.getValue());
@@ -109,7 +115,10 @@ public final class qd3 {
         composer.startReplaceGroup((Boolean) menuOpen.getValue() ? 1 : 0);
         if ((Boolean) menuOpen.getValue()) {
             Recorder menu = new Recorder();
-            new CallbackDispatcher(task, (hr0) () -> p43.a, (byte) 25).invoke(menu);
+            new CallbackDispatcher(task, (hr0) () -> {
+                sheetOpen.setValue(true);
+                return p43.a;
+            }, (byte) 25).invoke(menu);
             for (Object entry : (java.util.List) menu.entries.get(Menus.ACTIONS)) {
                 if (entry == null) {
                     continue;
@@ -120,6 +129,15 @@ public final class qd3 {
                     return ((VoidAction) menuItem.action).invoke();
                 }, 0), colors.textColor, TextUnits.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
+        }
+        composer.end(false);
+        // "Zmień termin" opens the reschedule sheet under the row; its onDismiss (also run after a save) closes it.
+        composer.startReplaceGroup((Boolean) sheetOpen.getValue() ? 1 : 0);
+        if ((Boolean) sheetOpen.getValue()) {
+            UiHelpers.renderDateItem(task, () -> {
+                sheetOpen.setValue(false);
+                return p43.a;
+            }, composerArg, 0);
         }
         composer.end(false);
         composer.end(true);

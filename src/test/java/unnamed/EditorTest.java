@@ -13,7 +13,6 @@ import app.jaltetra.MainActivity;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -132,32 +131,5 @@ public class EditorTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainActivityTest.click(controller, "Cancel");
         assertNull(ActivityContent.editorTarget.getValue());
-    }
-
-    /** The sheet the task menu's "Zmień termin" opens, hosted in the running activity until the list joins the root. */
-    @Test
-    public void theRescheduleSheetsTomorrowMovesATaskToTomorrow() {
-        TaskItem task = BackupStoreTest.task("t-1", "Zakupy");
-        Backup.update(state -> Backup.update((Snapshot) state, task));
-        ActivityController<MainActivity> controller = MainActivityTest.launch(new Intent(ctx, MainActivity.class));
-        boolean[] dismissed = {false};
-        d10 host = new d10(controller.get());
-        controller.get().setContentView(host);
-        host.setContent(new c00(0, true, (ComposeFunction2) (composer, changed) -> {
-            UiHelpers.renderDateItem(task, () -> {
-                dismissed[0] = true;
-                return Unit.INSTANCE;
-            }, (os0) composer, 0);
-            return Unit.INSTANCE;
-        }));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(MainActivityTest.screen(controller).containsAll(List.of("MOVE", "Zakupy", "Today", "In 2 days", "No date")));
-        MainActivityTest.click(controller, "Tomorrow");
-
-        TaskItem moved = Backup.findTask("t-1");
-        assertEquals(PlannerUtils.startOfDayMillis(LocalDate.now().plusDays(1)), (long) moved.due);
-        assertFalse(moved.hasTime);
-        assertEquals("Zakupy", moved.title);
-        assertTrue(dismissed[0]);
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import app.jaltetra.MainActivity;
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
@@ -75,7 +76,7 @@ public class TaskListTest {
         List<String> screen = screen(controller);
         int at = screen.indexOf("OVERDUE · 1");
         assertEquals(screen.toString(), List.of("OVERDUE · 1", "○", "Invoice Acme", "⋮", "TODAY · 1", "○", "Call Beta", "⋮", "PLANNED · 1", "○",
-            "Plan trip", "⋮", "DONE TODAY · 1", "✓", "Send offer", "⋮"), screen.subList(at, at + 16));
+            "Plan trip", "⋮", "DONE TODAY · 1", "Wyczyść wszystko", "✓", "Send offer", "⋮"), screen.subList(at, at + 17));
         assertTrue(screen.contains("1/3 done"));
 
         // The lists drawer: a client's list keeps its tasks alone.
@@ -139,6 +140,13 @@ public class TaskListTest {
         assertFalse(screen.contains("COFNIJ"));
         assertFalse(Backup.findTask("t-1").done);
 
+        // The menu's "Mark as done" does as the tick does.
+        tap(controller, "⋮");
+        tap(controller, "Mark as done");
+        assertTrue(screen(controller).containsAll(List.of("DONE TODAY · 2", "Invoice Acme → Wykonane dziś")));
+        tap(controller, "COFNIJ");
+        assertFalse(Backup.findTask("t-1").done);
+
         // A tap on a task opens it in the editor.
         tap(controller, "Plan trip");
         assertEquals("t-3", ActivityContent.editorTarget.getValue());
@@ -151,10 +159,40 @@ public class TaskListTest {
         tap(controller, "Delete");
         List<String> screen = screen(controller);
         assertFalse(screen.contains("Invoice Acme"));
+        assertTrue(screen.contains("Deleted: Invoice Acme"));
         assertNull(Backup.findTask("t-1"));
         tap(controller, "COFNIJ");
         assertTrue(screen(controller).contains("Invoice Acme"));
         assertNotNull(Backup.findTask("t-1"));
+    }
+
+    @Test
+    public void rescheduleInTheTaskMenuOpensTheDateSheetWhoseTomorrowMovesTheTask() {
+        ActivityController<MainActivity> controller = launch();
+        tap(controller, "⋮");
+        tap(controller, "Reschedule");
+        assertTrue(screen(controller).containsAll(List.of("MOVE", "Today", "In 2 days", "No date")));
+        tap(controller, "Tomorrow");
+        List<String> screen = screen(controller);
+        assertFalse(screen.contains("MOVE"));
+        assertFalse(screen.contains("OVERDUE · 1"));
+        int at = screen.indexOf("PLANNED · 2");
+        assertEquals(screen.toString(), List.of("PLANNED · 2", "≡", "○", "Invoice Acme"), screen.subList(at, at + 4));
+        assertEquals(PlannerUtils.startOfDayMillis(LocalDate.now().plusDays(1)), (long) Backup.findTask("t-1").due);
+    }
+
+    @Test
+    public void clearingDoneTodayHidesItsTasksAndSaysHowManyWent() {
+        ActivityController<MainActivity> controller = launch();
+        tap(controller, "○");
+        tap(controller, "○");
+        assertTrue(screen(controller).contains("DONE TODAY · 3"));
+        tap(controller, "Wyczyść wszystko");
+        List<String> screen = screen(controller);
+        assertTrue(screen.contains("Cleared: 3 missions"));
+        assertFalse(screen.toString(), screen.stream().anyMatch(text -> text.startsWith("DONE TODAY")) || screen.contains("Send offer") || screen.contains("Call Beta"));
+        tap(controller, "○");
+        assertTrue(screen(controller).containsAll(List.of("DONE TODAY · 1", "Plan trip")));
     }
 
     @Test
