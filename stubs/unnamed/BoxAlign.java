@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class BoxAlign {
+    /** Where a Box places a child aligned so, as a FrameLayout gravity. */
+    public final int gravity;
+
+    public BoxAlign(int gravity) {
+        this.gravity = gravity;
+    }
 }

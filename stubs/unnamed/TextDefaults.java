@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node setters) under the holder name TextDefaults.
 package unnamed;
 
+import android.view.Gravity;
+
 public final class TextDefaults {
     public static final NodeSetter setMeasurePolicy = (node, policy) -> {
         ((UiNode) node).setMeasurePolicy(policy);
@@ -25,9 +27,11 @@ public final class TextDefaults {
     public static final UpdaterBlock setDensity = (node, policy) -> setMeasurePolicy.invoke(node, policy),
         setLocalMap = (node, locals) -> null, setHashCode = (node, hash) -> null;
 
-    /* Alignments (the plain views keep none). */
-    public static final BoxAlign defaultAlignment = new BoxAlign(), dialogAlignment = new BoxAlign(), actionAlignment = new BoxAlign(),
-        overlayAlignment = new BoxAlign();
+    /* Box alignments: TopStart, the list's undo message at BottomCenter, its achievement card at TopCenter, its "+" at BottomEnd. */
+    public static final BoxAlign defaultAlignment = new BoxAlign(Gravity.TOP | Gravity.START),
+        dialogAlignment = new BoxAlign(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL), actionAlignment = new BoxAlign(Gravity.TOP | Gravity.CENTER_HORIZONTAL),
+        overlayAlignment = new BoxAlign(Gravity.BOTTOM | Gravity.END);
+    /* Other alignments (the plain views keep none). */
     public static final HorizontalAlign horizontalAlignment = new HorizontalAlign(), columnAlignment = horizontalAlignment;
     public static final VerticalAlign verticalAlignment = new VerticalAlign();
 
