@@ -1,4 +1,4 @@
-// Stand-in for the account part of the backend: sign-up, log-in, the e-mail link, reset, newsletter, deletion, theme purchases and entitlements.
+// Stand-in for the account part of the backend: sign-up, log-in, the e-mail link, reset, newsletter, deletion, theme purchases and entitlements; also for the Apple / Google sign-in page.
 package stubserver;
 
 import java.util.Locale;
@@ -10,12 +10,19 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import stubserver.BackendServer.Account;
 
-/** No e-mail leaves the server: a test clicks the link with GET /auth/verify?token=link_token. */
+/**
+ * No e-mail leaves the server: a test clicks the link with GET /auth/verify?token=link_token. The Apple or Google sign-in
+ * the app opens in the browser is a page here (GET /auth/social?provider=&code=) showing the code and a confirm link;
+ * opening that link signs the code in for the provider's account (made on first use), which /auth/social/check then
+ * hands out once.
+ */
 public final class AccountRoutes {
     /** account id -> the product ids it owns */
     private static final Map<String, Set<String>> products = new ConcurrentHashMap<>();
 
     static void register(BackendServer server) {
+        // "provider code" -> the account its confirmed browser sign-in is for
+        Map<String, Account> confirmed = new ConcurrentHashMap<>();
         server.handle("POST", "/auth/signup", false, r -> {
             String email = email(r.body), password = r.body.optString("password");
             if (!email.contains("@") || password.length() < 8) return BackendServer.error(400, "invalid");
@@ -53,6 +60,27 @@ public final class AccountRoutes {
             return account.verified ? session(server, account) : BackendServer.error(403, "not confirmed");
         });
         server.handle("POST", "/auth/reset", false, r -> BackendServer.ok(new JSONObject()));
+        server.handle("GET", "/auth/social", false, r -> {
+            if (!browserSignIn(r)) return BackendServer.error(404, "unknown");
+            String provider = r.query.get("provider"), code = r.query.get("code");
+            return BackendServer.page("<p>" + provider + " sign-in, code " + code + "</p><a href=\"/auth/social/confirm?provider="
+                + provider + "&code=" + code + "\">Continue</a>");
+        });
+        server.handle("GET", "/auth/social/confirm", false, r -> {
+            if (!browserSignIn(r)) return BackendServer.error(404, "unknown");
+            String provider = r.query.get("provider"), email = "user@" + provider + ".example";
+            Account account = server.accounts.get(email);
+            if (account == null) {
+                account = server.addAccount(email, UUID.randomUUID().toString());
+                account.provider = provider;
+            }
+            confirmed.put(provider + " " + r.query.get("code"), account);
+            return BackendServer.page("<p>Signed in. Go back to the app.</p>");
+        });
+        server.handle("POST", "/auth/social/check", false, r -> {
+            Account account = confirmed.remove(r.body.optString("provider") + " " + r.body.optString("code"));
+            return account == null ? BackendServer.reply(202, new JSONObject()) : session(server, account);
+        });
         server.handle("POST", "/account/newsletter", true, r -> {
             r.account.newsletter = r.body.getBoolean("newsletter");
             return BackendServer.ok(new JSONObject());
@@ -79,6 +107,12 @@ public final class AccountRoutes {
         owned(server.accounts.get(email).id).add(productId);
     }
 
+    /** The browser sign-in's query: provider apple or google, and a code of capitals and digits. */
+    private static boolean browserSignIn(BackendServer.Request r) {
+        String provider = r.query.get("provider"), code = r.query.get("code");
+        return ("apple".equals(provider) || "google".equals(provider)) && code != null && code.matches("[A-Z0-9]+");
+    }
+
     private static String email(JSONObject body) {
         return body.optString("email").trim().toLowerCase(Locale.ROOT);
     }
@@ -91,7 +125,7 @@ public final class AccountRoutes {
 
     private static BackendServer.Reply session(BackendServer server, Account account) throws Exception {
         JSONObject user = new JSONObject().put("id", account.id).put("email", account.email).put("name", account.name)
-            .put("newsletter", account.newsletter);
+            .put("newsletter", account.newsletter).put("provider", account.provider);
         return BackendServer.ok(new JSONObject().put("access_token", server.issueToken(account)).put("user", user));
     }
 

@@ -23,7 +23,7 @@ public class BackendServer {
     /** One account; AccountRoutes reads and writes its fields. */
     public static final class Account {
         public final String id = UUID.randomUUID().toString();
-        public String email, password, name, linkToken;
+        public String email, password, name, linkToken, provider;
         public boolean newsletter, verified;
     }
 
@@ -38,6 +38,8 @@ public class BackendServer {
     public static final class Reply {
         public final int code;
         public final JSONObject json;
+        /** A page for the browser (the sign-in provider's stand-in) instead of the JSON. */
+        public String html;
 
         public Reply(int code, JSONObject json) {
             this.code = code;
@@ -84,6 +86,12 @@ public class BackendServer {
 
     public static Reply ok(JSONObject json) {
         return new Reply(200, json);
+    }
+
+    public static Reply page(String html) {
+        Reply reply = ok(new JSONObject());
+        reply.html = html;
+        return reply;
     }
 
     public static Reply error(int code, String message) {
@@ -163,8 +171,8 @@ public class BackendServer {
         } catch (Exception e) {
             reply = error(400, String.valueOf(e.getMessage()));
         }
-        byte[] bytes = reply.json.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (reply.html != null ? reply.html : reply.json.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (reply.html != null ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(reply.code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -2,7 +2,8 @@
  * The sign-in flow that AuthScreensKt's screens make up, shown by the root (ActivityContent) after the onboarding
  * pages while nobody is signed in and the app was not started without an account: the welcome choice, then log-in
  * or registration, the e-mail link check after registering, and the password reset from the log-in. It keeps the
- * e-mail the screens share and the message they show, and calls onSignedIn once the account is signed in.
+ * e-mail the screens share, the message they show and the code of a sign-in waiting in the browser, and calls onSignedIn
+ * once the account is signed in.
  */
 package unnamed;
 
@@ -21,9 +22,12 @@ public final class AuthFlow {
         ho1 message = remember(composer, "");
         ho1 isError = remember(composer, false);
         ho1 linkToken = remember(composer, "");
+        ho1 provider = remember(composer, "");
+        ho1 code = remember(composer, "");
         sr0 go = target -> {
             screen.setValue(target);
             message.setValue("");
+            code.setValue("");
             return UnitValue.INSTANCE;
         };
         // What the screens report: the signed-in e-mail ends the flow, Ok shows its text (from o2, a new link token),
@@ -46,10 +50,19 @@ public final class AuthFlow {
             return UnitValue.INSTANCE;
         };
         sr0 onEmailChange = new ac(email, (byte) 5);
-        sr0 onSocialLogin = provider -> {
-            BackupFailure failure = AuthRepository.INSTANCE.signInWith((String) provider);
-            return failure == null ? UnitValue.INSTANCE : report.d(failure, true);
+        // A provider's button opens its sign-in in the browser with a code the screen names; while the screen is resumed,
+        // the backend is asked whether that code's sign-in is done, as the e-mail link is (xi), and the account is then in.
+        sr0 onSocialLogin = name -> {
+            Object opened = AuthRepository.INSTANCE.signInWith((String) name);
+            if (opened instanceof Ok) {
+                provider.setValue(name);
+                code.setValue(((Ok) opened).value);
+                opened = new Ok(MissionScreensKt.localizedString("Dokończ logowanie w przeglądarce. Sprawdź, czy widzisz tam kod %s.", ((Ok) opened).value));
+            }
+            return report.d(opened, true);
         };
+        qd3.k(provider.getValue(), code.getValue(), new xi((String) code.getValue(), ((td1) composer.j(pf1.a)).g(),
+                (String) provider.getValue(), report, null), composer);
         composer.e0();
         if (composer.S) {
             composer.k(h71.U);

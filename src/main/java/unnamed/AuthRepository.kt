@@ -6,7 +6,11 @@
  */
 package unnamed
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import java.io.IOException
+import java.security.SecureRandom
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
@@ -19,11 +23,11 @@ object AuthRepository {
     private fun read(): ConnectionInfo =
         Backup.prefs?.getString("account", null)?.let { parse(JSONObject(it)) } ?: ConnectionInfo.SIGNED_OUT
 
-    /** A session as the server sends it: {access_token, user: {id, email, name, newsletter}}. */
+    /** A session as the server sends it: {access_token, user: {id, email, name, newsletter, provider?}}. */
     private fun parse(session: JSONObject): ConnectionInfo {
         val user = session.getJSONObject("user")
         return ConnectionInfo(user.getString("email"), user.optString("name"), user.getString("id"),
-            session.getString("access_token"), user.optBoolean("newsletter"))
+            session.getString("access_token"), user.optBoolean("newsletter"), user.optString("provider"))
     }
 
     private fun keep(session: JSONObject) {
@@ -66,10 +70,12 @@ object AuthRepository {
 
     /**
      * The e-mail link: Ok with the e-mail once the link in it was clicked (the account is then signed in), Ok("")
-     * while it was not, ResultPending when the server no longer knows this link (a newer one was sent).
+     * while it was not, ResultPending when the server no longer knows this link (a newer one was sent). With "apple" or
+     * "google" for the e-mail, the browser sign-in's code (signInWith) in the same way; an unknown code stays pending.
      */
     suspend fun confirmLink(email: String, linkToken: String): Any {
-        val reply = post("/auth/link", JSONObject().put("email", email.trim()).put("link_token", linkToken)) ?: return offline()
+        val reply = (if (email == "apple" || email == "google") post("/auth/social/check", JSONObject().put("provider", email).put("code", linkToken))
+            else post("/auth/link", JSONObject().put("email", email.trim()).put("link_token", linkToken))) ?: return offline()
         return when (reply.code) {
             200 -> Ok(signedIn(reply.json))
             202 -> Ok("")
@@ -91,10 +97,23 @@ object AuthRepository {
         else BackupFailure(Localization.text("Nie udało się wysłać linku."))
     }
 
-    /** Google or Apple through the browser: null once the browser is open, else the failure to show. */
-    fun signInWith(provider: String): BackupFailure? =
-        if (SocialSignIn.open(Backup.app, provider)) null
-        else BackupFailure(Localization.text("Nie udało się otworzyć przeglądarki."))
+    /**
+     * Google or Apple through the browser: opens the backend's sign-in page for the provider and a new short code. Ok with
+     * the code once a browser took it (confirmLink then polls with it), else the failure to show.
+     */
+    fun signInWith(provider: String): Any {
+        val code = (1..6).map { CODE_LETTERS[random.nextInt(CODE_LETTERS.length)] }.joinToString("")
+        val page = Intent(Intent.ACTION_VIEW, Uri.parse("${ApiClient.baseUrl}/auth/social?provider=$provider&code=$code"))
+        return try {
+            Backup.app.startActivity(page.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            Ok(code)
+        } catch (e: ActivityNotFoundException) {
+            BackupFailure(Localization.text("Nie udało się otworzyć przeglądarki."))
+        }
+    }
+
+    private const val CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+    private val random = SecureRandom()
 
     /** The newsletter flag on the account: whether the server took it. */
     suspend fun setNewsletter(optIn: Boolean): Boolean {

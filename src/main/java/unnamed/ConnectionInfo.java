@@ -1,21 +1,23 @@
 /*
  * The account state (also SupabaseCredentials and AccountState): the signed-in account's e-mail (account), name, id,
- * access token and newsletter flag, or SIGNED_OUT with all of them empty. AuthRepository.credentials holds it.
+ * access token, newsletter flag and sign-in provider ("apple", "google" or empty), or SIGNED_OUT with all of them empty.
+ * AuthRepository.credentials holds it.
  */
 package unnamed;
 
 public final class ConnectionInfo implements SupabaseCredentials {
-    public static final ConnectionInfo SIGNED_OUT = new ConnectionInfo("", "", "", "", false);
+    public static final ConnectionInfo SIGNED_OUT = new ConnectionInfo("", "", "", "", false, "");
 
-    public final String account, name, userId, accessToken;
+    public final String account, name, userId, accessToken, provider;
     public final boolean newsletter;
 
-    public ConnectionInfo(String account, String name, String userId, String accessToken, boolean newsletter) {
+    public ConnectionInfo(String account, String name, String userId, String accessToken, boolean newsletter, String provider) {
         this.account = account;
         this.name = name;
         this.userId = userId;
         this.accessToken = accessToken;
         this.newsletter = newsletter;
+        this.provider = provider;
     }
 
     public boolean isConnected() {
@@ -32,8 +34,9 @@ public final class ConnectionInfo implements SupabaseCredentials {
         return accessToken;
     }
 
-    /** The name the account panel shows: the account's name, else its e-mail. */
+    /** The name the account panel shows: the account's name, else "Konto Apple" / "Konto Google" for those, else its e-mail. */
     public String statusMessage() {
-        return name.isEmpty() ? account : name;
+        return !name.isEmpty() ? name : provider.equals("apple") ? Localization.text("Konto Apple")
+            : provider.equals("google") ? Localization.text("Konto Google") : account;
     }
 }

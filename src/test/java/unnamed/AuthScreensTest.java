@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,6 +12,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.jaltetra.MainActivity;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -44,6 +49,7 @@ public class AuthScreensTest {
     @After
     public void stop() {
         server.stop();
+        Backup.modalHost.setValue(null);
         PlannerUtils.use24HourFormat = true;
     }
 
@@ -139,12 +145,37 @@ public class AuthScreensTest {
     }
 
     @Test
-    public void aSignInProviderWithoutABrowserSaysSo() {
-        // The Google button (ActionRunner kind 3) hands "google" to the flow, which cannot open a browser here.
+    public void aSignInProviderOpensItsPageInTheBrowserAndSignsInOnceItsCodeIsConfirmed() throws Exception {
+        // The Google button (ActionRunner kind 3) hands "google" to the flow; with no app for the page it says so.
         click("I already have an account");
+        shadowOf((Application) ctx).checkActivities(true);
         click("Continue with Google");
         assertTrue(screen().contains("Couldn't open the browser."));
+        shadowOf((Application) ctx).checkActivities(false);
+        click("Continue with Google");
+        Intent page = shadowOf((Application) ctx).getNextStartedActivity();
+        String code = page.getData().getQueryParameter("code");
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(server.url() + "/auth/social?provider=google&code=" + code, page.getDataString());
+        assertTrue(screen().contains("Finish signing in in your browser. Check that it shows the code " + code + "."));
+
+        // The poll (every 5 s while the screen is resumed) waits until the page's confirm link is opened in the browser.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(signedIn());
+        String html = get(page.getDataString());
+        assertTrue(html.contains(code));
+        get(server.url() + html.replaceAll("(?s).*href=\"([^\"]*)\".*", "$1"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(AuthScreensTest::signedIn);
+        waitFor(() -> screen().contains("☰"));
+        Backup.modalHost.setValue("account");
+        waitFor(() -> screen().contains("Google account"));
+    }
+
+    static String get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     @Test
