@@ -1,7 +1,9 @@
 /*
  * The settings' backup files: the save launcher (CreateDocument) has FileTransfer 0 write the tasks to
- * the file picked, the load launcher (OpenDocument) has FileTransfer 1 read one back into pendingImport,
- * where the replace confirmation takes it. message holds the outcome BackupSettingsContent shows.
+ * the file picked, the load launcher (OpenDocument) has FileTransfer 1 read one back and hands it to
+ * restoreBackupCoroutine, which restores a copy with tasks, leaves one without in pendingImport for the
+ * replace confirmation and refuses the rest, whose own reasons then stand in message, the outcome
+ * BackupSettingsContent shows.
  */
 package unnamed;
 
@@ -19,19 +21,25 @@ public final class BackupFiles {
     public final ResultLauncher save;
     public final ResultLauncher load;
 
-    public BackupFiles(HostActivity activity) {
+    public BackupFiles(HostActivity activity, Navigator haptics) {
         Context context = activity.getApplicationContext();
-        save = activity.i(new ng((byte)22), uri -> transfer(context, (Uri)uri, (byte)0));
-        load = activity.i(new ng((byte)23), uri -> transfer(context, (Uri)uri, (byte)1));
+        save = activity.i(new ng((byte)22), uri -> transfer(context, (Uri)uri, (byte)0, haptics));
+        load = activity.i(new ng((byte)23), uri -> transfer(context, (Uri)uri, (byte)1, haptics));
     }
 
     /** A null Uri is a cancelled dialog. FileTransfer's bodies never suspend, so invoke returns their result. */
-    static Object transfer(Context context, Uri uri, byte kind) {
+    static Object transfer(Context context, Uri uri, byte kind, Navigator haptics) {
         if (uri != null) {
             Coroutines.launch(Backup.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)(scope, c) -> {
                 Object result = new FileTransfer(context, uri, null, kind).invoke(scope, c);
                 if (kind == 1) {
-                    pendingImport.setValue(result);
+                    FileInfo info = (FileInfo)result;
+                    // A refused file comes back at once, without suspending, so its reasons replace the generic text.
+                    Object done = RestoreBackupCoroutineKt.restoreBackupCoroutine(info, false, haptics, pendingImport, message, (kotlin.coroutines.Continuation)c);
+                    if (info.state == FileState.UNREADABLE) {
+                        message.setValue(String.join("\n", info.messages));
+                    }
+                    return done;
                 } else {
                     Object count = ((Result)result).value;
                     message.setValue(count instanceof Failure ? MissionScreensKt.localizedString("Nie udało się zapisać kopii.")

@@ -25,7 +25,7 @@ public final class SettingsScreen {
         SnapshotMutableState snapshot = LegacyScheduler.collectState(Backup.snapshots, composer);
         SnapshotMutableState undoKept = LegacyScheduler.collectState(KeepStore.persistedFlag, composer);
         TaskScope scope = (TaskScope) Converters.rememberSaveable(null, (hr0) () -> MissionScreensKt.createScope(composer), composer, 0);
-        BackupFiles files = (BackupFiles) Converters.rememberSaveable(null, (hr0) () -> new BackupFiles(activity), composer, 0);
+        BackupFiles files = (BackupFiles) Converters.rememberSaveable(null, (hr0) () -> new BackupFiles(activity, haptics), composer, 0);
         SnapshotMutableState testRequested = (SnapshotMutableState) Converters.rememberSaveable(null,
             (hr0) () -> MutableStates.mutableStateOf(false), composer, 0);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -49,7 +49,7 @@ public final class SettingsScreen {
             BackupFiles.restoreFailure, BackupFiles.message, undoKept));
         FileInfo pending = (FileInfo) BackupFiles.pendingImport.getValue();
         if (pending != null) {
-            // The file read back asks before it replaces the tasks (UiLambda 3); OK restores it.
+            // A copy with no tasks, left pending by restoreBackupCoroutine, asks before it replaces the tasks (UiLambda 3); OK restores it.
             composer.startReplaceGroup(-1226617435);
             new UiLambda(pending, colors, snapshot).invoke(DialogRowScope.INSTANCE, composer, 0);
             OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), base);

@@ -128,31 +128,49 @@ public class SettingsTest {
     @Test
     public void aSavedCopyReadsBack() throws Exception {
         Backup.saveSnapshot(Snapshot.copy(new Snapshot(null, 127), java.util.List.of(BackupStoreTest.task("a", "Faktura"),
-            BackupStoreTest.task("b", "Umowa")), null, null, null, null, false, null, null, 0b11111110));
+            BackupStoreTest.task("b", "Umowa"), BackupStoreTest.task("d", "Oferta")), null, null, null, null, false, null, null, 0b11111110));
         ActivityController<MainActivity> controller = open();
         android.net.Uri file = android.net.Uri.parse("content://documents/kopia.json");
         java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
         shadowOf(ctx.getContentResolver()).registerOutputStream(file, written);
         click(controller, "Zapisz kopię zadań");
         pick(controller, Intent.ACTION_CREATE_DOCUMENT, file, BackupFiles.message);
-        String saved = Strings.formatLocalized(2, "Zapisano %d zadań w kopii.", "Saved %d tasks to the backup.");
+        String saved = Strings.formatLocalized(3, "Zapisano %d zadań w kopii.", "Saved %d tasks to the backup.");
         assertEquals(saved, BackupFiles.message.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MainActivityTest.screen(controller).contains(saved));
         shadowOf(ctx.getContentResolver()).registerInputStream(file, new java.io.ByteArrayInputStream(written.toByteArray()));
         Backup.saveSnapshot(Snapshot.copy(new Snapshot(null, 127), java.util.List.of(BackupStoreTest.task("c", "Inne")), null, null, null,
             null, false, null, null, 0b11111110));
+        // A good copy replaces the tasks at once; the undo brings the old ones back.
+        click(controller, "Wczytaj kopię");
+        pick(controller, Intent.ACTION_OPEN_DOCUMENT, file, BackupFiles.message);
+        AccountTest.waitFor(() -> Backup.findTask("a") != null && Backup.findTask("c") == null);
+        assertTrue(MainActivityTest.screen(controller).contains(Strings.formatLocalized(3, "Wczytano %d zadań z kopii.", "Loaded %d task from the backup.")));
+        click(controller, "Cofnij wczytanie kopii");
+        AccountTest.waitFor(() -> Backup.findTask("c") != null && Backup.findTask("a") == null);
+        // A valid copy with no tasks asks first; Anuluj keeps the tasks.
+        shadowOf(ctx.getContentResolver()).registerInputStream(file, new java.io.ByteArrayInputStream("{\"version\":2,\"tasks\":[]}".getBytes()));
         click(controller, "Wczytaj kopię");
         pick(controller, Intent.ACTION_OPEN_DOCUMENT, file, BackupFiles.pendingImport);
-        FileInfo read = (FileInfo) BackupFiles.pendingImport.getValue();
-        assertEquals(FileState.OK, read.state);
-        assertEquals(2, read.taskCount);
-        // The copy asks before it replaces the phone's tasks; OK puts the saved two back.
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Zastąp %1$d zadań kopią (%2$d)", 1, 2)));
-        click(controller, "OK");
-        AccountTest.waitFor(() -> Backup.findTask("a") != null && Backup.findTask("c") == null);
+        assertTrue(MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Zastąp %1$d zadań kopią (%2$d)", 1, 0)));
+        click(controller, "Anuluj");
         assertNull(BackupFiles.pendingImport.getValue());
+        // A file it refuses shows its own reason and changes nothing.
+        String notJson = MissionScreensKt.localizedString("To nie jest plik JSON z kopią Misji.");
+        java.util.Map<byte[], String> refused = java.util.Map.of(new byte[0], notJson, "Mleko, chleb".getBytes(), notJson,
+            new byte[11 << 20], MissionScreensKt.localizedString("Plik jest za duży (ponad 10 MB)."));
+        for (java.util.Map.Entry<byte[], String> bad : refused.entrySet()) {
+            shadowOf(ctx.getContentResolver()).registerInputStream(file, new java.io.ByteArrayInputStream(bad.getKey()));
+            click(controller, "Wczytaj kopię");
+            pick(controller, Intent.ACTION_OPEN_DOCUMENT, file, BackupFiles.message);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(MainActivityTest.screen(controller).contains(bad.getValue()));
+        }
+        assertNull(BackupFiles.pendingImport.getValue());
+        assertEquals(1, ((Snapshot) Backup.snapshots.getValue()).tasks.size());
+        assertNotNull(Backup.findTask("c"));
     }
 
     @Test
