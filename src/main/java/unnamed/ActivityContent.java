@@ -4,8 +4,8 @@
  * the app was not started without an account (prefs "guest", set by welcomeScreen's l2), then the task
  * list (the list issue joins it there), the settings, the purchase screen of a locked theme, the account panel the
  * list asks for (Backup.modalHost "account") or the Hall of Fame, in the theme the settings choose
- * (AppTheme), with the root's prompts (RootPrompts) above; back is handled here. It consumes the launch targets that handleIntent routes into pendingTasks: each is
- * kept in editorTarget, which the editor opens, and pendingTasks is set back to null.
+ * (AppTheme), with the root's prompts (RootPrompts) above; back is handled here. The editor opens editorTarget, where
+ * MainActivityTask puts the launch targets.
  */
 package unnamed;
 
@@ -53,11 +53,6 @@ public final class ActivityContent implements ComposeFunction2 {
             onboarding.setValue(!prefs.getBoolean("onboarded", false));
             welcome.setValue(!prefs.getBoolean("guest", false) && !AuthRepository.INSTANCE.getCredentials().getValue().isSignedIn());
             composer.updateRememberedValue(Unit.INSTANCE);
-        }
-        String target = (String) LegacyScheduler.collectState(activity.pendingTasks, composer).getValue();
-        if (target != null) {
-            editorTarget.setValue(target);
-            activity.pendingTasks.setValue(null);
         }
         boolean accountPanel = "account".equals(LegacyScheduler.collectState(Backup.modalHost, composer).getValue());
         if ((Boolean) onboarding.getValue()) {

@@ -1,13 +1,15 @@
 /*
- * MainActivity's task (kind 10), launched on every onCreate in the activity's lifecycle scope.
- * PROVISIONAL: the first commit tells nothing of its body; the launch targets it could wait for
- * are consumed by the root composable (ActivityContent), so it ends at once.
+ * MainActivity's task (kind 10), launched on every onCreate in the activity's lifecycle scope: it
+ * collects the launch targets handleIntent routes into pendingTasks ("new" or a task id), hands
+ * each to the root as ActivityContent.editorTarget, which the editor opens, and sets pendingTasks
+ * back to null. It runs until the lifecycle scope is cancelled.
  */
 package unnamed;
 
 import app.jaltetra.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MainActivityTask extends CoroutineImpl implements CallbackFn {
     public final MainActivity activity;
@@ -32,6 +34,13 @@ public final class MainActivityTask extends CoroutineImpl implements CallbackFn 
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        return Unit.INSTANCE;
+        // A StateFlow's collect never returns: it suspends until the scope goes, which resumes here with the failure above.
+        return activity.pendingTasks.collect((FlowCollector) (target, c) -> {
+            if (target != null) {
+                ActivityContent.editorTarget.setValue(target);
+                activity.pendingTasks.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }, this);
     }
 }

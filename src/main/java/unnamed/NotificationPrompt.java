@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import android.app.NotificationManager;
-import android.content.Context;
-
 public final class NotificationPrompt {
     private NotificationPrompt() {
     }
@@ -16,9 +13,10 @@ public final class NotificationPrompt {
         for (Object task : snapshot.a) {
             alarms |= ((TaskItem) task).hasAlarm && !((TaskItem) task).done;
         }
-        NotificationManager manager = (NotificationManager) Backup.app.getSystemService(Context.NOTIFICATION_SERVICE);
-        composer.startReplaceGroup(alarms && !manager.areNotificationsEnabled() ? 1 : 0);
-        if (alarms && !manager.areNotificationsEnabled()) {
+        // As MainActivity read it last: on resume too, so a return from the phone's settings shows.
+        boolean blocked = alarms && !((ReminderState) ReminderScheduler.permission.getValue()).granted;
+        composer.startReplaceGroup(blocked ? 1 : 0);
+        if (blocked) {
             JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
             TextBasic.text(MissionScreensKt.localized("Powiadomienia Misji są wyłączone. Stuknij, aby włączyć je w Ustawieniach."),
                 ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(ModifierCompanion.INSTANCE, 12.0f), true, null, null, onEnable, 0),

@@ -1,7 +1,7 @@
 /*
  * The POST_NOTIFICATIONS result that MainActivity's permissionLauncher hands back (kind 2). It
- * needs no handling: the reminders read the permission through ReminderScheduler.getPermissionState
- * each time, and the alarms are armed whatever the answer.
+ * needs no handling: the screens read the permission again when the activity resumes after the
+ * prompt (ReminderScheduler.permission), and the alarms are armed whatever the answer.
  */
 package unnamed;
 

@@ -29,6 +29,9 @@ public final class ReminderScheduler {
     public static final String CHANNEL_ID = "reminders";
     static final String TASK = "task", DEADLINE = "deadline", TEST = "test";
 
+    /** The ReminderState the screens show: MainActivity reads it on create and again on each resume. */
+    public static final SnapshotMutableState permission = new SnapshotMutableState(null);
+
     private ReminderScheduler() {}
 
     public static void createNotificationChannel(Context context) {

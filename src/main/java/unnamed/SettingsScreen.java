@@ -41,8 +41,8 @@ public final class SettingsScreen {
         composer.end(true);
         section("Wygląd", colors, composer, new AppearanceSettingsContent(((AppSettings) settings.getValue()).themeId, haptics,
             ActivityContent.purchaseTheme, owned, colors, prices, settings));
-        // What the phone lets reminders do is read on every pass, so coming back from its settings shows the change.
-        section("Przypomnienia", colors, composer, new ComposeScreenLambda((byte) 1, settings, ReminderScheduler.getPermissionState(activity),
+        // What the phone lets reminders do, as MainActivity read it last (on resume, so coming back from its settings shows the change).
+        section("Przypomnienia", colors, composer, new ComposeScreenLambda((byte) 1, settings, (ReminderState) ReminderScheduler.permission.getValue(),
             activity, haptics, testRequested));
         section("KLIENCI", colors, composer, new ComposeScreenLambda(((Snapshot) snapshot.getValue()).clients, colors, snapshot, haptics, snapshot));
         section("Kopia zapasowa", colors, composer, new BackupSettingsContent(haptics, files.save, files.load, colors, scope,

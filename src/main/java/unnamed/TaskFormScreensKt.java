@@ -232,8 +232,11 @@ public final class TaskFormScreensKt {
             switchRow(MissionScreensKt.localizedString("Przypomnienie"), form, form.alarm, composer);
             if ((Boolean) form.alarm.getValue()) {
                 composer.startReplaceGroup(-1891700324);
-                ComposeHelpers2.leadTimePicker((Integer) form.lead.getValue(), null, MissionScreensKt.localizedString("Kiedy przypomnieć"),
-                    ModifierCompanion.INSTANCE, form.onChange(form.lead), composer, 0);
+                // remindBefore 0 takes the settings' lead (ReminderScheduler.alarmTime): that lead shows as chosen for 0 and picking it keeps 0.
+                int settingsLead = ((AppSettings) Backup.themeSettings.getValue()).leadTime;
+                int lead = (Integer) form.lead.getValue();
+                ComposeHelpers2.leadTimePicker(lead == 0 ? settingsLead : lead, null, MissionScreensKt.localizedString("Kiedy przypomnieć"),
+                    ModifierCompanion.INSTANCE, picked -> form.onChange(form.lead).invoke((Integer) picked == settingsLead ? 0 : picked), composer, 0);
                 composer.end(false);
             }
             composer.end(false);

@@ -112,6 +112,34 @@ public class EditorTest {
         assertTrue(MainActivityTest.screen(controller).contains("Enter the amount as a number, e.g. 1500 or 249.50."));
     }
 
+    /** Whether the chip with this label shows as chosen (in the text colour on the accent). */
+    static boolean chosen(ActivityController<MainActivity> controller, String label) {
+        android.widget.TextView chip = (android.widget.TextView) MainActivityTest.find(controller.get().findViewById(android.R.id.content), label);
+        return ((long) chip.getCurrentTextColor() << 32) == OnboardingPages.ON_ACCENT;
+    }
+
+    @Test
+    public void theChosenLeadIsWhenTheReminderComes() {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(ctx.getSystemService(android.app.AlarmManager.class));
+        long due = PlannerUtils.combineToMillis(LocalDate.now().plusDays(3), java.time.LocalTime.of(10, 0));
+        new ActionLambda((byte) 16).invoke(30);
+        ReminderTest.save(ReminderTest.task("t1", "Zadzwoń", due, true, 0));
+        ActivityController<MainActivity> controller = MainActivityTest.launch(MainActivityTest.link("jaltetra://task/t1"));
+        // No lead of its own is the settings' 30 min, chosen as such; "At task time" cannot be kept, so 30 min stays chosen.
+        MainActivityTest.click(controller, "At task time");
+        assertTrue(chosen(controller, "30 min before") && !chosen(controller, "At task time"));
+        MainActivityTest.click(controller, "Save changes");
+        assertEquals(0, Backup.findTask("t1").remindBefore);
+        assertEquals(due - 30 * 60000L, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+        // With the settings' lead at 0 (their picker's action) it is at the task's time.
+        new ActionLambda((byte) 16).invoke(0);
+        controller.newIntent(MainActivityTest.link("jaltetra://task/t1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chosen(controller, "At task time") && !chosen(controller, "30 min before"));
+        assertEquals(due, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+    }
+
     @Test
     public void leavingWithUnsavedChangesAsksFirst() {
         ActivityController<MainActivity> controller = MainActivityTest.launch(MainActivityTest.link("jaltetra://new"));

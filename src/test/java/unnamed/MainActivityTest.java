@@ -111,15 +111,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchTargetsReachPendingTasksAndTheRootConsumesThem() {
+    public void launchTargetsOpenTheEditorThroughMainActivityTask() {
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).putBoolean("guest", true).commit();
+        Backup.update(state -> Backup.update((Snapshot) state, BackupStoreTest.task("t-42", "Zakupy")));
         ActivityController<MainActivity> controller = launch(link("jaltetra://new"));
         assertEquals("new", ActivityContent.editorTarget.getValue());
+        assertTrue(screen(controller).contains("Add to plan"));
         assertNull(controller.get().pendingTasks.getValue());
 
+        click(controller, "Cancel");
         controller.newIntent(link("jaltetra://task/t-42"));
-        assertEquals("t-42", controller.get().pendingTasks.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("t-42", ActivityContent.editorTarget.getValue());
+        assertTrue(screen(controller).contains("Save changes"));
         assertNull(controller.get().pendingTasks.getValue());
 
         // The widget's plain extra.
@@ -156,6 +160,32 @@ public class MainActivityTest {
         }
         assertTrue(Files.readString(tasks.toPath()).contains("Zakupy"));
         Backup.setSyncEnabled(false);
+    }
+
+    @Test
+    public void aReturnFromThePhonesSettingsShowsWhatTheyAllow() {
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).putBoolean("guest", true).commit();
+        ReminderTest.save(ReminderTest.task("t1", "Zadzwoń", System.currentTimeMillis() + 86400000L, true, 0));
+        org.robolectric.shadows.ShadowNotificationManager notifications = shadowOf(ctx.getSystemService(NotificationManager.class));
+        notifications.setNotificationsEnabled(false);
+        ActivityController<MainActivity> controller = launch(new Intent(ctx, MainActivity.class));
+        String row = MissionScreensKt.localized("Powiadomienia Misji są wyłączone. Stuknij, aby włączyć je w Ustawieniach.");
+        assertTrue(screen(controller).contains(row));
+        // Allowed there: back in the app the list's row goes.
+        notifications.setNotificationsEnabled(true);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen(controller).contains(row));
+        // Turned off there: back in the app the settings warn at once.
+        ActivityContent.settingsOpen.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        String banner = MissionScreensKt.localized("Przypomnienia nie przyjdą");
+        assertFalse(screen(controller).contains(banner));
+        notifications.setNotificationsEnabled(false);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(controller).contains(banner));
+        ActivityContent.settingsOpen.setValue(false);
     }
 
     @Test

@@ -254,6 +254,7 @@ public final class MainActivity extends pz {
         // Routed before the content is set, so the launch target is already in pendingTasks when
         // the UI first reads it.
         this.handleIntent(this.getIntent());
+        ReminderScheduler.permission.setValue(ReminderScheduler.getPermissionState(this));
         ActivityContent appContent = new ActivityContent(this, (byte)18);
         c00 composable = new c00(1387831027, true, appContent);
 
@@ -331,6 +332,8 @@ public final class MainActivity extends pz {
         ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
         // Runs on each resume, as well as in JaltetraApp.onCreate.
         ReminderScheduler.startScheduling(this);
+        // Back from the phone's settings, the screens show what it allows now.
+        ReminderScheduler.permission.setValue(ReminderScheduler.getPermissionState(this));
         // The StoreTask runs only while the backup state reports active.
         if (((BackupState)Backup.state.getValue()).isActive()) {
             ThemeStore themes = ThemeStore.INSTANCE;
