@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBox under the holder name ModalSheet.
 package unnamed;
 
-/* The plain views have no pull gesture: the content shows in a box, with a line while it refreshes. */
+/*
+ * The content shows in a box, with a line while it refreshes. The plain views do not scroll, so the list is always at
+ * its top: a downward pull on the box (one its rows leave to it) of 64 dp or more runs onRefresh.
+ */
 public final class ModalSheet {
     private ModalSheet() {
     }
@@ -15,7 +18,16 @@ public final class ModalSheet {
             composer.useNode();
         }
         Converters.set(TextDefaults.setMeasurePolicy, composer, ColumnLayout.measurePolicy(null, null, composer, 0));
-        Converters.set(TextDefaults.setModifier, composer, modifier);
+        float[] start = new float[1];
+        Converters.set(TextDefaults.setModifier, composer, modifier.then(view -> view.setOnTouchListener((box, event) -> {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                start[0] = event.getY();
+            } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP
+                    && event.getY() - start[0] >= 64 * box.getResources().getDisplayMetrics().density) {
+                onRefresh.invoke();
+            }
+            return true;
+        })));
         if (refreshing) {
             TextBasic.text("…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }

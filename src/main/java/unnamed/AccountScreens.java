@@ -1,7 +1,8 @@
 /*
  * The account's two screens as ActivityContent shows them: the purchase screen (ThemePurchaseContent) of the locked
  * style a settings click chose (ActivityContent.purchaseTheme), and the account panel (TaskSyncScreen) the list's
- * sync button asks for (Backup.modalHost "account"), with the confirmations its "Wyloguj" and "Usuń konto i dane"
+ * pull, the settings' account row and the session-expired prompt ask for (Backup.modalHost "account"), with the
+ * newsletter switch of a signed-in account and the confirmations its "Wyloguj" and "Usuń konto i dane"
  * open: sign out (DialogButtonContent 3) runs the sign-out cleanup (ClearDataAction kind 1), delete account
  * (DialogButtonContent 2) runs DeleteAccountAction; "Anuluj" (DialogButtonContent 1) closes the question.
  */
@@ -50,6 +51,9 @@ public final class AccountScreens {
             ActivityContent.welcome.setValue(true);
             return Unit.INSTANCE;
         }).invoke(ContentScope.INSTANCE, composer, 0);
+        if (((ConnectionInfo) credentials.getValue()).isConnected()) {
+            newsletter(((ConnectionInfo) credentials.getValue()).newsletter, colors, composer);
+        }
         if ((Boolean) confirmLogout.getValue()) {
             confirm("Wylogować się? Zadania z konta znikną z tego telefonu, zostaną na koncie.", 3, colors, (hr0) () -> {
                 confirmLogout.setValue(false);
@@ -61,6 +65,35 @@ public final class AccountScreens {
                 return new DeleteAccountAction(scope, navigator, error).invoke();
             }, confirmDelete, composer);
         }
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /**
+     * The newsletter choice of a signed-in account (J13): the switch starts at the account's flag; a change saves it
+     * through EmailSaveAction, whose message shows under the label, and a failure turns the switch back. The switch
+     * comes before its label: the plain views give a row's text no weight, which would leave a switch after it no room.
+     */
+    static void newsletter(boolean optedIn, JaltetraColors colors, Composer composer) {
+        composer.startReplaceGroup(1397412238);
+        SnapshotMutableState checked = state(optedIn, composer);
+        SnapshotMutableState message = state(null, composer);
+        SnapshotMutableState saving = state(false, composer);
+        OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0),
+            PaddingSpec2.padding(PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f), 16.0f));
+        ComposeHelpers2.toggle((Boolean) checked.getValue(), (UnaryAction) optIn -> {
+            checked.setValue(optIn);
+            saving.setValue(true);
+            return kotlinx.coroutines.BuildersKt.launch(Backup.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new EmailSaveAction((Boolean) optIn,
+                    (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) checked,
+                    (androidx.compose.runtime.MutableState) saving).invoke(scope, (kotlin.coroutines.Continuation) continuation));
+        }, ModifierCompanion.INSTANCE, composer, 0, 0);
+        OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0), ModifierCompanion.INSTANCE);
+        HallOfFameScreen.text(MissionScreensKt.localizedString("Okazjonalne e-maile o nowościach w Misjach i nowych aplikacjach Northwind Studio"),
+            15, colors.textColor, composer);
+        HallOfFameScreen.text((String) message.getValue(), 13, colors.textSecondary, composer);
+        composer.end(true);
         composer.end(true);
         composer.end(false);
     }

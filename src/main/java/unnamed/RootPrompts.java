@@ -1,7 +1,7 @@
 /*
  * The prompts the root shows above its content: the close prompt that back on the home screen asks
  * ("Zamknij" finishes the activity, "Zostań" or back again keeps it), and the session-expired prompt
- * after a sync the server turned down (Backup.sessionExpired), which "OK" dismisses.
+ * after a sync the server turned down (Backup.sessionExpired), whose "OK" opens the account panel to sign in again.
  */
 package unnamed;
 
@@ -30,6 +30,7 @@ public final class RootPrompts {
         } else if (expired) {
             prompt(null, "Sesja wygasła – zaloguj się ponownie.", "OK", () -> {
                 Backup.sessionExpired.setValue(false);
+                Backup.modalHost.setValue("account");
                 return Unit.INSTANCE;
             }, null, null, composer);
         }

@@ -39,6 +39,17 @@ public final class SettingsScreen {
         TextBasic.text(MissionScreensKt.localizedString("Ustawienia"), PaddingSpec2.padding(base, 12.0f), colors.textColor, TextUnits.sp(22),
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.end(true);
+        // The account, as the welcome screen promises: its row opens the account panel (a guest signs in from its login card).
+        ConnectionInfo account = (ConnectionInfo) LegacyScheduler.collectState(AuthRepository.INSTANCE.getCredentials(), composer).getValue();
+        OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0),
+            BackgroundModifiers.background(PaddingSpec2.fill(base, 1.0f), colors.card, null));
+        MissionScreensKt.IconWithLabel(account.isConnected() ? account.statusMessage() : MissionScreensKt.localizedString("Zaloguj się lub załóż konto"),
+            null, MissionScreensKt.localizedString(account.isConnected() ? "Te same zadania na wszystkich Twoich urządzeniach i w przeglądarce."
+                : "Zadania są tylko na tym telefonie."), 0L, null, (hr0) () -> {
+                Backup.modalHost.setValue("account");
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        composer.end(true);
         section("Wygląd", colors, composer, new AppearanceSettingsContent(((AppSettings) settings.getValue()).themeId, haptics,
             ActivityContent.purchaseTheme, owned, colors, prices, settings));
         // What the phone lets reminders do is read on every pass, so coming back from its settings shows the change.

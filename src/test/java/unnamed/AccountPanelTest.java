@@ -46,6 +46,7 @@ public class AccountPanelTest {
         // The account is process state: later tests start signed out.
         AuthRepository.INSTANCE.signOut();
         Backup.modalHost.setValue(null);
+        ActivityContent.settingsOpen.setValue(false);
         ActivityContent.purchaseTheme.setValue(null);
         PlannerUtils.use24HourFormat = true;
         server.stop();
@@ -84,8 +85,10 @@ public class AccountPanelTest {
     public void theAccountPanelShowsTheAccountSyncsAndSignsOutAfterAsking() throws Exception {
         BackendServer.Account account = signIn("ala@x.pl");
         SyncTest.put(AccountTest.task("t1", "Faktura"));
-        Backup.modalHost.setValue("account");
+        // The settings' account row (the account's e-mail) opens the panel.
+        ActivityContent.settingsOpen.setValue(true);
         ActivityController<MainActivity> controller = MainActivityTest.launch(new Intent(ctx, MainActivity.class));
+        click(controller, "ala@x.pl");
         assertTrue(MainActivityTest.screen(controller).contains("ala@x.pl"));
 
         click(controller, "Synchronizuj teraz");
@@ -103,6 +106,58 @@ public class AccountPanelTest {
         AccountTest.waitFor(() -> !AuthScreensTest.signedIn());
         AccountTest.waitFor(() -> MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Zaloguj się lub załóż konto")));
         assertFalse(MainActivityTest.screen(controller).contains("ala@x.pl"));
+    }
+
+    @Test
+    public void aGuestSignsInFromTheSettingsAccountRow() throws Exception {
+        server.addAccount("ola@x.pl", "password1");
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("guest", true).apply();
+        ActivityContent.settingsOpen.setValue(true);
+        ActivityController<MainActivity> controller = MainActivityTest.launch(new Intent(ctx, MainActivity.class));
+        // The row, then the panel's login card, which opens the sign-in flow.
+        click(controller, "Zaloguj się lub załóż konto");
+        click(controller, "Zaloguj się lub załóż konto");
+        click(controller, "Mam już konto");
+        String[] typed = {"ola@x.pl", "password1"};
+        for (int i = 0; i < typed.length; i++) {
+            List<android.widget.EditText> fields = new java.util.ArrayList<>();
+            AuthScreensTest.fields(controller.get().findViewById(android.R.id.content), fields);
+            fields.get(i).setText(typed[i]);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        click(controller, "Zaloguj");
+        // Signed in, the flow gives way to the panel, now with the account.
+        AccountTest.waitFor(() -> AuthScreensTest.signedIn() && MainActivityTest.screen(controller).contains("ola@x.pl"));
+        assertTrue(MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Synchronizuj teraz")));
+    }
+
+    /** The newsletter switch of the account panel: the CompoundButton in the row of its label. */
+    static android.widget.CompoundButton newsletter(ActivityController<MainActivity> controller) {
+        View row = last(controller.get().findViewById(android.R.id.content),
+            MissionScreensKt.localizedString("Okazjonalne e-maile o nowościach w Misjach i nowych aplikacjach Northwind Studio"));
+        return SettingsTest.first((ViewGroup) row.getParent().getParent(), android.widget.CompoundButton.class);
+    }
+
+    @Test
+    public void theNewsletterSwitchShowsAndSavesTheAccountsChoice() throws Exception {
+        BackendServer.Account account = signIn("ala@x.pl");
+        // The switch shows the flag the backend keeps, as the log-in reads it.
+        account.newsletter = true;
+        assertEquals("ala@x.pl", ((LoadedBackup) Backup.restore("ala@x.pl", "password1")).data);
+        Backup.modalHost.setValue("account");
+        ActivityController<MainActivity> controller = MainActivityTest.launch(new Intent(ctx, MainActivity.class));
+        assertTrue(newsletter(controller).isChecked());
+        newsletter(controller).performClick();
+        AccountTest.waitFor(() -> !account.newsletter
+            && MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Zapisano. Nie wyślemy Ci już takich maili.")));
+        assertFalse(newsletter(controller).isChecked());
+
+        // With the backend gone the switch turns back and says so.
+        server.stop();
+        newsletter(controller).performClick();
+        AccountTest.waitFor(() -> MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Nie udało się zapisać. Spróbuj ponownie.")));
+        assertFalse(newsletter(controller).isChecked());
+        assertFalse(account.newsletter);
     }
 
     @Test
