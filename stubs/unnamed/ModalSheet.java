@@ -3,7 +3,7 @@ package unnamed;
 
 /*
  * The content shows in a box, with a line while it refreshes. The plain views do not scroll, so the list is always at
- * its top: a downward pull on the box (one its rows leave to it) of 64 dp or more runs onRefresh.
+ * its top: a downward pull on the box, on a row or between them, of 64 dp or more runs onRefresh.
  */
 public final class ModalSheet {
     private ModalSheet() {
@@ -19,15 +19,21 @@ public final class ModalSheet {
         }
         Converters.set(TextDefaults.setMeasurePolicy, composer, ColumnLayout.measurePolicy(null, null, composer, 0));
         float[] start = new float[1];
-        Converters.set(TextDefaults.setModifier, composer, modifier.then(view -> view.setOnTouchListener((box, event) -> {
+        android.view.View.OnTouchListener pull = (box, event) -> {
             if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
-                start[0] = event.getY();
-            } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP
-                    && event.getY() - start[0] >= 64 * box.getResources().getDisplayMetrics().density) {
+                start[0] = event.getRawY();
+                return true;
+            }
+            boolean pulled = event.getRawY() - start[0] >= 64 * box.getResources().getDisplayMetrics().density;
+            if (pulled && event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
                 onRefresh.invoke();
             }
-            return true;
-        })));
+            return pulled;
+        };
+        Converters.set(TextDefaults.setModifier, composer, modifier.then(view -> {
+            ((UiNode.PullColumn) view).pull = pull;
+            view.setOnTouchListener(pull);
+        }));
         if (refreshing) {
             TextBasic.text("…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.text.Editable;
@@ -42,6 +43,20 @@ public final class UiNode {
     public String hint;
     public boolean password;
     public List<UiNode> children = new ArrayList<>();
+
+    /* A Column's view: a pull handler set on it (ModalSheet's) sees the touches its rows take too, and takes over a pull. */
+    public static final class PullColumn extends LinearLayout {
+        public View.OnTouchListener pull;
+
+        PullColumn(Context context) {
+            super(context);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return pull != null && pull.onTouch(this, event) && event.getActionMasked() != MotionEvent.ACTION_DOWN;
+        }
+    }
 
     public UiNode(Object factory) {
         this.factory = factory;
@@ -98,7 +113,7 @@ public final class UiNode {
             if (kind == BOX) {
                 group = new FrameLayout(context);
             } else {
-                LinearLayout linear = new LinearLayout(context);
+                LinearLayout linear = kind == COLUMN ? new PullColumn(context) : new LinearLayout(context);
                 linear.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                 group = linear;
             }

@@ -31,6 +31,8 @@ public final class ReorderState extends l82 {
         TextBasic.text("≡", PaddingSpec2.padding(ModifierCompanion.INSTANCE, 12.0f).then(view -> view.setOnTouchListener((v, event) -> {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
+                    // The drag is the handle's: the list's pull to refresh does not take it over.
+                    v.getParent().requestDisallowInterceptTouchEvent(true);
                     state.lift(section.a, ids, task.a);
                     break;
                 case MotionEvent.ACTION_MOVE:

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import app.jaltetra.MainActivity;
@@ -129,6 +131,36 @@ public class AccountPanelTest {
         // Signed in, the flow gives way to the panel, now with the account.
         AccountTest.waitFor(() -> AuthScreensTest.signedIn() && MainActivityTest.screen(controller).contains("ola@x.pl"));
         assertTrue(MainActivityTest.screen(controller).contains(MissionScreensKt.localizedString("Synchronizuj teraz")));
+    }
+
+    @Test
+    public void aPullOnTheListFromARowOpensThePanelOrSyncs() throws Exception {
+        ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("guest", true).apply();
+        SyncTest.put(AccountTest.task("p1", "Faktura"));
+        ActivityController<MainActivity> controller = MainActivityTest.launch(new Intent(ctx, MainActivity.class));
+        // Signed out, the pull (SyncClick) opens the account panel; signed in, it syncs.
+        pull(controller, "Faktura");
+        assertEquals("account", Backup.modalHost.getValue());
+        Backup.modalHost.setValue(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        BackendServer.Account account = signIn("ola@x.pl");
+        SyncTest.put(AccountTest.task("p2", "Umowa"));
+        Backup.connection.setValue(new SyncUiState(ConnectionStatus.IDLE, ""));
+        shadowOf(Looper.getMainLooper()).idle();
+        pull(controller, "Faktura");
+        AccountTest.waitFor(() -> server.records(account.id).containsKey("p2")
+            && ((SyncUiState) Backup.connection.getValue()).status == ConnectionStatus.OK);
+    }
+
+    /** A downward pull of 250 px that starts on the task row showing the text. */
+    static void pull(ActivityController<MainActivity> controller, String text) {
+        int[] at = new int[2];
+        last(controller.get().findViewById(android.R.id.content), text).getLocationInWindow(at);
+        long time = SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 125}, {MotionEvent.ACTION_UP, 250}}) {
+            controller.get().getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(time, time, step[0], at[0] + 5, at[1] + 5 + step[1], 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The newsletter switch of the account panel: the CompoundButton in the row of its label. */
