@@ -84,10 +84,9 @@ public final class AccountScreens {
         ComposeHelpers2.toggle((Boolean) checked.getValue(), (UnaryAction) optIn -> {
             checked.setValue(optIn);
             saving.setValue(true);
-            return kotlinx.coroutines.BuildersKt.launch(Backup.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new EmailSaveAction((Boolean) optIn,
-                    (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) checked,
-                    (androidx.compose.runtime.MutableState) saving).invoke(scope, (kotlin.coroutines.Continuation) continuation));
+            return Coroutines.launch(Backup.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new EmailSaveAction((Boolean) optIn, (androidx.compose.runtime.MutableState) message, (androidx.compose.runtime.MutableState) checked,
+                    (androidx.compose.runtime.MutableState) saving).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
         }, ModifierCompanion.INSTANCE, composer, 0, 0);
         OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0), ModifierCompanion.INSTANCE);
         HallOfFameScreen.text(MissionScreensKt.localizedString("Okazjonalne e-maile o nowościach w Misjach i nowych aplikacjach Northwind Studio"),
