@@ -61,15 +61,14 @@ public final class ComposeUtils {
     public static void drawerHandler(boolean enabled, VoidAction onDismiss, VoidAction onClose, Composer composer, int changed) {
     }
 
-    /** rememberScrollState: the plain views keep no scroll position. */
+    /** rememberScrollState: the remembered position of the plain scroll view. */
     public static Object rememberIconState(UiComposer composer) {
-        return null;
+        return RememberHelpers.rememberListState(0, 3, (Composer) composer);
     }
 
-    /** verticalScroll(state): the host's views are laid out whole. */
+    /** verticalScroll(state): the column's plain view shows in a ScrollView at the state's position. */
     public static TaskRunner applyOrientation(Modifier modifier, Object state, boolean enabled) {
-        return modifier.then(view -> {
-        });
+        return modifier.then(view -> ((UiNode.PullColumn) view).scroll = enabled ? (ScrollStateHolder) state : null);
     }
 
     /** clip(shape): the plain views are not clipped. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the holder name LazyLists: a column that composes every item.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under the holder name LazyLists: a scrolling column that composes every item.
 package unnamed;
 
 public final class LazyLists {
@@ -13,7 +13,7 @@ public final class LazyLists {
             composer.useNode();
         }
         Converters.set(TextDefaults.setMeasurePolicy, composer, ColumnLayout.measurePolicy(null, null, composer, 0));
-        Converters.set(TextDefaults.setModifier, composer, modifier);
+        Converters.set(TextDefaults.setModifier, composer, ComposeUtils.applyOrientation(modifier, state, true));
         ListContentScope scope = new ListContentScope();
         content.invoke(scope);
         scope.compose(composer);

@@ -2,8 +2,8 @@
 package unnamed;
 
 /*
- * The content shows in a box, with a line while it refreshes. The plain views do not scroll, so the list is always at
- * its top: a downward pull on the box, on a row or between them, of 64 dp or more runs onRefresh.
+ * The content shows in a box, with a line while it refreshes. A downward pull on the box, on a row or between them, of
+ * 64 dp or more runs onRefresh; a scrolling list in it (UiNode.ScrollColumn) leaves it the pull only at its top.
  */
 public final class ModalSheet {
     private ModalSheet() {

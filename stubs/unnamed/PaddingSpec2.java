@@ -35,8 +35,11 @@ public final class PaddingSpec2 {
         return modifier.then(view -> view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
-    /** fillMaxSize, fillMaxWidth and widthIn (the plain views fill their parent's width; widthIn keeps no bound). */
-    public static final FillModifier fillMaxSize = view -> fill(ModifierCompanion.INSTANCE, 1.0f).applyTo(view);
+    /** fillMaxSize: the plain view takes its parent's width and height. */
+    public static final FillModifier fillMaxSize = view -> {
+        fill(ModifierCompanion.INSTANCE, 1.0f).applyTo(view);
+        view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+    };
 
     public static TaskRunner fillSize(Modifier modifier) {
         return modifier.then(fillMaxSize);

@@ -13,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -47,6 +48,8 @@ public final class UiNode {
     /* A Column's view: a pull handler set on it (ModalSheet's) sees the touches its rows take too, and takes over a pull. */
     public static final class PullColumn extends LinearLayout {
         public View.OnTouchListener pull;
+        /* Set by verticalScroll and LazyColumn: the column shows in a ScrollColumn that keeps its position here. */
+        public ScrollStateHolder scroll;
 
         PullColumn(Context context) {
             super(context);
@@ -55,6 +58,46 @@ public final class UiNode {
         @Override
         public boolean onInterceptTouchEvent(MotionEvent event) {
             return pull != null && pull.onTouch(this, event) && event.getActionMasked() != MotionEvent.ACTION_DOWN;
+        }
+    }
+
+    /* A scrolling column's ScrollView: its position outlives the host's rebuilds, and at its top a downward drag is left to a pull around it. */
+    static final class ScrollColumn extends ScrollView {
+        private final ScrollStateHolder state;
+        private float downY;
+
+        ScrollColumn(Context context, ScrollStateHolder state) {
+            super(context);
+            this.state = state;
+        }
+
+        private boolean pulledAtTop(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downY = event.getY();
+            }
+            return event.getActionMasked() == MotionEvent.ACTION_MOVE && !canScrollVertically(-1) && event.getY() > downY;
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return !pulledAtTop(event) && super.onInterceptTouchEvent(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            return pulledAtTop(event) || super.onTouchEvent(event);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            scrollTo(0, state.scrollY);
+        }
+
+        @Override
+        protected void onScrollChanged(int x, int y, int oldX, int oldY) {
+            super.onScrollChanged(x, y, oldX, oldY);
+            state.scrollY = y;
         }
     }
 
@@ -125,6 +168,24 @@ public final class UiNode {
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (modifier instanceof Modifier) {
             ((Modifier) modifier).applyTo(view);
+        }
+        // As in Compose, a node that wraps takes the size its filling child takes: the most its own parent offers.
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewGroup.LayoutParams child = ((ViewGroup) view).getChildAt(i).getLayoutParams();
+            if (params.width == ViewGroup.LayoutParams.WRAP_CONTENT && child.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            if (params.height == ViewGroup.LayoutParams.WRAP_CONTENT && child.height == ViewGroup.LayoutParams.MATCH_PARENT) {
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
+        if (view instanceof PullColumn && ((PullColumn) view).scroll != null) {
+            ScrollColumn scroll = new ScrollColumn(context, ((PullColumn) view).scroll);
+            scroll.setLayoutParams(params);
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            scroll.addView(view);
+            return scroll;
         }
         return view;
     }

@@ -46,6 +46,16 @@ public class d10 extends ComposeHostView {
         }
     }
 
+    /* As a Compose root, the host lays its nodes out in the size the window offers, so a filling node takes all of it. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(offered(widthSpec), offered(heightSpec));
+    }
+
+    private static int offered(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -1,5 +1,5 @@
 /*
- * Brings the list back to its top (after a filter or search change): the first visible item becomes 0.
+ * Brings the list back to its top (after a filter or search change): the first visible item becomes 0, at no offset.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class DisposeHandler implements hr0 {
     @Override
     public Object a() {
         listState.firstVisibleItemIndex.setValue(0);
+        listState.scrollY = 0;
         return UnitValue.INSTANCE;
     }
 }

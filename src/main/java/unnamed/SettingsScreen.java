@@ -29,8 +29,8 @@ public final class SettingsScreen {
         SnapshotMutableState testRequested = (SnapshotMutableState) Converters.rememberSaveable(null,
             (hr0) () -> MutableStates.mutableStateOf(false), composer, 0);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0),
-            BackgroundModifiers.background(PaddingSpec2.fill(base, 1.0f), colors.background, null));
+        OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0), BackgroundModifiers.background(
+            ComposeUtils.applyOrientation(PaddingSpec2.fill(base, 1.0f), ComposeUtils.rememberScroll(composer), true), colors.background, null));
         OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(base, 1.0f));
         ComposeUtils.renderPanelDefault((hr0) () -> {
             ActivityContent.settingsOpen.setValue(false);

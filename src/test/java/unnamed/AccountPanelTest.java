@@ -134,10 +134,17 @@ public class AccountPanelTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void aPullOnTheListFromARowOpensThePanelOrSyncs() throws Exception {
         ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("guest", true).apply();
         SyncTest.put(AccountTest.task("p1", "Faktura"));
         ActivityController<MainActivity> controller = MainActivityTest.launch(new Intent(ctx, MainActivity.class));
+        // At a phone's size the row has a height and lies inside the window, across its width.
+        View row = (View) last(controller.get().findViewById(android.R.id.content), "Faktura").getParent();
+        View window = controller.get().getWindow().getDecorView();
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        assertTrue(row.getHeight() > 0 && at[1] >= 0 && at[1] + row.getHeight() <= window.getHeight() && row.getWidth() == window.getWidth());
         // Signed out, the pull (SyncClick) opens the account panel; signed in, it syncs.
         pull(controller, "Faktura");
         assertEquals("account", Backup.modalHost.getValue());

@@ -59,9 +59,12 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The colour the settings screen is drawn on: the theme's background. */
+    /** The colour the screen is drawn on (the first background down the first views): the theme's background. */
     static long background(ActivityController<MainActivity> controller) {
-        View screen = ((ViewGroup) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        View screen = controller.get().findViewById(android.R.id.content);
+        while (screen.getBackground() == null) {
+            screen = ((ViewGroup) screen).getChildAt(0);
+        }
         return (long) ((ColorDrawable) screen.getBackground()).getColor() << 32;
     }
 

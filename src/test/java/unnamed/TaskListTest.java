@@ -10,8 +10,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import app.jaltetra.MainActivity;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.After;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskListTest {
@@ -230,5 +233,45 @@ public class TaskListTest {
         assertEquals(List.of("≡", "○", "Book hotel", "⋮", "≡", "○", "Pack bags", "⋮"), screen.subList(at, at + 8));
         assertEquals(Double.valueOf(0), Backup.findTask("t-6").sortOrder);
         assertEquals(Double.valueOf(1), Backup.findTask("t-5").sortOrder);
+    }
+
+    /** At a phone's size a long list scrolls to its last task and keeps its place; at its top, not below, a pull from a row is the list's. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void aLongListScrollsAndKeepsItsPlace() {
+        // Signed out, the list's pull opens the account panel.
+        AuthRepository.INSTANCE.signOut();
+        List<TaskItem> tasks = new ArrayList<>();
+        for (int i = 1; i <= 15; i++) {
+            tasks.add(task("s-" + i, "Task " + i, "", null, false));
+        }
+        Backup.saveSnapshot(new Snapshot(tasks, List.of(), null, Collections.emptyList(), Collections.emptySet(), false, Collections.emptyList(), null));
+        ActivityController<MainActivity> controller = launch();
+        list(controller).scrollTo(0, 100_000);
+        View last = MainActivityTest.find(controller.get().findViewById(android.R.id.content), "Task 15");
+        int[] at = new int[2];
+        last.getLocationInWindow(at);
+        assertTrue(last.getHeight() > 0 && at[1] >= 0 && at[1] + last.getHeight() <= controller.get().getWindow().getDecorView().getHeight());
+        int place = list(controller).getScrollY();
+        AccountPanelTest.pull(controller, "Task 14");
+        assertNull(Backup.modalHost.getValue());
+
+        // A tick rebuilds the list at the same place; a filter brings it back to the top, where a pull opens the account panel.
+        tap(controller, "○");
+        assertEquals(place, list(controller).getScrollY());
+        TaskListScreen.filter.setValue(FilterNoDeadline.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list(controller).getScrollY());
+        AccountPanelTest.pull(controller, "Task 2");
+        assertEquals("account", Backup.modalHost.getValue());
+        Backup.modalHost.setValue(null);
+    }
+
+    static ScrollView list(ActivityController<MainActivity> controller) {
+        View view = MainActivityTest.find(controller.get().findViewById(android.R.id.content), "Task 15");
+        while (!(view instanceof ScrollView)) {
+            view = (View) view.getParent();
+        }
+        return (ScrollView) view;
     }
 }
