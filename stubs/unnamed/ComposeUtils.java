@@ -68,7 +68,7 @@ public final class ComposeUtils {
 
     /** verticalScroll(state): the column's plain view shows in a ScrollView at the state's position. */
     public static TaskRunner applyOrientation(Modifier modifier, Object state, boolean enabled) {
-        return modifier.then(view -> ((UiNode.PullColumn) view).scroll = enabled ? (ScrollStateHolder) state : null);
+        return modifier.then(view -> ((UiNode.PullColumn) view).scroll = (ScrollStateHolder) state);
     }
 
     /** clip(shape): the plain views are not clipped. */
