@@ -69,7 +69,7 @@ public final class PaddingSpec2 {
         return size(modifier, dp);
     }
 
-    /** ColumnScope.weight(weight): the plain views take no weight. */
+    /** ColumnScope.weight(weight). */
     public static TaskRunner fillWeight(Modifier modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }

@@ -69,6 +69,8 @@ public final class UiNode {
         ScrollColumn(Context context, ScrollStateHolder state) {
             super(context);
             this.state = state;
+            // As a scrolling Compose column under fillMaxSize, a short column still fills the window (its background too).
+            setFillViewport(true);
         }
 
         private boolean pulledAtTop(MotionEvent event) {
@@ -161,7 +163,14 @@ public final class UiNode {
                 group = linear;
             }
             for (UiNode child : children) {
-                group.addView(child.toView(context));
+                View childView = child.toView(context);
+                // A weighted child (WeightModifier) of a Row or Column fills what its siblings leave in that axis.
+                if (childView.getLayoutParams() instanceof LinearLayout.LayoutParams && kind == ROW) {
+                    childView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (childView.getLayoutParams() instanceof LinearLayout.LayoutParams && kind == COLUMN) {
+                    childView.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                group.addView(childView);
             }
             view = group;
         }

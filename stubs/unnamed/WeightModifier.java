@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name WeightModifier: the plain views take no weight.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name WeightModifier: the plain view's LinearLayout weight.
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
-public final class WeightModifier implements ComposeModifier {
+public class WeightModifier implements ComposeModifier {
     public final float weight;
     public final boolean fill;
 
@@ -14,5 +16,8 @@ public final class WeightModifier implements ComposeModifier {
 
     @Override
     public void applyTo(View view) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) view.getLayoutParams());
+        params.weight = weight;
+        view.setLayoutParams(params);
     }
 }

@@ -30,9 +30,9 @@ public final class ai3 {
         return null;
     }
 
-    /** Canvas(modifier, onDraw): a placeholder box. */
+    /** Canvas(modifier, onDraw): a placeholder box, one solid shape in the accent colour. */
     public static void c(tl1 modifier, sr0 onDraw, os0 composer, int changed) {
-        yq.a(modifier, composer, 0);
+        yq.a(ms.d(modifier, nh.a, null), composer, 0);
     }
 
     /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content): a vertical node. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the minified holder mm2 (e = fillMaxWidth; n, i, g, r = sizes the plain views do not take).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the minified holder mm2 (e = fillMaxWidth, n = size; i, g, r = sizes the plain views do not take).
 package unnamed;
 
 public final class mm2 {
@@ -10,7 +10,7 @@ public final class mm2 {
     }
 
     public static tl1 n(tl1 modifier, float size) {
-        return modifier;
+        return PaddingSpec2.size(modifier, size);
     }
 
     public static tl1 i(tl1 modifier, float min, float max, int mask) {

@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +16,14 @@ import kotlinx.coroutines.ThreadContextElementKt;
 public abstract class n62 {
     public static wg0 q;
 
-    /** Modifier.border(width, color, shape); the plain views draw no border. */
+    /** Modifier.border(width, color, shape): a stroke around the plain view's background colour; the shape is not drawn. */
     public static tl1 H(tl1 modifier, float width, long color, Object shape) {
-        return modifier;
+        return modifier.then(view -> {
+            GradientDrawable border = new GradientDrawable();
+            border.setColor(view.getBackground() instanceof ColorDrawable ? ((ColorDrawable) view.getBackground()).getColor() : 0);
+            border.setStroke(PaddingSpec2.px(view, width), (int) (color >>> 32));
+            view.setBackground(border);
+        });
     }
 
     /** provideGlance: its provideContent (g33.P) draws the widget of the session it runs in. */

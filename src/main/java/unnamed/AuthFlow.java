@@ -71,7 +71,8 @@ public final class AuthFlow {
         }
         wy0.I(ev0.B, composer, ey.a(null, ev0.t, composer, 0));
         // One dark page under every screen of the flow: their palette (nh) is light text made for it.
-        wy0.I(ev0.z, composer, xb3.N(ms.d(PaddingSpec2.fillSize(ql1.a), AppTheme.darkPalette.background, qd3.g), 24.0F, 16.0F, 0));
+        wy0.I(ev0.z, composer, xb3.N(ms.d(ComposeUtils.applyOrientation(PaddingSpec2.fillSize(ql1.a),
+                ComposeUtils.rememberScroll((Composer) composer), true), AppTheme.darkPalette.background, qd3.g), 24.0F, 16.0F, 0));
         String current = (String) screen.getValue();
         if (!current.equals("welcome")) {
             AuthScreensKt.backHeader(true, () -> go.e(current.equals("reset") ? "login" : "welcome"), composer, 0);

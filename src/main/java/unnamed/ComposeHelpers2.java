@@ -34,7 +34,7 @@ public final class ComposeHelpers2 {
         Composer c = (Composer) composer;
         OnboardingPages.startLayout(c, RowLayout.measurePolicy(null, null, c, 0), PaddingSpec2.padding(PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f), 16.0f));
         JaltetraColors colors = (JaltetraColors) c.consume(AppTheme.paletteLocal);
-        OnboardingPages.startLayout(c, ColumnLayout.measurePolicy(null, null, c, 0), ModifierCompanion.INSTANCE);
+        OnboardingPages.startLayout(c, ColumnLayout.measurePolicy(null, null, c, 0), new WeightModifier(1.0f, true));
         TextBasic.text(title, null, colors.textColor, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         TextBasic.text(description, null, colors.textSecondary, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
             131066);

@@ -24,7 +24,8 @@ public final class HallOfFameScreen {
         StatsSummary stats = PlannerUtils.computeStats(tasks);
         ArrayList<Achievement> achievements = PlannerUtils.buildAchievements(stats, userType);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.padding(PaddingSpec2.fill(base, 1.0f), 24.0f));
+        OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.padding(
+            ComposeUtils.applyOrientation(PaddingSpec2.fill(base, 1.0f), ComposeUtils.rememberScroll(composer), true), 24.0f));
         OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(base, 1.0f));
         text(MissionScreensKt.localizedString("HALL OF FAME"), 30, OnboardingPages.TEXT, composer);
         ComposeUtils.renderPanelDefault((hr0) () -> {

@@ -136,7 +136,7 @@ public final class TaskFormScreensKt {
         };
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0),
-            PaddingSpec2.padding(PaddingSpec2.fill(base, 1.0f), 16.0f));
+            PaddingSpec2.padding(ComposeUtils.applyOrientation(PaddingSpec2.fill(base, 1.0f), ComposeUtils.rememberScroll(composer), true), 16.0f));
         OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(base, 1.0f));
         ComposeUtils.renderPanelDefault(leave, null, false, null, null, null, OnboardingPages.label("Anuluj", OnboardingPages.MUTED, composer),
             composer, 0, 510);

@@ -1,5 +1,5 @@
 /*
- * styledButton's decoration box: a row with the inner text field and, when given, the trailing content; kind 7 is
+ * styledButton's decoration box: a row with the inner text field, in a box that takes the row's rest, and, when given, the trailing content; kind 7 is
  * the widget's summary, handed to ScreenContentLambda's default branch (the same lambda under its descriptive name).
  */
 package unnamed;
@@ -43,7 +43,9 @@ public final class db1 implements ComposeFunction3 {
             composer.o0();
         }
         wy0.I(ev0.B, composer, lc2.a(null, ev0.q, composer, 0));
+        OnboardingPages.startLayout((Composer) composer, null, new WeightModifier(1.0f, true));
         ((ComposeFunction2) innerTextField).invoke(composer, 0);
+        ((Composer) composer).end(true);
         if (trailing != null) {
             trailing.d(composer, 0);
         }

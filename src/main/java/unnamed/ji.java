@@ -1,6 +1,6 @@
 /*
  * Merged lambdas: kind 1 is AuthScreensKt.checkboxRow's restart block, kind 8 TasksScreen.showTodayStatus's; ji(haptics, onToggleVisibility, passwordVisible)
- * is the password field's trailing show/hide toggle, a clickable icon (a placeholder here) that ticks and toggles.
+ * is the password field's trailing show/hide toggle, a clickable icon (a placeholder with its label here) that ticks and toggles.
  */
 package unnamed;
 
@@ -35,10 +35,13 @@ public final class ji implements ComposeFunction2 {
             AuthScreensKt.checkboxRow((Boolean) first, (String) second, (sr0) third, (os0) composer, changed | 1);
         } else {
             String label = qd3.t0((Boolean) third ? "Ukryj hasło" : "Pokaż hasło");
-            yq.a(g33.q(ql1.a, true, label, null, () -> {
+            // The eye icon's placeholder: its label on a solid shape, in the accent while the password shows.
+            tl1 toggle = g33.q(ql1.a, true, label, null, () -> {
                 ((ax0) first).a(26);
                 return ((hr0) second).a();
-            }, 0), (os0) composer, 0);
+            }, 0);
+            TextBasic.text(label, PaddingSpec2.padding(ms.d(toggle, (Boolean) third ? nh.a : nh.d, null), 8.0f), lx.c, 0L, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, (os0) composer, 0, 0, 131066);
         }
         return UnitValue.INSTANCE;
     }

@@ -114,13 +114,13 @@ public class AuthScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void registeringThenConfirmingTheLinkSignsIn() throws Exception {
         click("Create account");
         type("Ann", "ann@example.com", "ann@example.com", "password1", "password1");
-        // The terms box (left of its label) must be ticked.
+        // The terms box (left of its label) must be ticked, by a finger at a phone's size.
         View terms = MainActivityTest.find(controller.get().findViewById(android.R.id.content), "I accept the Terms and the Privacy Policy");
-        ((ViewGroup) terms.getParent()).getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        SettingsTest.fingerTap(controller, ((ViewGroup) terms.getParent()).getChildAt(0));
         click("Create account");
         waitFor(() -> screen().contains("Check your inbox"));
 

@@ -186,6 +186,7 @@ public class SettingsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void switchingRemindersOffCancelsTheArmedAlarm() {
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
         ReminderScheduler.createNotificationChannel(ctx);
@@ -194,6 +195,24 @@ public class SettingsTest {
         org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(ctx.getSystemService(android.app.AlarmManager.class));
         ActivityController<MainActivity> controller = open();
         assertEquals(due, alarms.getNextScheduledAlarm().getTriggerAtMs());
+        android.widget.CompoundButton toggle = remindersSwitch(controller);
+        assertTrue(toggle.isChecked());
+        // At a phone's size the switch keeps its width at the row's right end, and a finger turns it off and on.
+        View row = (View) toggle.getParent();
+        assertEquals(row.getWidth() - row.getPaddingRight(), toggle.getRight());
+        fingerTap(controller, toggle);
+        assertFalse(settings().remindersEnabled);
+        assertNull(alarms.peekNextScheduledAlarm());
+        // With reminders off, the lead time and test rows go.
+        assertNull(MainActivityTest.find(controller.get().findViewById(android.R.id.content),
+            MissionScreensKt.localizedString("Wyślij testowe przypomnienie")));
+        fingerTap(controller, remindersSwitch(controller));
+        assertTrue(settings().remindersEnabled);
+        assertEquals(due, alarms.getNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    /** The CompoundButton in the row of "Przypominaj o zadaniach". */
+    static android.widget.CompoundButton remindersSwitch(ActivityController<MainActivity> controller) {
         View row = MainActivityTest.find(controller.get().findViewById(android.R.id.content),
             MissionScreensKt.localizedString("Przypominaj o zadaniach"));
         android.widget.CompoundButton toggle = null;
@@ -201,14 +220,22 @@ public class SettingsTest {
             row = (View) row.getParent();
             toggle = first((ViewGroup) row, android.widget.CompoundButton.class);
         }
-        assertTrue(toggle.isChecked());
-        toggle.performClick();
+        return toggle;
+    }
+
+    /** Scrolls a view into the window, where it must show with a size, and taps its middle with a finger. */
+    static void fingerTap(ActivityController<MainActivity> controller, View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = controller.get().getWindow().getDecorView();
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0 && at[1] >= 0 && at[1] + view.getHeight() <= window.getHeight());
+        long time = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at[0] + view.getWidth() / 2,
+                at[1] + view.getHeight() / 2, 0));
+        }
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(settings().remindersEnabled);
-        assertNull(alarms.peekNextScheduledAlarm());
-        // With reminders off, the lead time and test rows go.
-        assertNull(MainActivityTest.find(controller.get().findViewById(android.R.id.content),
-            MissionScreensKt.localizedString("Wyślij testowe przypomnienie")));
     }
 
     static <T> T first(ViewGroup group, Class<T> type) {
