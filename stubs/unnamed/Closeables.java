@@ -13,10 +13,13 @@ public final class Closeables {
         return composer.compoundKeyHash;
     }
 
-    /** The "+" button: a clickable text. */
+    /** The "+" button: in a box with the modifier, a clickable white "+" on a filled accent shape. */
     public static void selectButton(VoidAction onClick, Modifier modifier, Composer composer, int changed) {
-        TextBasic.text("+", ComposeHelpers.applyClickableDefaults(modifier, true, null, null, onClick, 0), 0L, TextUnits.sp(28), null,
+        BoxLayout.startBox(modifier, composer);
+        Modifier shape = OffsetSpec.paddingAxes(BackgroundModifiers.background(ModifierCompanion.INSTANCE, nh.a, null), 16.0f, 4.0f);
+        TextBasic.text("+", ComposeHelpers.applyClickableDefaults(shape, true, null, null, onClick, 0), lx.c, TextUnits.sp(28), null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        composer.end(true);
     }
 
     /** Modifier.drawBehind(onDraw): the plain views draw nothing extra. */

@@ -53,17 +53,21 @@ public final class ComposeHelpers2 {
             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
-    /** The lead time as chips under a title; onPick gets the chosen minutes. */
+    /** Settings' lead picker: the unselected chips in the palette's text colour. */
     public static void leadTimePicker(int lead, Object options, String title, Modifier modifier, Function1 onPick, os0 composer,
             int changed) {
         Composer c = (Composer) composer;
+        leadTimePicker(lead, title, modifier, onPick, ((JaltetraColors) c.consume(AppTheme.paletteLocal)).textColor, c);
+    }
+
+    /** The lead time as chips under a title, the unselected ones in color; onPick gets the chosen minutes. */
+    static void leadTimePicker(int lead, String title, Modifier modifier, Function1 onPick, long color, Composer c) {
         c.startReplaceGroup(-1083526871);
         OnboardingPages.startLayout(c, ColumnLayout.measurePolicy(null, null, c, 0), modifier);
         sectionLabel(title, null, 0L, c, 0, 4);
         for (Object option : LEAD_OPTIONS) {
             int minutes = (Integer) option;
-            TaskFormScreensKt.SelectableChip(leadLabel(minutes), minutes == lead, null, false, 0, (hr0) () -> onPick.invoke(minutes),
-                c, 0, 24);
+            TaskFormScreensKt.SelectableChip(leadLabel(minutes), minutes == lead, null, color, (hr0) () -> onPick.invoke(minutes), c);
         }
         c.end(true);
         c.end(false);

@@ -235,8 +235,9 @@ public final class TaskFormScreensKt {
                 // remindBefore 0 takes the settings' lead (ReminderScheduler.alarmTime): that lead shows as chosen for 0 and picking it keeps 0.
                 int settingsLead = ((AppSettings) Backup.themeSettings.getValue()).leadTime;
                 int lead = (Integer) form.lead.getValue();
-                ComposeHelpers2.leadTimePicker(lead == 0 ? settingsLead : lead, null, MissionScreensKt.localizedString("Kiedy przypomnieć"),
-                    ModifierCompanion.INSTANCE, picked -> form.onChange(form.lead).invoke((Integer) picked == settingsLead ? 0 : picked), composer, 0);
+                ComposeHelpers2.leadTimePicker(lead == 0 ? settingsLead : lead, MissionScreensKt.localizedString("Kiedy przypomnieć"),
+                    ModifierCompanion.INSTANCE, picked -> form.onChange(form.lead).invoke((Integer) picked == settingsLead ? 0 : picked),
+                    OnboardingPages.TEXT, composer);
                 composer.end(false);
             }
             composer.end(false);
@@ -351,9 +352,14 @@ public final class TaskFormScreensKt {
     /** A chip: its label on a filled background while selected; defaults bits 3 and 4 leave compact and height unset. */
     public static void SelectableChip(String label, boolean selected, Modifier modifier, boolean compact, int height, VoidAction onClick,
             Composer composer, int changed, int defaults) {
+        SelectableChip(label, selected, modifier, OnboardingPages.TEXT, onClick, composer);
+    }
+
+    /** The chip with its unselected label in color. */
+    static void SelectableChip(String label, boolean selected, Modifier modifier, long color, VoidAction onClick, Composer composer) {
         Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         ComposeUtils.renderPanelDefault(onClick, selected ? BackgroundModifiers.background(base, OnboardingPages.ACCENT, null) : base, true,
-            null, null, null, OnboardingPages.label(label, selected ? OnboardingPages.ON_ACCENT : OnboardingPages.TEXT, composer), composer, 0,
+            null, null, null, OnboardingPages.label(label, selected ? OnboardingPages.ON_ACCENT : color, composer), composer, 0,
             0);
     }
 

@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import app.jaltetra.MainActivity;
 import java.util.Collections;
 import java.util.Set;
@@ -79,6 +81,9 @@ public class SettingsTest {
         click(controller, "Ciemny");
         assertEquals("dark", settings().darkMode);
         assertEquals(AppTheme.darkPalette.background, background(controller));
+        // An unselected lead choice reads on it (a contrast of 4.5:1 or more).
+        TextView lead = (TextView) MainActivityTest.find(controller.get().findViewById(android.R.id.content), ComposeHelpers2.leadLabel(5));
+        assertTrue((Color.luminance(lead.getCurrentTextColor()) + 0.05) / (Color.luminance((int) (background(controller) >>> 32)) + 0.05) >= 4.5);
         // The choice is kept for the next start.
         Backup.INSTANCE.init(ctx);
         assertEquals("dark", settings().darkMode);
