@@ -35,7 +35,7 @@ public final class UiNode {
     public Object modifier;
     public Object localMap;
     public String text;
-    /* A text node's Compose colour (ARGB in the upper 32 bits) and TextUnit size; 0 when not given. */
+    /* A text node's or a field's Compose colour (ARGB in the upper 32 bits) and TextUnit size; 0 when not given. */
     public long color;
     public long fontSize;
     /* A field's or switch's change handler (a Function1), a switch's state, a field's placeholder and whether it masks the text. */
@@ -131,6 +131,9 @@ public final class UiNode {
             EditText field = new EditText(context);
             field.setText(text);
             field.setHint(hint);
+            if ((color >>> 32) != 0) {
+                field.setTextColor((int) (color >>> 32));
+            }
             if (password) {
                 field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }

@@ -23,7 +23,7 @@ public final class ue3 {
 
     /**
      * BasicTextField(value, onValueChange, modifier, ..., visualTransformation, ..., decorationBox): the decoration box
-     * gets the inner field, a text field node feeding onValueChange, masked when the transformation is ny1.
+     * gets the inner field, a text field node feeding onValueChange, masked when the transformation is ny1, in the text style's colour.
      */
     public static void d(String value, sr0 onValueChange, tl1 modifier, boolean readOnly, cz2 textStyle, x51 keyboardOptions,
             v51 keyboardActions, boolean singleLine, int maxLines, int minLines, j83 visualTransformation, Object onTextLayout,
@@ -42,6 +42,7 @@ public final class ue3 {
                 field.text = value;
                 field.onValue = onValueChange;
                 field.password = visualTransformation instanceof ny1;
+                field.color = textStyle == null ? 0L : textStyle.color;
                 field.modifier = modifier;
                 return null;
             }, c, null);

@@ -118,6 +118,10 @@ public class AuthScreensTest {
     public void registeringThenConfirmingTheLinkSignsIn() throws Exception {
         click("Create account");
         type("Ann", "ann@example.com", "ann@example.com", "password1", "password1");
+        // What was typed reads on the dark page (a contrast of 4.5:1 or more).
+        List<EditText> typed = new ArrayList<>();
+        fields(controller.get().findViewById(android.R.id.content), typed);
+        assertTrue(SettingsTest.contrast(typed.get(1).getCurrentTextColor(), SettingsTest.background(controller)) >= 4.5);
         // The terms box (left of its label) must be ticked, by a finger at a phone's size.
         View terms = MainActivityTest.find(controller.get().findViewById(android.R.id.content), "I accept the Terms and the Privacy Policy");
         SettingsTest.fingerTap(controller, ((ViewGroup) terms.getParent()).getChildAt(0));

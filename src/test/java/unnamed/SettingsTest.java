@@ -70,6 +70,11 @@ public class SettingsTest {
         return (long) ((ColorDrawable) screen.getBackground()).getColor() << 32;
     }
 
+    /** How a text colour stands out from a dark background (the WCAG ratio). */
+    static double contrast(int text, long background) {
+        return (Color.luminance(text) + 0.05) / (Color.luminance((int) (background >>> 32)) + 0.05);
+    }
+
     static WorkSpecs settings() {
         return (WorkSpecs) Backup.themeSettings.getValue();
     }
@@ -83,7 +88,7 @@ public class SettingsTest {
         assertEquals(AppTheme.darkPalette.background, background(controller));
         // An unselected lead choice reads on it (a contrast of 4.5:1 or more).
         TextView lead = (TextView) MainActivityTest.find(controller.get().findViewById(android.R.id.content), ComposeHelpers2.leadLabel(5));
-        assertTrue((Color.luminance(lead.getCurrentTextColor()) + 0.05) / (Color.luminance((int) (background(controller) >>> 32)) + 0.05) >= 4.5);
+        assertTrue(contrast(lead.getCurrentTextColor(), background(controller)) >= 4.5);
         // The choice is kept for the next start.
         Backup.INSTANCE.init(ctx);
         assertEquals("dark", settings().darkMode);
