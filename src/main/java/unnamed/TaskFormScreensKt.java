@@ -48,7 +48,7 @@ public final class TaskFormScreensKt {
             day = state(due == null ? null : due.toLocalDate().toEpochDay());
             hasTime = state(due != null && t.hasTime);
             minutes = state(due != null && t.hasTime ? due.getHour() * 60 + due.getMinute() : 540);
-            alarm = state(t != null && t.hasAlarm);
+            alarm = state(t != null ? t.hasAlarm : ((AppSettings) Backup.themeSettings.getValue()).remindersEnabled);
             lead = state(t == null ? ((AppSettings) Backup.themeSettings.getValue()).leadTime : t.remindBefore);
             deadline = state(end == null ? null : end.toLocalDate().toEpochDay());
             deadlineHasTime = state(end != null && t.deadlineHasTime);

@@ -139,6 +139,40 @@ public class EditorTest {
         assertEquals(due, alarms.peekNextScheduledAlarm().getTriggerAtMs());
     }
 
+    /** A new task for tomorrow at 9:00, its Reminder switch as it starts or switched once if flip. */
+    static TaskItem newTaskWithATime(ActivityController<MainActivity> controller, boolean flip) {
+        controller.newIntent(MainActivityTest.link("jaltetra://new"));
+        shadowOf(Looper.getMainLooper()).idle();
+        type(controller, "Task title", "Zadzwonić do mamy");
+        MainActivityTest.click(controller, "Tomorrow");
+        SettingsTest.switchBeside(controller, "TIME").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.CompoundButton reminder = SettingsTest.switchBeside(controller, MissionScreensKt.localizedString("Przypomnienie"));
+        assertEquals(((AppSettings) Backup.themeSettings.getValue()).remindersEnabled, reminder.isChecked());
+        if (flip) {
+            reminder.performClick();
+        }
+        MainActivityTest.click(controller, "Add to plan");
+        return (TaskItem) tasks().get(tasks().size() - 1);
+    }
+
+    @Test
+    public void aNewTaskWithATimeGetsAReminderWhenTheSettingsGiveThem() {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(ctx.getSystemService(android.app.AlarmManager.class));
+        new ActionLambda((byte) 16).invoke(15);
+        ActivityController<MainActivity> controller = MainActivityTest.launch(new Intent(ctx, MainActivity.class));
+        TaskItem task = newTaskWithATime(controller, false);
+        assertTrue(task.hasAlarm);
+        assertEquals(task.due - 15 * 60000L, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+        // Switched off before saving, the task gets none.
+        assertFalse(newTaskWithATime(controller, true).hasAlarm);
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        // With the settings' reminders off, the switch starts off.
+        Backup.themeSettings.setValue(WorkSpecs.copy$default(new WorkSpecs(), null, null, null, false, 0L, 0L, false, 0, false, null, ~256));
+        assertFalse(newTaskWithATime(controller, false).hasAlarm);
+    }
+
     @Test
     public void leavingWithUnsavedChangesAsksFirst() {
         ActivityController<MainActivity> controller = MainActivityTest.launch(MainActivityTest.link("jaltetra://new"));

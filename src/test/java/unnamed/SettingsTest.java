@@ -205,7 +205,7 @@ public class SettingsTest {
         org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(ctx.getSystemService(android.app.AlarmManager.class));
         ActivityController<MainActivity> controller = open();
         assertEquals(due, alarms.getNextScheduledAlarm().getTriggerAtMs());
-        android.widget.CompoundButton toggle = remindersSwitch(controller);
+        android.widget.CompoundButton toggle = switchBeside(controller, MissionScreensKt.localizedString("Przypominaj o zadaniach"));
         assertTrue(toggle.isChecked());
         // At a phone's size the switch keeps its width at the row's right end, and a finger turns it off and on.
         View row = (View) toggle.getParent();
@@ -216,15 +216,14 @@ public class SettingsTest {
         // With reminders off, the lead time and test rows go.
         assertNull(MainActivityTest.find(controller.get().findViewById(android.R.id.content),
             MissionScreensKt.localizedString("Wyślij testowe przypomnienie")));
-        fingerTap(controller, remindersSwitch(controller));
+        fingerTap(controller, switchBeside(controller, MissionScreensKt.localizedString("Przypominaj o zadaniach")));
         assertTrue(settings().remindersEnabled);
         assertEquals(due, alarms.getNextScheduledAlarm().getTriggerAtMs());
     }
 
-    /** The CompoundButton in the row of "Przypominaj o zadaniach". */
-    static android.widget.CompoundButton remindersSwitch(ActivityController<MainActivity> controller) {
-        View row = MainActivityTest.find(controller.get().findViewById(android.R.id.content),
-            MissionScreensKt.localizedString("Przypominaj o zadaniach"));
+    /** The CompoundButton in the row of the label. */
+    static android.widget.CompoundButton switchBeside(ActivityController<MainActivity> controller, String label) {
+        View row = MainActivityTest.find(controller.get().findViewById(android.R.id.content), label);
         android.widget.CompoundButton toggle = null;
         while (toggle == null) {
             row = (View) row.getParent();
