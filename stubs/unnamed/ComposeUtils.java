@@ -66,7 +66,7 @@ public final class ComposeUtils {
         return RememberHelpers.rememberListState(0, 3, (Composer) composer);
     }
 
-    /** verticalScroll(state): the column's plain view shows in a ScrollView at the state's position. */
+    /** verticalScroll(state), and horizontalScroll(state) on a row: the plain view shows in a ScrollView (a HorizontalScrollView) at the state's position. */
     public static TaskRunner applyOrientation(Modifier modifier, Object state, boolean enabled) {
         return modifier.then(view -> ((UiNode.PullColumn) view).scroll = (ScrollStateHolder) state);
     }

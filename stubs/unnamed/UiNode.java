@@ -12,6 +12,7 @@ import android.text.TextWatcher;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -45,10 +46,10 @@ public final class UiNode {
     public boolean password;
     public List<UiNode> children = new ArrayList<>();
 
-    /* A Column's view: a pull handler set on it (ModalSheet's) sees the touches its rows take too, and takes over a pull. */
+    /* A Column's (and a Row's) view: a pull handler set on it (ModalSheet's) sees the touches its rows take too, and takes over a pull. */
     public static final class PullColumn extends LinearLayout {
         public View.OnTouchListener pull;
-        /* Set by verticalScroll and LazyColumn: the column shows in a ScrollColumn that keeps its position here. */
+        /* Set by verticalScroll and LazyColumn (horizontalScroll on a row): it shows in a ScrollColumn (a ScrollRow) that keeps its position here. */
         public ScrollStateHolder scroll;
 
         PullColumn(Context context) {
@@ -100,6 +101,28 @@ public final class UiNode {
         protected void onScrollChanged(int x, int y, int oldX, int oldY) {
             super.onScrollChanged(x, y, oldX, oldY);
             state.scrollY = y;
+        }
+    }
+
+    /* A scrolling row's HorizontalScrollView: its position outlives the host's rebuilds. */
+    static final class ScrollRow extends HorizontalScrollView {
+        private final ScrollStateHolder state;
+
+        ScrollRow(Context context, ScrollStateHolder state) {
+            super(context);
+            this.state = state;
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            scrollTo(state.scrollX, 0);
+        }
+
+        @Override
+        protected void onScrollChanged(int x, int y, int oldX, int oldY) {
+            super.onScrollChanged(x, y, oldX, oldY);
+            state.scrollX = x;
         }
     }
 
@@ -161,7 +184,7 @@ public final class UiNode {
             if (kind == BOX) {
                 group = new FrameLayout(context);
             } else {
-                LinearLayout linear = kind == COLUMN ? new PullColumn(context) : new LinearLayout(context);
+                LinearLayout linear = new PullColumn(context);
                 linear.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                 group = linear;
             }
@@ -193,9 +216,11 @@ public final class UiNode {
             }
         }
         if (view instanceof PullColumn && ((PullColumn) view).scroll != null) {
-            ScrollColumn scroll = new ScrollColumn(context, ((PullColumn) view).scroll);
+            ScrollStateHolder state = ((PullColumn) view).scroll;
+            FrameLayout scroll = kind == COLUMN ? new ScrollColumn(context, state) : new ScrollRow(context, state);
             scroll.setLayoutParams(params);
-            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            view.setLayoutParams(new ViewGroup.LayoutParams(kind == COLUMN ? ViewGroup.LayoutParams.MATCH_PARENT
+                : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             scroll.addView(view);
             return scroll;
         }

@@ -251,12 +251,14 @@ public final class TaskFormScreensKt {
         if ((Boolean) on.getValue()) {
             composer.startReplaceGroup(842901202);
             TimeWidgets.timeField((Integer) minutes.getValue(), form.onChange(minutes), null, composer, 0);
-            chipRow(composer, () -> {
-                for (Object option : TIME_OPTIONS) {
-                    SelectableChip(TimeWidgets.formatTime((Integer) option), option.equals(minutes.getValue()), null, true, 40,
-                        form.set(minutes, option), composer, 0, 0);
-                }
-            });
+            // The quick times scroll sideways (horizontalScroll) where the window is too narrow for them.
+            OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0),
+                ComposeUtils.applyOrientation(ModifierCompanion.INSTANCE, ComposeUtils.rememberScroll(composer), true));
+            for (Object option : TIME_OPTIONS) {
+                SelectableChip(TimeWidgets.formatTime((Integer) option), option.equals(minutes.getValue()), null, true, 40,
+                    form.set(minutes, option), composer, 0, 0);
+            }
+            composer.end(true);
             composer.end(false);
         }
     }

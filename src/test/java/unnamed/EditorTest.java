@@ -174,6 +174,24 @@ public class EditorTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theLastQuickTimeTakesAFingerAtAPhonesSize() {
+        ActivityController<MainActivity> controller = MainActivityTest.launch(MainActivityTest.link("jaltetra://new"));
+        type(controller, "Task title", "Zadzwonić do mamy");
+        MainActivityTest.click(controller, "Today");
+        SettingsTest.switchBeside(controller, "TIME").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // With the text's real widths, "8:00 PM" keeps its one line and, scrolled to, takes a finger.
+        android.widget.TextView chip = (android.widget.TextView) MainActivityTest.find(controller.get().findViewById(android.R.id.content), "8:00 PM");
+        assertEquals(1, chip.getLineCount());
+        SettingsTest.fingerTap(controller, chip);
+        assertTrue(MainActivityTest.find(controller.get().findViewById(android.R.id.content), "20:00") instanceof EditText);
+        MainActivityTest.click(controller, "Add to plan");
+        assertEquals(PlannerUtils.combineToMillis(LocalDate.now(), java.time.LocalTime.of(20, 0)), (long) ((TaskItem) tasks().get(0)).due);
+    }
+
+    @Test
     public void leavingWithUnsavedChangesAsksFirst() {
         ActivityController<MainActivity> controller = MainActivityTest.launch(MainActivityTest.link("jaltetra://new"));
         type(controller, "Task title", "Rolka");
