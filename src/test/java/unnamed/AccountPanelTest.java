@@ -170,11 +170,10 @@ public class AccountPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The newsletter switch of the account panel: the CompoundButton in the row of its label. */
+    /** The newsletter switch of the account panel. */
     static android.widget.CompoundButton newsletter(ActivityController<MainActivity> controller) {
-        View row = last(controller.get().findViewById(android.R.id.content),
+        return SettingsTest.switchBeside(controller,
             MissionScreensKt.localizedString("Okazjonalne e-maile o nowościach w Misjach i nowych aplikacjach Northwind Studio"));
-        return SettingsTest.first((ViewGroup) row.getParent().getParent(), android.widget.CompoundButton.class);
     }
 
     @Test
