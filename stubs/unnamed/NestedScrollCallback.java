@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface NestedScrollCallback {
-    long onPreScroll(int source, long consumed, long available);
+    long onPostScroll(int source, long consumed, long available);
 
-    long onPostScroll(int source, long available);
+    long onPreScroll(int source, long available);
 
     Object onPreFling(long available, Continuation continuation);
 

@@ -39,31 +39,30 @@ public final class AndroidClientInfo extends ClientInfo {
   }
 
   /**
-   * Every field is dereferenced, so equals and hashCode need all twelve to be non-null, sdkVersion
-   * included. After the ClientInfo check, the argument is read as an AndroidClientInfo field by
-   * field.
+   * Any field may be null: a null matches only null and hashes to 0. After the AndroidClientInfo
+   * check, the argument is read field by field.
    */
   @Override
   public final boolean equals(Object o) {
     if (o == this) {
       return true;
     }
-    if (o instanceof ClientInfo) {
+    if (o instanceof AndroidClientInfo) {
       ClientInfo that = (ClientInfo) o;
       // Fields are compared with equals, so the Integer sdkVersion compares by value, not
       // identity.
-      return this.sdkVersion.equals(((AndroidClientInfo) that).sdkVersion)
-          && this.model.equals(((AndroidClientInfo) that).model)
-          && this.hardware.equals(((AndroidClientInfo) that).hardware)
-          && this.device.equals(((AndroidClientInfo) that).device)
-          && this.product.equals(((AndroidClientInfo) that).product)
-          && this.osBuild.equals(((AndroidClientInfo) that).osBuild)
-          && this.manufacturer.equals(((AndroidClientInfo) that).manufacturer)
-          && this.fingerprint.equals(((AndroidClientInfo) that).fingerprint)
-          && this.locale.equals(((AndroidClientInfo) that).locale)
-          && this.country.equals(((AndroidClientInfo) that).country)
-          && this.mccMnc.equals(((AndroidClientInfo) that).mccMnc)
-          && this.applicationBuild.equals(((AndroidClientInfo) that).applicationBuild);
+      return ObjectEquality.areEqual(this.sdkVersion, ((AndroidClientInfo) that).sdkVersion)
+          && ObjectEquality.areEqual(this.model, ((AndroidClientInfo) that).model)
+          && ObjectEquality.areEqual(this.hardware, ((AndroidClientInfo) that).hardware)
+          && ObjectEquality.areEqual(this.device, ((AndroidClientInfo) that).device)
+          && ObjectEquality.areEqual(this.product, ((AndroidClientInfo) that).product)
+          && ObjectEquality.areEqual(this.osBuild, ((AndroidClientInfo) that).osBuild)
+          && ObjectEquality.areEqual(this.manufacturer, ((AndroidClientInfo) that).manufacturer)
+          && ObjectEquality.areEqual(this.fingerprint, ((AndroidClientInfo) that).fingerprint)
+          && ObjectEquality.areEqual(this.locale, ((AndroidClientInfo) that).locale)
+          && ObjectEquality.areEqual(this.country, ((AndroidClientInfo) that).country)
+          && ObjectEquality.areEqual(this.mccMnc, ((AndroidClientInfo) that).mccMnc)
+          && ObjectEquality.areEqual(this.applicationBuild, ((AndroidClientInfo) that).applicationBuild);
     }
     return false;
   }
@@ -76,29 +75,29 @@ public final class AndroidClientInfo extends ClientInfo {
     // because every earlier hash is multiplied again.
     int h = 1;
     h *= 1000003;
-    h ^= sdkVersion.hashCode();
+    h ^= sdkVersion == null ? 0 : sdkVersion.hashCode();
     h *= 1000003;
-    h ^= model.hashCode();
+    h ^= model == null ? 0 : model.hashCode();
     h *= 1000003;
-    h ^= hardware.hashCode();
+    h ^= hardware == null ? 0 : hardware.hashCode();
     h *= 1000003;
-    h ^= device.hashCode();
+    h ^= device == null ? 0 : device.hashCode();
     h *= 1000003;
-    h ^= product.hashCode();
+    h ^= product == null ? 0 : product.hashCode();
     h *= 1000003;
-    h ^= osBuild.hashCode();
+    h ^= osBuild == null ? 0 : osBuild.hashCode();
     h *= 1000003;
-    h ^= manufacturer.hashCode();
+    h ^= manufacturer == null ? 0 : manufacturer.hashCode();
     h *= 1000003;
-    h ^= fingerprint.hashCode();
+    h ^= fingerprint == null ? 0 : fingerprint.hashCode();
     h *= 1000003;
-    h ^= locale.hashCode();
+    h ^= locale == null ? 0 : locale.hashCode();
     h *= 1000003;
-    h ^= country.hashCode();
+    h ^= country == null ? 0 : country.hashCode();
     h *= 1000003;
-    h ^= mccMnc.hashCode();
+    h ^= mccMnc == null ? 0 : mccMnc.hashCode();
     h *= 1000003;
-    h ^= applicationBuild.hashCode();
+    h ^= applicationBuild == null ? 0 : applicationBuild.hashCode();
     return h;
   }
 

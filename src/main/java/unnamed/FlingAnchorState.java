@@ -12,7 +12,7 @@ public final class FlingAnchorState implements NestedScrollCallback {
     }
 
     @Override
-    public final long onPreScroll(int i, long j, long j2) {
+    public final long onPostScroll(int i, long j, long j2) {
         if (i == 1) {
             float deltaY = Float.intBitsToFloat((int) (4294967295L & j2));
             Job2 dragState = this.dragState;
@@ -56,7 +56,7 @@ public final class FlingAnchorState implements NestedScrollCallback {
     }
 
     @Override
-    public final long onPostScroll(int i, long j) {
+    public final long onPreScroll(int i, long j) {
         float deltaY = Float.intBitsToFloat((int) (j & 4294967295L));
         float consumed = 0.0f;
         if (deltaY < 0.0f && i == 1) {

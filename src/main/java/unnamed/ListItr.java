@@ -146,7 +146,7 @@ public final class ListItr implements ListIterator, ListMarker {
             list.set(this.index, element);
             return;
          default:
-            list.set(this.index, element);
+            list.set(this.index - 1, element);
             return;
       }
    }

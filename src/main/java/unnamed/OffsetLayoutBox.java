@@ -13,8 +13,8 @@ public abstract class OffsetLayoutBox {
     public long alignment    = PlacementDefaults.DEFAULT_CONSTRAINTS;
     public long position     = 0;
 
-    public int getWidthPart()  { return (int) (constraints & 0xFFFFFFFFL); }
-    public int getHeightPart() { return (int) (constraints >> 32); }
+    public int getWidthPart()  { return (int) (constraints >> 32); }
+    public int getHeightPart() { return (int) (constraints & 0xFFFFFFFFL); }
 
     public abstract void placeInternal(long position, float z, ErrorHandler layerBlock);
 

@@ -203,9 +203,9 @@ public final class Scheduler {
         for (int i = 0; i < count; i++) {
             ((rq1) items[i]).c();
         }
-        // When clearPending is set, the children list is left for dispatchChange to handle.
+        // While a dispatch runs, clearPending leaves the children list for dispatchChange to clear.
         // Otherwise root.a.i() runs right away.
-        if (this.clearPending) {
+        if (this.dispatching) {
             this.clearPending = true;
         } else {
             root.a.i();

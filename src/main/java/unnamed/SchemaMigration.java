@@ -5,22 +5,22 @@ package unnamed;
  * migrate methods.
  */
 public abstract class SchemaMigration {
-    public final byte startVersion;
-    public final byte endVersion;
+    public final int startVersion;
+    public final int endVersion;
 
     public SchemaMigration(int startVersion, int endVersion) {
-        this.startVersion = (byte) startVersion;
-        this.endVersion = (byte) endVersion;
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
     }
 
     public void migrate(SupportDatabase database) {
         throw new UnimplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
-    public void migrate(DriverConnection connection) {
+    public void migrate(Database connection) {
         if (!(connection instanceof DriverConnection)) {
             throw new UnimplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
-        migrate(connection.database);
+        migrate(((DriverConnection) connection).database);
     }
 }

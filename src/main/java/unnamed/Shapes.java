@@ -32,8 +32,8 @@ public final class Shapes {
         this.small = smallShape;
         this.medium = mediumShape;
         this.large = largeShape;
-        this.extraLarge = largeIncreasedShape;
-        this.largeIncreased = extraLargeShape;
+        this.extraLarge = extraLargeShape;
+        this.largeIncreased = largeIncreasedShape;
         this.extralargeIncreased = extralargeIncreasedShape;
         this.extraExtraLarge = extraExtraLargeShape;
     }

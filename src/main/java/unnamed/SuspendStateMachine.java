@@ -1,6 +1,6 @@
 /*
  * Continuation frame for PendingOperation.await. invokeSuspend stores the result, sets the sign
- * bit of label, and calls await again with this frame before reporting suspension.
+ * bit of label, and calls await again with this frame, returning what it returns.
  */
 package unnamed;
 
@@ -14,8 +14,7 @@ public final class SuspendStateMachine extends SuspendLambda {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        PendingOperation.await(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return PendingOperation.await(null, null, this);
     }
 
     public SuspendStateMachine(Continuation continuation) {

@@ -45,12 +45,12 @@ class TransactionRunner(val database: Database) : TransactionHost {
 
         tx.inTransaction()
 
-        // SHARED begins non-exclusively, DEFERRED uses the plain beginTransaction, and EXCLUSIVE
+        // SHARED begins non-exclusively, EXCLUSIVE uses the plain beginTransaction, and DEFERRED
         // may begin on the thread's session.
         when (m) {
             TransactionMode.SHARED -> tx.beginNonExclusiveTransaction()
 
-            TransactionMode.EXCLUSIVE -> {
+            TransactionMode.DEFERRED -> {
                 val f: SQLiteDatabase = tx.sqliteDatabase
                 // Begin the transaction on the thread's session through reflection when available
                 if (TransactionHelper.beginTransactionMethod.value != null &&
@@ -67,7 +67,7 @@ class TransactionRunner(val database: Database) : TransactionHost {
                 }
             }
 
-            TransactionMode.DEFERRED -> tx.beginTransaction()
+            TransactionMode.EXCLUSIVE -> tx.beginTransaction()
         }
 
         try {
