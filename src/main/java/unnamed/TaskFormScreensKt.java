@@ -252,13 +252,12 @@ public final class TaskFormScreensKt {
             composer.startReplaceGroup(842901202);
             TimeWidgets.timeField((Integer) minutes.getValue(), form.onChange(minutes), null, composer, 0);
             // The quick times scroll sideways (horizontalScroll) where the window is too narrow for them.
-            OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0),
-                ComposeUtils.applyOrientation(ModifierCompanion.INSTANCE, ComposeUtils.rememberScroll(composer), true));
-            for (Object option : TIME_OPTIONS) {
-                SelectableChip(TimeWidgets.formatTime((Integer) option), option.equals(minutes.getValue()), null, true, 40,
-                    form.set(minutes, option), composer, 0, 0);
-            }
-            composer.end(true);
+            chipRow(composer, ComposeUtils.applyOrientation(ModifierCompanion.INSTANCE, ComposeUtils.rememberScroll(composer), true), () -> {
+                for (Object option : TIME_OPTIONS) {
+                    SelectableChip(TimeWidgets.formatTime((Integer) option), option.equals(minutes.getValue()), null, true, 40,
+                        form.set(minutes, option), composer, 0, 0);
+                }
+            });
             composer.end(false);
         }
     }
@@ -386,7 +385,12 @@ public final class TaskFormScreensKt {
 
     /** A row of chips. */
     static void chipRow(Composer composer, Runnable chips) {
-        OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), ModifierCompanion.INSTANCE);
+        chipRow(composer, ModifierCompanion.INSTANCE, chips);
+    }
+
+    /** A row of chips under modifier. */
+    static void chipRow(Composer composer, Modifier modifier, Runnable chips) {
+        OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), modifier);
         chips.run();
         composer.end(true);
     }
