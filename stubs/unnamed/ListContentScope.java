@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/* The plain stand-in composes every item in order, each in a group of its key (DESIGN.md "The UI"). */
+/* The plain stand-in composes every item in order, each in a group of its key. */
 public final class ListContentScope {
     public final Intervals intervals = new Intervals();
 

@@ -70,7 +70,7 @@ public final class AccountScreens {
     }
 
     /**
-     * The newsletter choice of a signed-in account (J13): the switch starts at the account's flag; a change saves it
+     * The newsletter choice of a signed-in account: the switch starts at the account's flag; a change saves it
      * through EmailSaveAction, whose message shows under the label, and a failure turns the switch back. The switch
      * comes before its label: the plain views give a row's text no weight, which would leave a switch after it no room.
      */

@@ -1,5 +1,5 @@
 /*
- * The account state as the theme purchase screen reads it: ConnectionInfo under another name (S30).
+ * The account state as the theme purchase screen reads it: ConnectionInfo under another name.
  */
 package unnamed;
 

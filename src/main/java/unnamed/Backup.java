@@ -276,7 +276,7 @@ public class Backup {
         });
     }
 
-    // The sync with the account (issue 7, J9 J10): the keep lists restored backups left, then push,
+    // The sync with the account: the keep lists restored backups left, then push,
     // pull and merge through UiHelpers.buildPushPayload and applyPullResult. The sync metadata and
     // the outbox are kept in files/sync.json; connection holds the last sync's status and text.
 

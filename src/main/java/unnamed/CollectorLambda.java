@@ -19,7 +19,7 @@ public final class CollectorLambda extends CoroutineImpl implements ComposeFunct
         this.owner = owner;
     }
 
-    /** Variant 2 (S14): the collector CollectAndLaunchCoroutine.kt launches for one channel element. */
+    /** Variant 2: the collector CollectAndLaunchCoroutine.kt launches for one channel element. */
     public Object arg;
     public Scheduler sink;
     public ValueHolder callback;

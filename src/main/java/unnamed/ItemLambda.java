@@ -1,5 +1,5 @@
 /*
- * A saved client's card in the settings (J20): its name, how many tasks name it, and "Usuń", which
+ * A saved client's card in the settings: its name, how many tasks name it, and "Usuń", which
  * hides the client from the choices (DatabaseOperation 18) and says so in the store's message; its tasks keep it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The account state as ThemeStore reads it: ConnectionInfo under its credentials name (S30).
+ * The account state as ThemeStore reads it: ConnectionInfo under its credentials name.
  */
 package unnamed;
 

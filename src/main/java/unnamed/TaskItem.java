@@ -58,7 +58,7 @@ public final class TaskItem extends iu2 {
     public final List subtasks;
     public final String taskId;
     public final String title;
-    /** The search's names (S9): description is details, notes the client, tags the checklist, doneAt completedAt; the widget's score is the amount. */
+    /** The search's names: description is details, notes the client, tags the checklist, doneAt completedAt; the widget's score is the amount. */
     public final String description, notes;
     public final Double score;
     public final List tags;

@@ -1,6 +1,6 @@
 /*
  * The texts of each theme, by theme id. No screen of the first commit asks for them
- * (AppTheme.shapeFor has no caller), so they are not filled in yet; provisional.
+ * (AppTheme.shapeFor has no caller), so they are not filled in yet.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * TaskDraft under its minified name, built through Kotlin's defaults constructor: mask bit 13
- * leaves amountType unset (null), so an edited task keeps its own (S29).
+ * leaves amountType unset (null), so an edited task keeps its own.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * RetryWhileResumed under the name the check-e-mail screen builds it by (S36): the screen's effect, a suspend lambda
+ * RetryWhileResumed under the name the check-e-mail screen builds it by: the screen's effect, a suspend lambda
  * over (linkToken, lifecycle, email, verifyEmailLink) that runs the e-mail link poll.
  */
 package unnamed;

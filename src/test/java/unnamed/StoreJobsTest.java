@@ -52,7 +52,7 @@ public class StoreJobsTest {
         assertEquals(List.of("Acme"), saved.clients);
         assertTrue(saved.itemKeys.contains(id));
 
-        // The quick reschedule sheet saves a draft without amountType: the task keeps its own (S29).
+        // The quick reschedule sheet saves a draft without amountType: the task keeps its own.
         p92.r(new uw0(id, new lu2("Faktura VAT", "", "task", "Acme", 120.0, 1000L, false, true, null, false, false, 15,
             List.of(), 8192), (byte) 19));
         TaskItem edited = Backup.findTask(id);

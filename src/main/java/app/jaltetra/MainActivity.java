@@ -74,7 +74,7 @@ import unnamed.zj1;
 
 public final class MainActivity extends pz {
    public static final int $stable;
-   /** The stability flag under the name ActivityFlagAction reads (S24). */
+   /** The stability flag under the name ActivityFlagAction reads. */
    public static final int initialValue = 0;
    /**
     * Holds the latest target routed by handleIntent: either the literal "new" or a task id string.
