@@ -1406,7 +1406,7 @@ public abstract class AuthScreensKt {
 
     /**
      * Provider section: a divider row with a middle label, two provider buttons and a notice whose
-     * placeholders become link annotations. Each button's click object uh(onProviderSelected, tag)
+     * placeholders become link annotations. Each button's click object ActionRunner(onProviderSelected, tag)
      * differs only by tag, 2 for the first and 3 for the second, and both are rebuilt when the
      * callback slot reads 4. The first button is drawn without an outline and the second with one.
      */
@@ -1453,7 +1453,7 @@ public abstract class AuthScreensKt {
             Object remembered = composer.O();
             xs empty = i10.a;
             if (appleChanged != 0 || remembered == empty) {
-                remembered = new uh(onProviderSelected, (byte) 2);
+                remembered = new ActionRunner(onProviderSelected, (byte) 2);
                 composer.l0(remembered);
             }
             // changed 384 (0x180) sets both bits of the outlined slot, so socialButton never
@@ -1463,7 +1463,7 @@ public abstract class AuthScreensKt {
             int googleChanged = callbackBits == 4 ? 1 : 0;
             Object rememberedGoogle = composer.O();
             if (googleChanged != 0 || rememberedGoogle == empty) {
-                rememberedGoogle = new uh(onProviderSelected, (byte) 3);
+                rememberedGoogle = new ActionRunner(onProviderSelected, (byte) 3);
                 composer.l0(rememberedGoogle);
             }
             socialButton(googleText, R.drawable.ic_google_g, true, (hr0) rememberedGoogle, composer, 384);

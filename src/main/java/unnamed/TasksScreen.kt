@@ -260,7 +260,7 @@ class TasksScreen() : n62() {
             ai3.d(
                 g33.n(padded, action),
                 0, 0, s31.O(573428513,
-                    db1(data, palette, this, task, 7),
+                    ScreenContentLambda(data, palette, this, task, 7),
                     composer
                 ),
                 composer,

@@ -1,7 +1,4 @@
-/*
- * styledButton's decoration box: a row with the inner text field, in a box that takes the row's rest, and, when given, the trailing content; kind 7 is
- * the widget's summary, handed to ScreenContentLambda's default branch (the same lambda under its descriptive name).
- */
+/* styledButton's decoration box: a row with the inner text field, in a box that takes the row's rest, and, when given, the trailing content. */
 package unnamed;
 
 public final class db1 implements ComposeFunction3 {
@@ -9,32 +6,16 @@ public final class db1 implements ComposeFunction3 {
     public final c00 trailing;
     public final String value;
     public final String placeholder;
-    public final byte kind;
-    public final ScreenContentLambda summary;
 
     public db1(pp2 focused, c00 trailing, String value, String placeholder) {
         this.focused = focused;
         this.trailing = trailing;
         this.value = value;
         this.placeholder = placeholder;
-        this.kind = 0;
-        this.summary = null;
-    }
-
-    public db1(Object data, Object palette, Object screen, Object task, byte kind) {
-        this.focused = null;
-        this.trailing = null;
-        this.value = null;
-        this.placeholder = null;
-        this.kind = kind;
-        this.summary = new ScreenContentLambda(data, palette, screen, task, kind);
     }
 
     @Override
     public Object invoke(Object innerTextField, Object composerArg, Object changed) {
-        if (kind == 7) {
-            return summary.invoke(innerTextField, composerArg, changed);
-        }
         os0 composer = (os0) composerArg;
         composer.e0();
         if (composer.S) {
