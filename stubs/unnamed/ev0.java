@@ -22,7 +22,7 @@ public final class ev0 {
     public static final b10 B = new b10((byte) 0);
     public static final b10 A = new b10((byte) 1);
     public static final b10 C = new b10((byte) 2);
-    public static final q2 z = new q2(0, (byte) 0);
+    public static final SetModifierOrRestart z = new SetModifierOrRestart(0, (byte) 0);
     public static final j83 Y = new j83() {
     };
 

@@ -49,9 +49,9 @@ public final class AuthFlow {
             }
             return UnitValue.INSTANCE;
         };
-        sr0 onEmailChange = new ac(email, (byte) 5);
+        sr0 onEmailChange = new HolderTextSetter(email, (byte) 5);
         // A provider's button opens its sign-in in the browser with a code the screen names; while the screen is resumed,
-        // the backend is asked whether that code's sign-in is done, as the e-mail link is (xi), and the account is then in.
+        // the backend is asked whether that code's sign-in is done, as the e-mail link is (SignInPollEffect), and the account is then in.
         sr0 onSocialLogin = name -> {
             Object opened = AuthRepository.INSTANCE.signInWith((String) name);
             if (opened instanceof Ok) {
@@ -61,7 +61,7 @@ public final class AuthFlow {
             }
             return report.d(opened, true);
         };
-        qd3.k(provider.getValue(), code.getValue(), new xi((String) code.getValue(), ((td1) composer.j(pf1.a)).g(),
+        qd3.k(provider.getValue(), code.getValue(), new SignInPollEffect((String) code.getValue(), ((td1) composer.j(pf1.a)).g(),
                 (String) provider.getValue(), report, null), composer);
         composer.e0();
         if (composer.S) {

@@ -48,7 +48,7 @@ public abstract class AuthScreensKt {
         // slot still holds the i10.a marker, which is what it holds on the first pass at this call
         // site.
         if (changed || remembered == i10.a) {
-            remembered = new d(scale, pressed, (byte) 6);
+            remembered = new PressScaleOrRefusal(scale, pressed, (byte) 6);
             composer.l0(remembered);
         }
         // The remembered block is attached to ql1.a with kj1.z, and callers chain their own
@@ -152,7 +152,7 @@ public abstract class AuthScreensKt {
             // The decoration object is created through s31.O with a fixed key and captures the
             // focus state, trailing content, value and placeholder; placeholder and trailing
             // content reach ue3.d only through it.
-            c00 decorationBox = s31.O(-1143418790, new db1(focusedState, trailing, value, placeholderValue), composer);
+            c00 decorationBox = s31.O(-1143418790, new FieldDecorationBox(focusedState, trailing, value, placeholderValue), composer);
             // Remaps flag slots for ue3.d: value (dirty & 0xe) and onValueChange (dirty & 0x70)
             // stay in place, dirty << 6 moves keyboardOptions from bits 13-15 to 19-21 (0xe000 <<
             // 6 = 0x380000) and keyboardActions from 16-18 to 22-24, and dirty >> 15 & 0x70 brings
@@ -173,13 +173,13 @@ public abstract class AuthScreensKt {
         // ints.
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ri(value, onValueChange, modifier, placeholderValue, keyboardOptions,
+            restartScope.d = new TextFieldRestart(value, onValueChange, modifier, placeholderValue, keyboardOptions,
                     keyboardActions, transformation, trailing, changed, defaults);
         }
     }
 
     /**
-     * Wraps a content object made from sh(value) through s31.O in iz2.a with iz2.c. The boolean
+     * Wraps a content object made from ThemedPreviewLambda(value) through s31.O in iz2.a with iz2.c. The boolean
      * uses bits 1-2: a reported difference gives 4, and 4 & 3 = 0 differs from 2, forcing the body
      * to run; an unchanged value gives 2, and then bit 0 decides through composer.R.
      */
@@ -187,13 +187,13 @@ public abstract class AuthScreensKt {
         composer.c0(1981782206);
         int dirty = (composer.g(value) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            iz2.a(iz2.c, s31.O(-1015826823, new sh(value), composer), composer, 54);
+            iz2.a(iz2.c, s31.O(-1015826823, new ThemedPreviewLambda(value), composer), composer, 54);
         } else {
             composer.U();
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new sh(value, changed, (byte) 1);
+            restartScope.d = new ThemedPreviewLambda(value, changed, (byte) 1);
         }
     }
 
@@ -208,11 +208,11 @@ public abstract class AuthScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             tl1 canvasModifier = mm2.n(ql1.a, 112.0F);
             // The draw object is rebuilt only when the progress slot reads exactly 32, so an equal
-            // float reuses the stored nf instance.
+            // float reuses the stored LogoDrawBlock instance.
             int progressChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.O();
             if (progressChanged != 0 || remembered == i10.a) {
-                remembered = new nf(progress, (byte) 1);
+                remembered = new LogoDrawBlock(progress, (byte) 1);
                 composer.l0(remembered);
             }
             ai3.c(canvasModifier, (sr0) remembered, composer, 0);
@@ -221,13 +221,13 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new oi(progress, changed);
+            restartScope.d = new LogoCanvasRestart(progress, changed);
         }
     }
 
     /**
      * Emits a row holding a back arrow and a label, with onBack as the click callback for the
-     * whole row. visible only reaches the semantics object wh((byte) 0, visible) attached through
+     * whole row. visible only reaches the semantics object FlagSemantics((byte) 0, visible) attached through
      * ih2.b; the row and its children are emitted whatever its value.
      */
     public static final void backHeader(boolean visible, hr0 onBack, os0 composer, int changed) {
@@ -245,7 +245,7 @@ public abstract class AuthScreensKt {
             int visibleChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.O();
             if (visibleChanged != 0 || remembered == i10.a) {
-                remembered = new wh((byte) 0, visible);
+                remembered = new FlagSemantics((byte) 0, visible);
                 composer.l0(remembered);
             }
             tl1 rowModifier = xb3.P(ih2.b(clickable, true, (sr0) remembered), 0.0F, 0.0F, 12.0F, 0.0F, 11);
@@ -311,7 +311,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new w8(visible, onBack, changed, (byte) 1);
+            restartScope.d = new AuthPieceRestart(visible, onBack, changed, (byte) 1);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class AuthScreensKt {
             rg arrangement = new rg(6.0F, true, new ng((byte) 0));
             Object rememberedSemantics = composer.O();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new zh((byte) 0);
+                rememberedSemantics = new BrandHeaderSemantics((byte) 0);
                 composer.l0(rememberedSemantics);
             }
             sr0 semantics = (sr0) rememberedSemantics;
@@ -371,7 +371,7 @@ public abstract class AuthScreensKt {
             b10 setKeyHash = ev0.C;
             wy0.I(setKeyHash, composer, keyHashBoxed);
             wy0.D(composer);
-            q2 setModifier = ev0.z;
+            SetModifierOrRestart setModifier = ev0.z;
             wy0.I(setModifier, composer, materialized);
             // The logo box uses a 25-radius shape from fc2.a and two colors, both lx.b(0.28F,
             // accent) with the accent nh.a.
@@ -422,12 +422,12 @@ public abstract class AuthScreensKt {
         if (restartScope != null) {
             // The restart object receives only changed and a tag byte, because this function has
             // no other arguments.
-            restartScope.d = new q2(changed, (byte) 3);
+            restartScope.d = new SetModifierOrRestart(changed, (byte) 3);
         }
     }
 
     /**
-     * A row whose whole area toggles: the click object gi(onCheckedChange, checked) is attached to
+     * A row whose whole area toggles: the click object CheckboxClick(onCheckedChange, checked) is attached to
      * the padded row with role ob2(1), while the 18-unit box inside only draws the state. The box
      * fill is nh.a when checked and lx.b otherwise, its 1-unit border nh.a or nh.d, both with a
      * 4-radius shape, and the icon from xb3.y() appears only when checked.
@@ -450,7 +450,7 @@ public abstract class AuthScreensKt {
             Object remembered = composer.O();
             xs empty = i10.a;
             if (clickChanged != 0 || remembered == empty) {
-                remembered = new gi(onCheckedChange, checked, (byte) 1);
+                remembered = new CheckboxClick(onCheckedChange, checked, (byte) 1);
                 composer.l0(remembered);
             }
             tl1 clickable = g33.q(padded, false, null, role, (hr0) remembered, 11);
@@ -458,7 +458,7 @@ public abstract class AuthScreensKt {
             Object rememberedSemantics = composer.O();
             // The semantics object depends on checked alone, so only that slot is its key.
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new wh((byte) 3, checked);
+                rememberedSemantics = new FlagSemantics((byte) 3, checked);
                 composer.l0(rememberedSemantics);
             }
             tl1 rowModifier = ih2.b(clickable, true, (sr0) rememberedSemantics);
@@ -483,7 +483,7 @@ public abstract class AuthScreensKt {
             b10 setKeyHash = ev0.C;
             wy0.I(setKeyHash, composer, keyHashBoxed);
             wy0.D(composer);
-            q2 setModifier = ev0.z;
+            SetModifierOrRestart setModifier = ev0.z;
             wy0.I(setModifier, composer, materialized);
             tl1 boxModifier = n62.H(
                     ms.d(c21.k(mm2.n(s31.N(base, 0.0F, 1.0F, 1), 18.0F), fc2.a(4.0F)), checked ? nh.a : lx.b, qd3.g),
@@ -528,14 +528,14 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ji(checked, label, onCheckedChange, changed, (byte) 1);
+            restartScope.d = new RestartOrVisibilityIcon(checked, label, onCheckedChange, changed, (byte) 1);
         }
     }
 
     /**
-     * Wraps a labeled field around content made from li(doneAction, focusManager, email,
+     * Wraps a labeled field around content made from EmailInput(doneAction, focusManager, email,
      * onEmailChange). onDone is optional: bit 4 of defaults makes it null, which newUserScreen and
-     * registerScreen use, while resetPasswordScreen passes its send action so that li captures it.
+     * registerScreen use, while resetPasswordScreen passes its send action so that EmailInput captures it.
      * The focus manager is read with composer.j(z10.i) on every running pass.
      */
     public static final void emailField(String email, sr0 onEmailChange, hr0 onDone, os0 composer, int changed,
@@ -561,7 +561,7 @@ public abstract class AuthScreensKt {
             // labeledField receives changed 48, both bits of its content slot, so the content
             // object built here is not compared there; only the label is.
             labeledField(qd3.t0("E-mail"),
-                    s31.O(1090215047, new li(doneAction, focusManager, email, onEmailChange, (byte) 0), composer),
+                    s31.O(1090215047, new EmailInput(doneAction, focusManager, email, onEmailChange, (byte) 0), composer),
                     composer, 48);
         } else {
             composer.U();
@@ -571,7 +571,7 @@ public abstract class AuthScreensKt {
         if (restartScope != null) {
             // The record keeps doneAction, null when the default was applied, together with the
             // original defaults int.
-            restartScope.d = new mi(email, onEmailChange, doneAction, changed, defaults, (byte) 0);
+            restartScope.d = new EmailFieldRestart(email, onEmailChange, doneAction, changed, defaults, (byte) 0);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ei(text, changed, (byte) 0);
+            restartScope.d = new TextPieceRestart(text, changed, (byte) 0);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new vh(email, onEmailChange, message, isError, sendResetLink, changed);
+            restartScope.d = new EmailScreenRestart(email, onEmailChange, message, isError, sendResetLink, changed);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new fi(text, onClick, changed, (byte) 0);
+            restartScope.d = new ClickableTextRestart(text, onClick, changed, (byte) 0);
         }
     }
 
@@ -747,7 +747,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new pi(label, content, changed, (byte) 0);
+            restartScope.d = new LabeledFieldRestart(label, content, changed, (byte) 0);
         }
     }
 
@@ -833,7 +833,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new q2(changed, (byte) 2);
+            restartScope.d = new SetModifierOrRestart(changed, (byte) 2);
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class AuthScreensKt {
      * Login form. It remembers three holders (password text starting empty, visibility and loading
      * flags starting false) and one login object jw0 capturing the focus manager, signIn, scope,
      * loading, email, haptics, onSignedIn and password. That object reaches the password field
-     * through u2 and is the primary button's click, so both go through one action. A row below
+     * through PasswordOrNameInput and is the primary button's click, so both go through one action. A row below
      * puts the status line in a box beside the forgot-password link; provider buttons come last.
      */
     public static final void newUserScreen(String email, sr0 onEmailChange, String message, boolean isError,
@@ -905,7 +905,7 @@ public abstract class AuthScreensKt {
             // here.
             emailField(email, onEmailChange, null, composer, dirty & 0x7e, 4);
             labeledField(qd3.t0("Has\u0142o"),
-                    s31.O(-980120060, new u2(onLogin, password, passwordVisible, (byte) 3), composer), composer, 48);
+                    s31.O(-980120060, new PasswordOrNameInput(onLogin, password, passwordVisible, (byte) 3), composer), composer, 48);
             hn verticalAlignment = ev0.q;
             // A row with arrangement l8.e and vertical alignment ev0.q, holding the status box and
             // the link.
@@ -930,7 +930,7 @@ public abstract class AuthScreensKt {
             b10 setKeyHash = ev0.C;
             wy0.I(setKeyHash, composer, keyHashBoxed);
             wy0.D(composer);
-            q2 setModifier = ev0.z;
+            SetModifierOrRestart setModifier = ev0.z;
             wy0.I(setModifier, composer, materialized);
             // The status box is built on b91(1.0F, true) with 6 top padding; the same b91 form
             // sizes the spacer in registerScreen and the dividers in socialLoginSection.
@@ -969,7 +969,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new yh(email, onEmailChange, message, isError, signIn, onForgotPassword, onSignedIn,
+            restartScope.d = new LoginScreenRestart(email, onEmailChange, message, isError, signIn, onForgotPassword, onSignedIn,
                     onSocialLogin, changed);
         }
     }
@@ -977,7 +977,7 @@ public abstract class AuthScreensKt {
     /**
      * Colored feedback line: nh.g when isError, nh.h otherwise, at bz0.A(13) with line height
      * bz0.A(17). It sits on mm2.i(ql1.a, 16, 0, 2) whatever the message, and the semantics object
-     * ii(isError, message) is attached through ih2.b(sized, false, ...).
+     * StatusMessageSemantics(isError, message) is attached through ih2.b(sized, false, ...).
      */
     public static final void statusMessage(String message, boolean isError, os0 composer, int changed) {
         composer.c0(-2133895134);
@@ -993,7 +993,7 @@ public abstract class AuthScreensKt {
             int semanticsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (messageBits == 4 ? 1 : 0);
             Object remembered = composer.O();
             if (semanticsChanged != 0 || remembered == i10.a) {
-                remembered = new ii(isError, message, (byte) 0);
+                remembered = new StatusMessageSemantics(isError, message, (byte) 0);
                 composer.l0(remembered);
             }
             gy2.b(message, ih2.b(sized, false, (sr0) remembered), textColor, fontSize, null, defaultTextStyle, 0L,
@@ -1003,12 +1003,12 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new w8(message, isError, changed, (byte) 3);
+            restartScope.d = new AuthPieceRestart(message, isError, changed, (byte) 3);
         }
     }
 
     /**
-     * Labeled input whose content u2(focusManager, name, onNameChange) gets the focus manager read
+     * Labeled input whose content PasswordOrNameInput(focusManager, name, onNameChange) gets the focus manager read
      * with composer.j(z10.i); labeledField receives changed 48 so the content is not compared.
      */
     public static final void nameField(String name, sr0 onNameChange, os0 composer, int changed) {
@@ -1017,13 +1017,13 @@ public abstract class AuthScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             jo0 focusManager = (jo0) composer.j(z10.i);
             labeledField(qd3.t0("Imi\u0119 (albo imi\u0119 i nazwisko)"),
-                    s31.O(-62366888, new u2(focusManager, name, onNameChange, (byte) 4), composer), composer, 48);
+                    s31.O(-62366888, new PasswordOrNameInput(focusManager, name, onNameChange, (byte) 4), composer), composer, 48);
         } else {
             composer.U();
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new di(name, onNameChange, changed, (byte) 0);
+            restartScope.d = new NameFieldRestart(name, onNameChange, changed, (byte) 0);
         }
     }
 
@@ -1093,15 +1093,15 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ni(text, resultModifier, busy, onClick, changed, defaults);
+            restartScope.d = new PrimaryButtonRestart(text, resultModifier, busy, onClick, changed, defaults);
         }
     }
 
     /**
      * Registration form. Name, repeat email, terms and newsletter come from wy0.F with an empty
-     * key array and a remembered y2 initializer (tags 15 to 18); both password texts, the shared
+     * key array and a remembered RegisterInitialValue initializer (tags 15 to 18); both password texts, the shared
      * visibility flag and the creating flag are plain b21.D holders. registerAction
-     * d(registerUser, haptics) and the ci object capturing every holder, email, focus manager,
+     * PressScaleOrRefusal(registerUser, haptics) and the ci object capturing every holder, email, focus manager,
      * scope and callbacks form the create path, given both to the repeat password field and to the
      * primary button.
      */
@@ -1127,14 +1127,14 @@ public abstract class AuthScreensKt {
             Object[] nameKeys = new Object[0];
             Object rememberedNameInit = composer.O();
             if (rememberedNameInit == empty) {
-                rememberedNameInit = new y2((byte) 15);
+                rememberedNameInit = new RegisterInitialValue((byte) 15);
                 composer.l0(rememberedNameInit);
             }
             ho1 name = (ho1) wy0.F(nameKeys, (hr0) rememberedNameInit, composer, 48);
             Object[] repeatEmailKeys = new Object[0];
             Object rememberedRepeatEmailInit = composer.O();
             if (rememberedRepeatEmailInit == empty) {
-                rememberedRepeatEmailInit = new y2((byte) 16);
+                rememberedRepeatEmailInit = new RegisterInitialValue((byte) 16);
                 composer.l0(rememberedRepeatEmailInit);
             }
             ho1 repeatEmail = (ho1) wy0.F(repeatEmailKeys, (hr0) rememberedRepeatEmailInit, composer, 48);
@@ -1159,14 +1159,14 @@ public abstract class AuthScreensKt {
             Object[] termsKeys = new Object[0];
             Object rememberedTermsInit = composer.O();
             if (rememberedTermsInit == empty) {
-                rememberedTermsInit = new y2((byte) 17);
+                rememberedTermsInit = new RegisterInitialValue((byte) 17);
                 composer.l0(rememberedTermsInit);
             }
             ho1 termsAccepted = (ho1) wy0.F(termsKeys, (hr0) rememberedTermsInit, composer, 48);
             Object[] newsletterKeys = new Object[0];
             Object rememberedNewsletterInit = composer.O();
             if (rememberedNewsletterInit == empty) {
-                rememberedNewsletterInit = new y2((byte) 18);
+                rememberedNewsletterInit = new RegisterInitialValue((byte) 18);
                 composer.l0(rememberedNewsletterInit);
             }
             ho1 newsletter = (ho1) wy0.F(newsletterKeys, (hr0) rememberedNewsletterInit, composer, 48);
@@ -1181,7 +1181,7 @@ public abstract class AuthScreensKt {
             boolean hapticsChanged = composer.h(haptics);
             Object rememberedRegisterAction = composer.O();
             if (hapticsChanged || rememberedRegisterAction == empty) {
-                rememberedRegisterAction = new d(registerUser, haptics, (byte) 5);
+                rememberedRegisterAction = new PressScaleOrRefusal(registerUser, haptics, (byte) 5);
                 composer.l0(rememberedRegisterAction);
             }
             sr0 registerAction = (sr0) rememberedRegisterAction;
@@ -1211,23 +1211,23 @@ public abstract class AuthScreensKt {
             hr0 onCreate = (hr0) register;
             heading(qd3.t0("Nowe konto"), composer, 0);
             String nameValue = (String) name.getValue();
-            // The name setter ac(name, 5) is rebuilt when the name holder's identity changes;
+            // The name setter HolderTextSetter(name, 5) is rebuilt when the name holder's identity changes;
             // nameField gets changed 0, so it compares both arguments itself.
             boolean nameChanged = composer.f(name);
             Object rememberedNameSetter = composer.O();
             if (nameChanged || rememberedNameSetter == empty) {
-                rememberedNameSetter = new ac(name, (byte) 5);
+                rememberedNameSetter = new HolderTextSetter(name, (byte) 5);
                 composer.l0(rememberedNameSetter);
             }
             nameField(nameValue, (sr0) rememberedNameSetter, composer, 0);
             // As in newUserScreen, defaults 4 leaves the email field without a done action.
             emailField(email, onEmailChange, null, composer, dirty & 0x7e, 4);
-            labeledField(qd3.t0("Powt\u00f3rz e-mail"), s31.O(1620812320, new a9(repeatEmail, (byte) 3), composer),
+            labeledField(qd3.t0("Powt\u00f3rz e-mail"), s31.O(1620812320, new RepeatEmailInput(repeatEmail, (byte) 3), composer),
                     composer, 48);
-            // th(password, passwordVisible) receives the same visibility holder as the repeat
+            // NewPasswordInput(password, passwordVisible) receives the same visibility holder as the repeat
             // field below, so both password inputs read one flag.
             labeledField(qd3.t0("Has\u0142o (min. 8 znak\u00f3w)"),
-                    s31.O(-1947441975, new th(password, passwordVisible, (byte) 1), composer), composer, 48);
+                    s31.O(-1947441975, new NewPasswordInput(password, passwordVisible, (byte) 1), composer), composer, 48);
             // A column holding a row (label, spacer and the g33.c content) above the repeat
             // password field; the composer.p(true) after passwordField closes it.
             gy columnPolicy = ey.a(new rg(5.0F, true, new ng((byte) 0)), ev0.t, composer, 6);
@@ -1251,7 +1251,7 @@ public abstract class AuthScreensKt {
             b10 setKeyHash = ev0.C;
             wy0.I(setKeyHash, composer, keyHashBoxed);
             wy0.D(composer);
-            q2 setModifier = ev0.z;
+            SetModifierOrRestart setModifier = ev0.z;
             wy0.I(setModifier, composer, materialized);
             hn verticalAlignment = ev0.r;
             mc2 rowPolicy = lc2.a(l8.e, verticalAlignment, composer, 48);
@@ -1271,23 +1271,23 @@ public abstract class AuthScreensKt {
             fieldLabel(qd3.t0("Powt\u00f3rz has\u0142o"), composer, 0);
             bz0.e(composer, new b91(1.0F, true));
             // g33.c gets true as its first argument only while the repeat text has at least one
-            // character, along with pk0.c, pk0.d and content fw0(repeatPassword, password).
+            // character, along with pk0.c, pk0.d and content MatchHintOrStripeContent(repeatPassword, password).
             g33.c(((String) repeatPassword.getValue()).length() > 0, null, pk0.c(null, 3), pk0.d(null, 3), null,
-                    s31.O(2123672277, new fw0(repeatPassword, password, (byte) 1), composer), composer, 1600518);
+                    s31.O(2123672277, new MatchHintOrStripeContent(repeatPassword, password, (byte) 1), composer), composer, 1600518);
             composer.p(true);
             String repeatPasswordValue = (String) repeatPassword.getValue();
             Object rememberedRepeatSetter = composer.O();
             // The repeat setter and the visibility toggle are remembered without keys because the
             // holders they capture are themselves remembered for the life of this call site.
             if (rememberedRepeatSetter == empty) {
-                rememberedRepeatSetter = new ac(repeatPassword, (byte) 3);
+                rememberedRepeatSetter = new HolderTextSetter(repeatPassword, (byte) 3);
                 composer.l0(rememberedRepeatSetter);
             }
             sr0 onRepeatPasswordChange = (sr0) rememberedRepeatSetter;
             boolean visible = (Boolean) passwordVisible.getValue();
             Object rememberedToggle = composer.O();
             if (rememberedToggle == empty) {
-                rememberedToggle = new e2(passwordVisible, (byte) 11);
+                rememberedToggle = new PasswordVisibilityToggle(passwordVisible, (byte) 11);
                 composer.l0(rememberedToggle);
             }
             // changed 224304 is 0x36c30: both bits for onPasswordChange (0x30), onToggleVisibility
@@ -1296,14 +1296,14 @@ public abstract class AuthScreensKt {
             passwordField(repeatPasswordValue, onRepeatPasswordChange, visible, (hr0) rememberedToggle, true, true,
                     onCreate, composer, 224304);
             composer.p(true);
-            // The terms toggle bi(haptics, terms, 0) and the newsletter toggle bi(haptics,
+            // The terms toggle RegisterCheckboxToggle(haptics, terms, 0) and the newsletter toggle RegisterCheckboxToggle(haptics,
             // newsletterChoice, 1) are rebuilt when their holder or haptics changes; termsCheckbox
             // makes only its box clickable, whereas checkboxRow makes the whole row clickable.
             boolean termsValue = (Boolean) terms.getValue();
             boolean termsChanged = composer.f(terms) | composer.h(haptics);
             Object rememberedTermsToggle = composer.O();
             if (termsChanged || rememberedTermsToggle == empty) {
-                rememberedTermsToggle = new bi(haptics, terms, (byte) 0);
+                rememberedTermsToggle = new RegisterCheckboxToggle(haptics, terms, (byte) 0);
                 composer.l0(rememberedTermsToggle);
             }
             termsCheckbox(termsValue, (sr0) rememberedTermsToggle, composer, 0);
@@ -1312,7 +1312,7 @@ public abstract class AuthScreensKt {
             boolean newsletterChanged = composer.f(newsletterChoice) | composer.h(haptics);
             Object rememberedNewsletterToggle = composer.O();
             if (newsletterChanged || rememberedNewsletterToggle == empty) {
-                rememberedNewsletterToggle = new bi(haptics, newsletterChoice, (byte) 1);
+                rememberedNewsletterToggle = new RegisterCheckboxToggle(haptics, newsletterChoice, (byte) 1);
                 composer.l0(rememberedNewsletterToggle);
             }
             checkboxRow(newsletterValue, newsletterLabel, (sr0) rememberedNewsletterToggle, composer, 0);
@@ -1330,15 +1330,15 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new da(email, onEmailChange, message, isError, registerUser, onRegistered, onSocialLogin,
+            restartScope.d = new RegisterScreenRestart(email, onEmailChange, message, isError, registerUser, onRegistered, onSocialLogin,
                     changed);
         }
     }
 
     /**
      * Prepares keyboard settings and actions for a password input and passes everything to
-     * styledButton. The done action s2(onSubmit) and the next action hi(focusManager) both go into
-     * v51, and trailing content ji(haptics, onToggleVisibility, passwordVisible) is built on each
+     * styledButton. The done action s2(onSubmit) and the next action NextFocusAction(focusManager) both go into
+     * v51, and trailing content RestartOrVisibilityIcon(haptics, onToggleVisibility, passwordVisible) is built on each
      * running pass.
      */
     public static final void passwordField(String password, sr0 onPasswordChange, boolean passwordVisible,
@@ -1374,7 +1374,7 @@ public abstract class AuthScreensKt {
             boolean focusChanged = composer.h(focusManager);
             Object rememberedNext = composer.O();
             if (focusChanged || rememberedNext == empty) {
-                rememberedNext = new hi(focusManager, (byte) 1);
+                rememberedNext = new NextFocusAction(focusManager, (byte) 1);
                 composer.l0(rememberedNext);
             }
             sr0 onNextAction = (sr0) rememberedNext;
@@ -1383,7 +1383,7 @@ public abstract class AuthScreensKt {
             j83 transformation = passwordVisible ? ev0.Y : new ny1();
             Object rememberedSemantics = composer.O();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new wh((byte) 2, newPassword);
+                rememberedSemantics = new FlagSemantics((byte) 2, newPassword);
                 composer.l0(rememberedSemantics);
             }
             sr0 semantics = (sr0) rememberedSemantics;
@@ -1392,14 +1392,14 @@ public abstract class AuthScreensKt {
             // defaults 8 makes its placeholder null.
             styledButton(password, onPasswordChange, ih2.b(ql1.a, false, semantics), null, keyboardOptions,
                     keyboardActions, transformation,
-                    s31.O(-622066313, new ji(haptics, onToggleVisibility, passwordVisible), composer), composer,
+                    s31.O(-622066313, new RestartOrVisibilityIcon(haptics, onToggleVisibility, passwordVisible), composer), composer,
                     dirty & 0xe | 0xc00030, 8);
         } else {
             composer.U();
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ki(password, onPasswordChange, passwordVisible, onToggleVisibility, newPassword,
+            restartScope.d = new PasswordFieldRestart(password, onPasswordChange, passwordVisible, onToggleVisibility, newPassword,
                     submitOnDone, onSubmit, changed);
         }
     }
@@ -1531,7 +1531,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new p((byte) 3, changed, onProviderSelected);
+            restartScope.d = new SocialRestartOrSlotForget((byte) 3, changed, onProviderSelected);
         }
     }
 
@@ -1590,13 +1590,13 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new si(text, iconRes, outlined, onClick, changed);
+            restartScope.d = new SocialButtonRestart(text, iconRes, outlined, onClick, changed);
         }
     }
 
     /**
      * Checkbox row whose label carries two link annotations. Unlike checkboxRow, only the 18-unit
-     * box gets the click object gi(onAcceptedChange, accepted) and the semantics wh((byte) 1,
+     * box gets the click object CheckboxClick(onAcceptedChange, accepted) and the semantics FlagSemantics((byte) 1,
      * accepted); the row itself only gets 2 vertical padding. The check icon is drawn only when
      * accepted.
      */
@@ -1627,7 +1627,7 @@ public abstract class AuthScreensKt {
             b10 setKeyHash = ev0.C;
             wy0.I(setKeyHash, composer, keyHashBoxed);
             wy0.D(composer);
-            q2 setModifier = ev0.z;
+            SetModifierOrRestart setModifier = ev0.z;
             wy0.I(setModifier, composer, materialized);
             tl1 boxModifier = n62.H(
                     ms.d(c21.k(mm2.n(s31.N(base, 0.0F, 1.0F, 1), 18.0F), fc2.a(4.0F)), accepted ? nh.a : lx.b, qd3.g),
@@ -1638,7 +1638,7 @@ public abstract class AuthScreensKt {
             Object remembered = composer.O();
             xs empty = i10.a;
             if (clickChanged != 0 || remembered == empty) {
-                remembered = new gi(onAcceptedChange, accepted, (byte) 0);
+                remembered = new CheckboxClick(onAcceptedChange, accepted, (byte) 0);
                 composer.l0(remembered);
             }
             tl1 clickable = g33.q(boxModifier, false, null, null, (hr0) remembered, 15);
@@ -1646,7 +1646,7 @@ public abstract class AuthScreensKt {
             int semanticsChanged = acceptedBits == 4 ? 1 : 0;
             Object rememberedSemantics = composer.O();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new wh((byte) 1, accepted);
+                rememberedSemantics = new FlagSemantics((byte) 1, accepted);
                 composer.l0(rememberedSemantics);
             }
             tl1 checkboxModifier = ih2.b(clickable, false, (sr0) rememberedSemantics);
@@ -1728,7 +1728,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new w8(accepted, onAcceptedChange, changed, (byte) 2);
+            restartScope.d = new AuthPieceRestart(accepted, onAcceptedChange, changed, (byte) 2);
         }
     }
 
@@ -1753,7 +1753,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new fi(text, onClick, changed, (byte) 1);
+            restartScope.d = new ClickableTextRestart(text, onClick, changed, (byte) 1);
         }
     }
 
@@ -1777,12 +1777,12 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ei(text, changed, (byte) 1);
+            restartScope.d = new TextPieceRestart(text, changed, (byte) 1);
         }
     }
 
     /**
-     * Email-link confirmation. The remembered effect xi(linkToken, lifecycle, email,
+     * Email-link confirmation. The remembered effect SignInPollEffect(linkToken, lifecycle, email,
      * verifyEmailLink) goes to qd3.k with email and linkToken, the text shows email in its own
      * style, and two buttons follow. confirming and resending start false; the confirm object xa
      * and the resend object o2 each capture the scope, their own flag, email and verifyEmailLink,
@@ -1826,7 +1826,7 @@ public abstract class AuthScreensKt {
             boolean effectKeysChanged = effectChanged | emailBits == 4;
             Object rememberedEffect = composer.O();
             if (effectKeysChanged || rememberedEffect == empty) {
-                rememberedEffect = new xi(linkToken, lifecycle, email, verifyEmailLink, null);
+                rememberedEffect = new SignInPollEffect(linkToken, lifecycle, email, verifyEmailLink, null);
                 composer.l0(rememberedEffect);
             }
             qd3.k(email, linkToken, (wr0) rememberedEffect, composer);
@@ -1891,7 +1891,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new vh(email, linkToken, message, isError, verifyEmailLink, changed);
+            restartScope.d = new EmailScreenRestart(email, linkToken, message, isError, verifyEmailLink, changed);
         }
     }
 
@@ -1942,7 +1942,7 @@ public abstract class AuthScreensKt {
         }
         t62 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new xh(onRegister, onLogin, changed, (byte) 0);
+            restartScope.d = new WelcomeScreenRestart(onRegister, onLogin, changed, (byte) 0);
         }
     }
 }

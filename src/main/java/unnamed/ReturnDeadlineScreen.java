@@ -68,7 +68,7 @@ public final class ReturnDeadlineScreen implements xr0 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changed) {
         tx0 shape = qd3.g;
-        q2 setModifier = ev0.z;
+        SetModifierOrRestart setModifier = ev0.z;
         b10 setKeyHash = ev0.C;
         b10 setLocalMap = ev0.A;
         b10 setPolicy = ev0.B;

@@ -1,5 +1,5 @@
 /*
- * A dv1 with a shared (0, 0, 3) instance. Its a() passes new p(touchBounds, 7) to mlfNode.m and
+ * A dv1 with a shared (0, 0, 3) instance. Its a() passes new SocialRestartOrSlotForget(touchBounds, 7) to mlfNode.m and
  * then calls G().
  */
 package unnamed;
@@ -9,7 +9,7 @@ public final class SpacerNode extends dv1 {
 
     @Override
     public final void a(ww layer, gg viewport, bn2 mlfNode, q72 touchBounds, ev1 touchTarget) {
-        mlfNode.m(mlfNode.t, new p(touchBounds, (byte) 7));
+        mlfNode.m(mlfNode.t, new SocialRestartOrSlotForget(touchBounds, (byte) 7));
         mlfNode.G();
     }
 

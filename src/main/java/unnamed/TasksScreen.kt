@@ -176,7 +176,7 @@ class TasksScreen() : n62() {
                 bz0.B(
                     bz0.s(cu0.a), 4f
                 ), 0, s31.O(1701993715,
-                    fw0(data, palette, 9), composer
+                    MatchHintOrStripeContent(data, palette, 9), composer
                 ),
                 composer, 3072, 6
             )
@@ -220,7 +220,7 @@ class TasksScreen() : n62() {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = ji(this, expanded, palette, changed, 8)
+            scope.d = RestartOrVisibilityIcon(this, expanded, palette, changed, 8)
         }
     }
 

@@ -3,9 +3,9 @@
  * "Na dziś" data in the palette. ew0 picks the layout by the widget's size: 110 wide shows the summary
  * (showTaskLink), 250 wide the header and a card of two tasks, 250 by 260 the expanded header and a card
  * of five. m03 lists a card's tasks, or the all-clear text and the next planned task; nj2 is one task's
- * row: the circle that ticks it off (WidgetTickAction) and its title, opening the task on a tap. fw0
+ * row: the circle that ticks it off (WidgetTickAction) and its title, opening the task on a tap. MatchHintOrStripeContent
  * kind 9 fills the accent stripe and qb is the themed "Na dziś" status. j03, k03 (with changed), n03,
- * ji kind 8 and o70 re-run a section with the same arguments when its restart scope asks.
+ * RestartOrVisibilityIcon kind 8 and o70 re-run a section with the same arguments when its restart scope asks.
  */
 package unnamed
 

@@ -110,7 +110,7 @@ public class AccountTest {
         lifecycle[0] = new wd1(owner);
         lifecycle[0].setCurrentState(Lifecycle.State.RESUMED);
         List<Object> signedIn = new ArrayList<>();
-        run(new xi(link, lifecycle[0], "ala@x.pl", (value, fromButton) -> signedIn.add(value), null));
+        run(new SignInPollEffect(link, lifecycle[0], "ala@x.pl", (value, fromButton) -> signedIn.add(value), null));
         assertEquals(List.of("ala@x.pl"), signedIn);
         assertTrue(account().isConnected());
         assertEquals("Ala", account().statusMessage());
