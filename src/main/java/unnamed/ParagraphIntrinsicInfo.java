@@ -1,15 +1,15 @@
 /*
- * Holds an Intrinsics object together with a start and end index, with matching equality, hashing
+ * Holds a ParagraphIntrinsics object together with a start and end index, with matching equality, hashing
  * and a readable string form.
  */
 package unnamed;
 
 public final class ParagraphIntrinsicInfo {
     public final int endIndex;
-    public final Intrinsics intrinsics;
+    public final ParagraphIntrinsics intrinsics;
     public final int startIndex;
 
-    public ParagraphIntrinsicInfo(Intrinsics intrinsics, int i, int i2) {
+    public ParagraphIntrinsicInfo(ParagraphIntrinsics intrinsics, int i, int i2) {
         this.intrinsics = intrinsics;
         this.startIndex = i;
         this.endIndex = i2;

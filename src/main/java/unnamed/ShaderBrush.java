@@ -7,6 +7,8 @@ package unnamed;
 
 import android.graphics.Shader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ShaderBrush extends Brush {
    // two packed NaN floats: no size cached yet
    public long cachedSize = 9205357640488583168L;
