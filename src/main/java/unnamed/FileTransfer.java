@@ -22,7 +22,10 @@ import java.io.OutputStream;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 import kotlin.Unit;
 
@@ -74,7 +77,7 @@ public final class FileTransfer extends CoroutineImpl implements CallbackFn {
             switch (kind) {
                 case 0: {
                     // Throws if the incoming resume value is a failure, before any work begins.
-                    LifecycleHandler.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ValueHolder snapshots = Backup.snapshots;
                     // The count returned on success comes from this read of the holder, while the
                     // written tasks come from the next read.
@@ -111,7 +114,7 @@ public final class FileTransfer extends CoroutineImpl implements CallbackFn {
                             // On a write error the stream is closed with the error attached, then
                             // the error is rethrown to the outer catch, which turns it into a
                             // Failure.
-                            VoiceQuality.closeFinally(outputStream, th);
+                            CloseableKt.closeFinally(outputStream, th);
                             throw th;
                         }
                         outputStream.close();
@@ -128,7 +131,7 @@ public final class FileTransfer extends CoroutineImpl implements CallbackFn {
                 default: {
                     EmptyList empty = EmptyList.INSTANCE;
                     ImportStatus unreadable = ImportStatus.UNREADABLE;
-                    LifecycleHandler.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                         // A null stream gives an UNREADABLE result with zero counts, one message
@@ -158,7 +161,7 @@ public final class FileTransfer extends CoroutineImpl implements CallbackFn {
                             }
                             toByteArray = byteArrayOutputStream.toByteArray();
                         } catch (Throwable th) {
-                            VoiceQuality.closeFinally(openInputStream, th);
+                            CloseableKt.closeFinally(openInputStream, th);
                             throw th;
                         }
                         openInputStream.close();

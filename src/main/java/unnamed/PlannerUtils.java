@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.SetsKt;
 
 public final class PlannerUtils {
 
@@ -818,7 +819,7 @@ public final class PlannerUtils {
     }
 
     public static ArrayList<Achievement> buildAchievements(StatsSummary stats, String userType) {
-        Set<String> reelAndPhotoAchievementIds = SetFactory.setOf(new String[]{"reel10", "reel50", "photo10", "photo25"});
+        Set<String> reelAndPhotoAchievementIds = SetsKt.setOf(new String[]{"reel10", "reel50", "photo10", "photo25"});
         // The user-type strings are compared exactly and case-sensitively.
         boolean isGroupUser = userType.equals("family") || userType.equals("school");
 

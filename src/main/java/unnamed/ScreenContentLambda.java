@@ -17,6 +17,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 
 import jaltetra.app.R;
 
@@ -859,7 +860,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Null parts are filtered out before joining with a middle dot. For example,
                     // time "9:00" with label "work" gives "9:00 · WORK", while a missing label
                     // gives just "9:00".
-                    String details = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{time, upperLabel}), " \u00b7 ", null, null, null, 62);
+                    String details = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{time, upperLabel}), " \u00b7 ", null, null, null, 62);
                     Locale formatLocale = MissionFormat.LOCALE;
                     // The details use the palette's alert color when isDue reports the mission as
                     // due at the current wall-clock time, and the secondary color otherwise.

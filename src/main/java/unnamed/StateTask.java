@@ -201,7 +201,7 @@ public final class StateTask implements hr0 {
                         final Long time = currentTimeMillis;
                         final rx1 pair = new rx1(getTaskId, time);
                         flow.k(null, pair);
-                        Backup.postMessage(new ph0(getTaskId, (byte) 2), StatusKind.DONE, Texts.format("%s → Wykonane dziś", stored.title));
+                        Backup.postMessage(new ph0(getTaskId, (byte) 2), StatusKind.DONE, String.format("%s → Wykonane dziś", stored.title));
                     }
                     // This launch happens even when the stored task was missing or already done.
                     ai3.y(purchaseController2, null, null, new vi(value2, null, (byte) 2), 3);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under the holder name LifecycleHandler.
-package unnamed;
-
-public final class LifecycleHandler extends ResultUtils {
-}
