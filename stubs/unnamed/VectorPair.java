@@ -1,7 +1,9 @@
 // Stand-in for the merged animation lambdas VectorPair: the transform origin's vector converters and the expand/shrink size lambdas.
 package unnamed;
 
-public final class VectorPair extends LambdaBase implements sr0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class VectorPair extends Lambda<Object> implements sr0 {
     /* TransformOrigin to and from its vector; this stand-in's vector is the origin itself (as vc's). */
     public static final VectorPair TO_VECTOR = new VectorPair(1, (byte) 0), FROM_VECTOR = TO_VECTOR;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class AwaitAllDisposer extends CompletionHandlerBase {
     public static final long disposerOffset;
     private volatile Object _disposer$volatile;
-    public Cancellable callback;
+    public DisposableHandle callback;
     public final AwaitAllState parent;
     public final Completer continuation;
 

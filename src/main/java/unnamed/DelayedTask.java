@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public abstract class DelayedTask implements Runnable, Comparable, Cancellable {
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle {
 
     /**
      * Holds the owning heap or the removed marker. It is volatile so setHeap and the unlocked

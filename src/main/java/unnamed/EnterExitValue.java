@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EnterExitValue extends LambdaBase implements ErrorHandler {
+import kotlin.jvm.internal.Lambda;
+
+public final class EnterExitValue extends Lambda<Object> implements ErrorHandler {
 
     // 0 picks the size-change spec, any other value the slide spec
     public final byte mode;

@@ -6,9 +6,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 // Type 0 keeps the index on the last returned element; other types keep it on the next one.
-public final class ListItr implements ListIterator, ListMarker {
+public final class ListItr implements ListIterator, KMutableListIterator {
    public final byte type;
    public final List list;
    public int index;

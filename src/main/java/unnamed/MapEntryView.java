@@ -8,8 +8,9 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-public final class MapEntryView implements Map.Entry<Object, Object>, EntryMarker {
+public final class MapEntryView implements Map.Entry<Object, Object>, KMutableMap.Entry {
     public final CompactHashMap map;
     public final int index;
     public final int expectedModCount;

@@ -6,8 +6,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.AbstractMutableCollection;
 
-public final class MapValuesView extends AbstractCollectionView {
+public final class MapValuesView extends AbstractMutableCollection {
    public final HashMapBuilder map;
 
    public MapValuesView(HashMapBuilder map) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
+
 /**
  * A schema migration between two database versions. Subclasses override one of the
  * migrate methods.
@@ -14,12 +16,12 @@ public abstract class SchemaMigration {
     }
 
     public void migrate(SupportDatabase database) {
-        throw new UnimplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
     public void migrate(Database connection) {
         if (!(connection instanceof DriverConnection)) {
-            throw new UnimplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+            throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
         migrate(((DriverConnection) connection).database);
     }

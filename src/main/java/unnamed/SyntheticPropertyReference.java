@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 public final class SyntheticPropertyReference extends PropertyReferenceBase implements ReflectedProperty, ErrorHandler {
     public SyntheticPropertyReference(String name, String signature) {
         super(ReferenceReceivers.NONE, PropertyOwner.class, name, signature, 1);
@@ -29,9 +31,9 @@ public final class SyntheticPropertyReference extends PropertyReferenceBase impl
         }
         ReflectedCallable reflected = reflectedProperty();
         // If reflectedProperty returns this same object, no separate reflection implementation was
-        // found, so the check fails with ReflectionNotFoundError.
+        // found, so the check fails with KotlinReflectionNotSupportedError.
         if (reflected == this) {
-            throw new ReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
         ((SyntheticPropertyReference) ((ReflectedProperty) reflected)).checkReflectionSupport();
     }

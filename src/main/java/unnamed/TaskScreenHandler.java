@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -35,7 +36,7 @@ public final class TaskScreenHandler implements ErrorHandler {
             case 3:
             {
                 List source = (List) arg;
-                var result = new ItemList();
+                var result = new ArrayList();
                 for (String line : (Iterable<String>) source) {
                     var fields = StringOps.split(line, new char[]{'\u0001'}, 2);
                     if (fields.size() == 3) {
