@@ -1,4 +1,4 @@
-// PROVISIONAL stand-in for the memberless library marker interface that MarkerInterface extends.
+// Stand-in for the memberless library marker interface that MarkerInterface extends.
 package unnamed;
 
 public interface BaseMarker {

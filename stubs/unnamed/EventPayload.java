@@ -1,4 +1,4 @@
-// PROVISIONAL stand-in for the event EventHandler.handle receives (no member is used).
+// Stand-in for the event EventHandler.handle receives (no member is used).
 package unnamed;
 
 public interface EventPayload {

@@ -1,4 +1,4 @@
-// PROVISIONAL stand-in for the memberless library interface BaseLoader implements beside SqliteHelper.
+// Stand-in for the memberless library interface BaseLoader implements beside SqliteHelper.
 package unnamed;
 
 public interface LoaderContract {

@@ -1,4 +1,4 @@
-// PROVISIONAL stand-in for the owner (scope) SyncQueue keeps (no member is used).
+// Stand-in for the owner (scope) SyncQueue keeps (no member is used).
 package unnamed;
 
 public interface QueueOwner {

@@ -1,4 +1,4 @@
-// PROVISIONAL stand-in for the data reference provider ProviderWrapper keeps (no member is called).
+// Stand-in for the data reference provider ProviderWrapper keeps (no member is called).
 package unnamed;
 
 public interface SourceProvider {

@@ -1,4 +1,4 @@
-// PROVISIONAL stand-in for the memberless library interface ProviderWrapper implements.
+// Stand-in for the memberless library interface ProviderWrapper implements.
 package unnamed;
 
 public interface ValueSource {

@@ -1,4 +1,4 @@
-// PROVISIONAL stand-in for androidx.work.WorkManagerInitializer: run() sets up the WorkManager stand-in vb3 for the context.
+// Stand-in for androidx.work.WorkManagerInitializer: run() sets up the WorkManager stand-in vb3 for the context.
 package unnamed;
 
 import android.content.Context;

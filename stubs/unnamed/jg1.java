@@ -1,4 +1,4 @@
-// PROVISIONAL stand-in for androidx.work.Logger (its logcat logger) under the minified name: get f(), tagWithPrefix h, debug c, info g, error e, level f.
+// Stand-in for androidx.work.Logger (its logcat logger) under the minified name: get f(), tagWithPrefix h, debug c, info g, error e, level f.
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Provisional stand-in for the state-flow interface StateHolder extends (update = StateFlowImpl.updateState).
+// Stand-in for the state-flow interface StateHolder extends (update = StateFlowImpl.updateState).
 package unnamed;
 
 public interface rl1 extends sp2 {

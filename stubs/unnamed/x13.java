@@ -1,4 +1,4 @@
-// PROVISIONAL stand-in for the Compose state holder whose float state m PositiveValueCheck's derivedStateOf reads.
+// Stand-in for the Compose state holder whose float state m PositiveValueCheck's derivedStateOf reads.
 package unnamed;
 
 import androidx.compose.runtime.State;
