@@ -32,7 +32,7 @@ public final class k3 implements sr0 {
             return Unit.INSTANCE;
         }
         Lifecycle lifecycle = ((td1) first).g();
-        String wanted = kind == 13 ? ((kd1) second).name() : "ON_START";
+        String wanted = kind == 13 ? ((Lifecycle.Event) second).name() : "ON_START";
         LifecycleEventObserver observer = (source, event) -> {
             if (event.name().equals(wanted)) {
                 if (kind == 13) {

@@ -16,6 +16,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Path
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import jaltetra.app.R
 import org.json.JSONArray
 import org.json.JSONObject
@@ -1333,7 +1334,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun lifecycleEventEffect(
-            event: kd1,
+            event: Lifecycle.Event,
             lifecycleOwner: td1,
             onEvent: hr0,
             composer: os0,
@@ -1358,7 +1359,7 @@ abstract class UiHelpers {
                 }
                 composer.q()
                 // ON_DESTROY goes to ng.n, and the function returns before any observer is built.
-                if (event == kd1.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     ng.n("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.")
                     return
                 }
