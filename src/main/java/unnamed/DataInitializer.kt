@@ -4,8 +4,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class DataInitializer(
-    val lock: DataStoreHolder,
+    val lock: Mutex,
     val initState: InitState,
     val dataSlot: DataSlot,
     val migration: Migration
