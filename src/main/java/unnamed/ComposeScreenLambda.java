@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Composable lambda whose single invoke serves all three screens; every field is final, so the
  * instance holds no state of its own between passes.
  */
-public final class ComposeScreenLambda implements ComposableFunction3 {
+public final class ComposeScreenLambda implements ComposeFunction3 {
     // 0: unlocked achievement card, 1: reminder settings, 2: saved clients list
     public final byte kind;
     /**

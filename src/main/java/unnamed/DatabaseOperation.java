@@ -326,7 +326,7 @@ public class DatabaseOperation implements ErrorHandler {
                mapper.getClass();
                ArrayList list;
                if (rows != null) {
-                  int size = IterableSizes.estimate(rows);
+                  int size = CollectionHelpers.sizeOrDefault(rows);
                   list = new ArrayList<>(size);
                   for (WorkSpecRecord row : (Iterable<WorkSpecRecord>) rows) {
                      tb3 state = row.state;

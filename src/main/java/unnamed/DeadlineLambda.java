@@ -9,7 +9,7 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 
-public final class DeadlineLambda implements ComposableFunction3 {
+public final class DeadlineLambda implements ComposeFunction3 {
     public final TimeSpec minutes;
     public final LocalDate today;
     public final TaskItem task;

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Holds the values captured for one panel; invoke receives the column scope, composer and flags as
  * plain Objects and casts them.
  */
-public final class DeadlineListContent implements ComposableFunction3 {
+public final class DeadlineListContent implements ComposeFunction3 {
     /**
      * Only its deadline and title are read here; it is also a remember key for each option's click
      * callback.

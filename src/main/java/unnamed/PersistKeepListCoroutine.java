@@ -114,7 +114,7 @@ public final class PersistKeepListCoroutine extends CoroutineImpl implements Cal
                             if (((SyncConfig) KeepStore.syncConfig.getValue()).isEnabled()) {
                                 KeepStore.setPendingPayload(null);
                                 JSONObject object = new JSONObject();
-                                ArrayList list = new ArrayList<>(CollectionOps.sizeOrDefault(entries));
+                                ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(entries));
                                 Iterator iterator = entries.iterator();
                                 while (iterator.hasNext()) {
                                     list.add(((KeepEntry) iterator.next()).id);
