@@ -1,6 +1,6 @@
 /*
- * Holds a ParagraphIntrinsics object together with a start and end index, with matching equality, hashing
- * and a readable string form.
+ * Holds a ParagraphIntrinsics object together with a start and end index, with matching equality,
+ * hashing and a readable string form.
  */
 package unnamed;
 
