@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Recomposer;
 
 /* Single-method callback; switchId picks which body runs, first and second hold its captured values. */
 public class CallbackDispatcher implements ErrorHandler {
@@ -61,7 +63,7 @@ public class CallbackDispatcher implements ErrorHandler {
             case 1:
                 Toggler toggler = (Toggler) this.first;
                 Registration registration = (Registration) this.second;
-                SharedLock sharedLock = (SharedLock) obj;
+                DisposableEffectScope sharedLock = (DisposableEffectScope) obj;
                 // Registers through toggler.a and sets toggler.b to TRUE, then returns a Resumer
                 // with code 1 over the same toggler and registration.
                 toggler.a.d(registration);
@@ -103,7 +105,7 @@ public class CallbackDispatcher implements ErrorHandler {
             case 4:
                 Subscription subscription = (Subscription) this.first;
                 Object obj5 = this.second;
-                SharedLock sharedLock2 = (SharedLock) obj;
+                DisposableEffectScope sharedLock2 = (DisposableEffectScope) obj;
                 // Hands the captured value to subscription.h.i, then returns a Resumer with code 2
                 // over the same pair.
                 subscription.h.i(obj5);
@@ -218,7 +220,7 @@ public class CallbackDispatcher implements ErrorHandler {
             case 15:
                 Launcher launcher = (Launcher) this.first;
                 Session session = (Session) this.second;
-                SharedLock sharedLock3 = (SharedLock) obj;
+                DisposableEffectScope sharedLock3 = (DisposableEffectScope) obj;
                 // Starts launcher with session, then returns a Resumer with code 4 over both.
                 launcher.a(session);
                 return new Resumer(launcher, session, (byte) 4);
@@ -261,7 +263,7 @@ public class CallbackDispatcher implements ErrorHandler {
                     // through lazy.k.
                     shutdown.f = th2;
                     Lazy lazy = shutdown.v;
-                    Status status = Status.ShutDown;
+                    Recomposer.State status = Recomposer.State.ShutDown;
                     lazy.getClass();
                     lazy.k(null, status);
                 }
@@ -464,7 +466,7 @@ public class CallbackDispatcher implements ErrorHandler {
             default:
                 MutableState mutableState3 = (MutableState) this.first;
                 SizeSpec sizeSpec = (SizeSpec) this.second;
-                SharedLock sharedLock4 = (SharedLock) obj;
+                DisposableEffectScope sharedLock4 = (DisposableEffectScope) obj;
                 // Also reached by any unlisted switchId; returns a Resumer with code 5 over both
                 // captured values.
                 return new Resumer(mutableState3, sizeSpec, (byte) 5);
