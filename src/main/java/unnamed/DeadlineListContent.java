@@ -161,7 +161,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
             String sectionTitle = LayoutSpec.localizedString("PRZENIEŚ");
             LabelComposables.upperCaseLabel(sectionTitle, null, 0L, composerLocal, 0, 6);
             String taskTitle = taskLocal.title;
-            TextStyleSpec headerStyle = IconHelpers.fontStyle(15, null, composerLocal, 2);
+            TextStyleSpec headerStyle = SheetTextStyles.fontStyle(15, null, composerLocal, 2);
             // These theme colours are read once and used throughout: foreground for text, accent
             // for highlighted due text, secondary for muted text and warning for late dates.
             long foregroundColor = themeColors.foreground;
@@ -317,7 +317,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
                     Converters.set(setModifier, composerLocal, labelMod);
                     // Selected chips use bold text and the rest use medium weight, both at size
                     // 15.
-                    TextStyleSpec optionStyle = IconHelpers.fontStyle(15, selected ? FontWeights.bold : FontWeights.medium, composerLocal, 0);
+                    TextStyleSpec optionStyle = SheetTextStyles.fontStyle(15, selected ? FontWeights.bold : FontWeights.medium, composerLocal, 0);
                     TextBasic.text(optionText, null, selected ? background : foregroundColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, optionStyle, composerLocal, 0, 24960, 110586);
                     LayoutNode dateRow = ColumnPolicy.columnLayout(new SpacedAlignedArrangement(3.0f, true, new Errors((byte) 0)), alignTop, composerLocal, 54);
                     int hashCode4 = Long.hashCode(composerLocal.compoundKeyHash);
@@ -356,7 +356,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
                         composerLocal.startReplaceGroup(-579741567);
                     }
                     composerLocal.end(false);
-                    TextStyleSpec labelStyle = IconHelpers.labelStyle(10, null, composerLocal, 2);
+                    TextStyleSpec labelStyle = SheetTextStyles.labelStyle(10, null, composerLocal, 2);
                     // The date label shares the icon colour, so a late option's date turns the
                     // warning colour too.
                     TextBasic.text(label, null, iconColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composerLocal, 0, 24576, 114682);
@@ -424,7 +424,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
             LocalDate pickedDate = LocalDate.ofEpochDay(this.zone.epochDay());
             pickedDate.getClass();
             String dateString = TaskFormScreensKt.formatDate(pickedDate);
-            TextStyleSpec dateStyle = IconHelpers.fontStyle(15, null, composerLocal, 2);
+            TextStyleSpec dateStyle = SheetTextStyles.fontStyle(15, null, composerLocal, 2);
             long dateColor = ByteStrings.areEqual((DueOption) this.expanded.getValue(), DueCustom.INSTANCE) ? dueColor : foregroundColor;
             TextBasic.text(dateString, null, dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composerLocal, 0, 0, 131066);
             // Closes the custom date row's inner layout.
@@ -468,7 +468,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
             // Until timeState is true the row repeats the localized label; after that it shows the
             // time field's millis formatted by CursorUtil.
             String timeText = ((Boolean) timeOwner.getValue()).booleanValue() ? CursorUtil.formatTime(this.time.millis()) : LayoutSpec.localizedString("Godzina");
-            TextStyleSpec timeStyle = TextStyleSpec.copy(IconHelpers.fontStyle(15, null, composerLocal, 2), 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+            TextStyleSpec timeStyle = TextStyleSpec.copy(SheetTextStyles.fontStyle(15, null, composerLocal, 2), 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
             TextBasic.text(timeText, null, timeTint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composerLocal, 0, 0, 131066);
             // The first end closes the time row's inner layout and the second closes the column
             // holding both picker rows.
@@ -537,7 +537,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
                 // into a date and formatted, and the result fills the %s of the localized
                 // template.
                 String deadlineText = LayoutSpec.localizedString("DEADLINE · %s", dueText == null ? PlannerUtils.formatDate(PlannerUtils.dateFromMillis(deadlineLocal.longValue())) : dueText);
-                TextStyleSpec deadlineStyle = IconHelpers.labelStyle(11, null, composerLocal, 2);
+                TextStyleSpec deadlineStyle = SheetTextStyles.labelStyle(11, null, composerLocal, 2);
                 TextBasic.text(deadlineText, null, urgencyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, deadlineStyle, composerLocal, 0, 0, 131066);
                 // Closes the deadline row and then its replace group.
                 composerLocal.end(true);

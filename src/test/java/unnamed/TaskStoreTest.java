@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class StoreJobsTest {
+public class TaskStoreTest {
     Context ctx = RuntimeEnvironment.getApplication();
 
     @Before

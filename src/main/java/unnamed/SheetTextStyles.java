@@ -1,11 +1,11 @@
 /*
- * The theme's text styles under the holder name the reschedule sheet uses: fontStyle is
+ * The theme's text styles as the reschedule sheet uses them: fontStyle is
  * AppTheme.fontStyle; labelStyle is AppTheme.labelStyle's letter-spaced label at any size.
  */
 package unnamed;
 
-public final class IconHelpers {
-    private IconHelpers() {}
+public final class SheetTextStyles {
+    private SheetTextStyles() {}
 
     public static TextStyleSpec fontStyle(int size, FontWeightSpec weight, Composer composer, int mask) {
         return AppTheme.fontStyle(size, weight, composer, mask);
