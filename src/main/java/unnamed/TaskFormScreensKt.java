@@ -326,7 +326,7 @@ public final class TaskFormScreensKt {
         composer.end(true);
     }
 
-    /** The picked date as a button that opens the date picker (ei0) inline; a pick goes to onPick. */
+    /** The picked date as a button that opens the date picker (DatePickerPanel) inline; a pick goes to onPick. */
     public static void DateButtonSection(LocalDate date, LocalDate today, Function1 onPick, Composer composer, int changed) {
         composer.startReplaceGroup(-1214416066);
         SnapshotMutableState open = (SnapshotMutableState) Converters.rememberSaveable(null, (hr0) () -> new SnapshotMutableState(false), composer, 0);
@@ -341,7 +341,7 @@ public final class TaskFormScreensKt {
             }, composer), composer, 0, 510);
         if ((Boolean) open.getValue()) {
             composer.startReplaceGroup(-1214416068);
-            ei0.b(date, today, toggle, picked -> {
+            DatePickerPanel.b(date, today, toggle, picked -> {
                 open.setValue(false);
                 return onPick.invoke(picked);
             }, composer, 0);

@@ -258,7 +258,7 @@ abstract class UiHelpers {
                 }
                 latest[id] = item
             }
-            return dx.v0(latest.values, uo0(16))
+            return dx.v0(latest.values, UpdatedAtComparator(16))
         }
 
         @JvmStatic
@@ -1289,11 +1289,11 @@ abstract class UiHelpers {
             } else {
                 composer.U()
             }
-            // Whether or not the body ran, the scope gets a jw2 in d that captures every argument
+            // Whether or not the body ran, the scope gets a TextFieldRestartLambda in d that captures every argument
             // and both original masks.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = jw2(
+                scope.d = TextFieldRestartLambda(
                     value, textField, labelPosition, label, placeholder, supportingText, singleLine, enabled, isError,
                     interactionSource, contentPadding, colors, container, changed, changed1
                 )
@@ -1327,7 +1327,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = kw2(color, textStyle, content, changed)
+                scope.d = SurfaceRestartLambda(color, textStyle, content, changed)
             }
         }
 
@@ -1381,7 +1381,7 @@ abstract class UiHelpers {
             val finalOwner = owner
             val scope = composer.t()
             if (scope != null) {
-                scope.d = er(event, finalOwner, onEvent, changed, 1)
+                scope.d = LifecycleEventRestartLambda(event, finalOwner, onEvent, changed, 1)
             }
         }
 
@@ -1439,7 +1439,7 @@ abstract class UiHelpers {
             val finalOwner = owner
             val scope = composer.t()
             if (scope != null) {
-                scope.d = o4(key1, key2, finalOwner, effects, changed, 4)
+                scope.d = CompileTextFieldRestartLambda(key1, key2, finalOwner, effects, changed, 4)
             }
         }
 
@@ -1474,7 +1474,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = h2(lifecycleOwner, effectScope, effects, changed, 10)
+                scope.d = BindLifecycleRestartLambda(lifecycleOwner, effectScope, effects, changed, 10)
             }
         }
 
@@ -1602,8 +1602,8 @@ abstract class UiHelpers {
                     }
                     val lowered = formatted.lowercase(locale!!)
                     // The lowercased text is split on single spaces, each part goes through
-                    // lt1(27), and the parts are joined again with spaces.
-                    var text = dx.m0(lq2.k0(lowered, arrayOf(" ")), " ", null, null, lt1(27), 30)
+                    // CapitalizeLambda(27), and the parts are joined again with spaces.
+                    var text = dx.m0(lq2.k0(lowered, arrayOf(" ")), " ", null, null, CapitalizeLambda(27), 30)
                     if (withTimeState.value as Boolean) {
                         // When a time is enabled, the text from sz0.B for minutesState is appended
                         // after a comma.
@@ -1618,7 +1618,7 @@ abstract class UiHelpers {
                 val invalid = composer.h(coroutineScope) or composer.f(sheetState)
                 var rememberedDismiss = composer.O()
                 if (invalid || rememberedDismiss === empty) {
-                    rememberedDismiss = j2(coroutineScope, sheetState, onDismiss, 3)
+                    rememberedDismiss = DismissSheetLambda(coroutineScope, sheetState, onDismiss, 3)
                     composer.l0(rememberedDismiss)
                 }
                 val dismiss = rememberedDismiss as hr0
@@ -1639,18 +1639,18 @@ abstract class UiHelpers {
                     val initialDate = LocalDate.ofEpochDay(pickedDay.h())
                     var rememberedClose = composer.O()
                     if (rememberedClose === empty) {
-                        rememberedClose = bw0(datePickerVisible, 7)
+                        rememberedClose = ClearFlagLambda(datePickerVisible, 7)
                         composer.l0(rememberedClose)
                     }
                     val closePicker = rememberedClose as hr0
                     val pickInvalid = composer.h(today) or composer.h(item) or composer.h(haptics) or composer.f(dismiss)
                     var rememberedPick = composer.O()
                     if (pickInvalid || rememberedPick === empty) {
-                        val onPick = ca2(datePickerVisible, pickedDay, choiceState, timePickerVisible, item, haptics, dismiss, today, withTimeState, minutesState)
+                        val onPick = DatePickCallback(datePickerVisible, pickedDay, choiceState, timePickerVisible, item, haptics, dismiss, today, withTimeState, minutesState)
                         composer.l0(onPick)
                         rememberedPick = onPick
                     }
-                    ei0.b(initialDate, today, closePicker, rememberedPick as sr0, composer, 384)
+                    DatePickerPanel.b(initialDate, today, closePicker, rememberedPick as sr0, composer, 384)
                     composer.p(false)
                 } else {
                     composer.a0(-767497012)
@@ -1661,7 +1661,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = n8(22, changed, item, onDismiss)
+                scope.d = DateItemRestartLambda(22, changed, item, onDismiss)
             }
         }
 

@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class h2 implements ComposeFunction2 {
+public final class BindLifecycleRestartLambda implements ComposeFunction2 {
     public final td1 owner;
     public final ae1 effectScope;
     public final sr0 effects;
     public final int changed;
     public final int kind;
 
-    public h2(td1 owner, ae1 effectScope, sr0 effects, int changed, int kind) {
+    public BindLifecycleRestartLambda(td1 owner, ae1 effectScope, sr0 effects, int changed, int kind) {
         this.owner = owner;
         this.effectScope = effectScope;
         this.effects = effects;

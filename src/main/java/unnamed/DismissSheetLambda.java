@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class j2 implements hr0 {
+public final class DismissSheetLambda implements hr0 {
     public final e50 scope;
     public final Object sheetState;
     public final hr0 onDismiss;
     public final int kind;
 
-    public j2(e50 scope, Object sheetState, hr0 onDismiss, int kind) {
+    public DismissSheetLambda(e50 scope, Object sheetState, hr0 onDismiss, int kind) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class kw2 implements ComposeFunction2 {
+public final class SurfaceRestartLambda implements ComposeFunction2 {
     public final long color;
     public final cz2 textStyle;
     public final c00 content;
     public final int changed;
 
-    public kw2(long color, cz2 textStyle, c00 content, int changed) {
+    public SurfaceRestartLambda(long color, cz2 textStyle, c00 content, int changed) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;

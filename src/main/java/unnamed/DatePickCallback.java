@@ -5,7 +5,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class ca2 implements sr0 {
+public final class DatePickCallback implements sr0 {
     public final ho1 datePickerVisible;
     public final by1 pickedDay;
     public final ho1 choiceState;
@@ -17,7 +17,7 @@ public final class ca2 implements sr0 {
     public final ho1 withTimeState;
     public final ay1 minutesState;
 
-    public ca2(ho1 datePickerVisible, by1 pickedDay, ho1 choiceState, ho1 timePickerVisible, iu2 item, ax0 haptics, hr0 dismiss,
+    public DatePickCallback(ho1 datePickerVisible, by1 pickedDay, ho1 choiceState, ho1 timePickerVisible, iu2 item, ax0 haptics, hr0 dismiss,
                LocalDate today, ho1 withTimeState, ay1 minutesState) {
         this.datePickerVisible = datePickerVisible;
         this.pickedDay = pickedDay;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class o4 implements ComposeFunction2 {
+public final class CompileTextFieldRestartLambda implements ComposeFunction2 {
     public final Boolean key1;
     public final e1 key2;
     public final td1 owner;
@@ -11,7 +11,7 @@ public final class o4 implements ComposeFunction2 {
     public final int changed;
     public final int kind;
 
-    public o4(Boolean key1, e1 key2, td1 owner, sr0 effects, int changed, int kind) {
+    public CompileTextFieldRestartLambda(Boolean key1, e1 key2, td1 owner, sr0 effects, int changed, int kind) {
         this.key1 = key1;
         this.key2 = key2;
         this.owner = owner;

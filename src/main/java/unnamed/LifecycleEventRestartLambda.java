@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class er implements ComposeFunction2 {
+public final class LifecycleEventRestartLambda implements ComposeFunction2 {
     public final kd1 event;
     public final td1 owner;
     public final hr0 onEvent;
     public final int changed;
     public final int kind;
 
-    public er(kd1 event, td1 owner, hr0 onEvent, int changed, int kind) {
+    public LifecycleEventRestartLambda(kd1 event, td1 owner, hr0 onEvent, int changed, int kind) {
         this.event = event;
         this.owner = owner;
         this.onEvent = onEvent;

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class bw0 implements hr0 {
+public final class ClearFlagLambda implements hr0 {
     public final ho1 flag;
     public final int kind;
 
-    public bw0(ho1 flag, int kind) {
+    public ClearFlagLambda(ho1 flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import java.util.Comparator;
 
 import org.json.JSONObject;
 
-public final class uo0 implements Comparator<JSONObject> {
+public final class UpdatedAtComparator implements Comparator<JSONObject> {
     public final int kind;
 
-    public uo0(int kind) {
+    public UpdatedAtComparator(int kind) {
         this.kind = kind;
     }
 

@@ -9,8 +9,8 @@ import java.time.format.DateTimeParseException;
 
 import kotlin.Unit;
 
-public final class ei0 {
-    private ei0() {
+public final class DatePickerPanel {
+    private DatePickerPanel() {
     }
 
     public static void b(LocalDate initialDate, LocalDate today, hr0 onClose, sr0 onPick, os0 composer, int changed) {

@@ -5,10 +5,10 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class lt1 implements sr0 {
+public final class CapitalizeLambda implements sr0 {
     public final int kind;
 
-    public lt1(int kind) {
+    public CapitalizeLambda(int kind) {
         this.kind = kind;
     }
 

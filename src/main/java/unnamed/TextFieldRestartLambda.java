@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class jw2 implements ComposeFunction2 {
+public final class TextFieldRestartLambda implements ComposeFunction2 {
     public final CharSequence value;
     public final wr0 textField;
     public final sw2 labelPosition;
@@ -20,7 +20,7 @@ public final class jw2 implements ComposeFunction2 {
     public final int changed;
     public final int changed1;
 
-    public jw2(CharSequence value, wr0 textField, sw2 labelPosition, c00 label, c00 placeholder, c00 supportingText, boolean singleLine, boolean enabled, boolean isError, jn1 interactionSource, pw1 contentPadding, fw2 colors, c00 container, int changed, int changed1) {
+    public TextFieldRestartLambda(CharSequence value, wr0 textField, sw2 labelPosition, c00 label, c00 placeholder, c00 supportingText, boolean singleLine, boolean enabled, boolean isError, jn1 interactionSource, pw1 contentPadding, fw2 colors, c00 container, int changed, int changed1) {
         this.value = value;
         this.textField = textField;
         this.labelPosition = labelPosition;
