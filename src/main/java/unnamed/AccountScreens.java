@@ -35,7 +35,7 @@ public final class AccountScreens {
         composer.startReplaceGroup(-1967412238);
         JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
         Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
-        int taskCount = ((kf) LegacyScheduler.collectState(Backup.snapshots, composer).getValue()).a.size();
+        int taskCount = ((StoreSnapshot) LegacyScheduler.collectState(Backup.snapshots, composer).getValue()).a.size();
         SnapshotMutableState credentials = LegacyScheduler.collectState(AuthRepository.INSTANCE.getCredentials(), composer);
         SnapshotMutableState sync = LegacyScheduler.collectState(Backup.connection, composer);
         SnapshotMutableState confirmLogout = state(false, composer);

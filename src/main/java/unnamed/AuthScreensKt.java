@@ -377,7 +377,7 @@ public abstract class AuthScreensKt {
             // accent) with the accent nh.a.
             ec2 shape = fc2.a(25.0F);
             long accent = nh.a;
-            tl1 logoModifier = n11.G(base, 22.0F, shape, lx.b(0.28F, accent), lx.b(0.28F, accent), 4);
+            tl1 logoModifier = TaskJsonAndModifiers.G(base, 22.0F, shape, lx.b(0.28F, accent), lx.b(0.28F, accent), 4);
             rj1 boxPolicy = yq.c(ev0.h, false);
             int boxKeyHash = Long.hashCode(composer.T);
             sz1 boxLocalMap = composer.l();

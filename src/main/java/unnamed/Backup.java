@@ -82,7 +82,7 @@ public class Backup {
         try {
             JSONObject tasks = read("tasks.json");
             if (tasks != null) {
-                snapshots.setValue(kf.fromJson(tasks));
+                snapshots.setValue(StoreSnapshot.fromJson(tasks));
             }
         } catch (Exception e) {
             // A damaged tasks file is set aside under a new name, so no save overwrites what it held.
@@ -125,7 +125,7 @@ public class Backup {
         }
     }
 
-    static boolean write(kf snapshot) {
+    static boolean write(StoreSnapshot snapshot) {
         try {
             return write(file("tasks.json"), snapshot.toJson().toString());
         } catch (Exception e) {
@@ -141,13 +141,13 @@ public class Backup {
 
     /** Writes the current snapshot again: the "save failed" notice's retry. */
     public static synchronized void retrySave() {
-        saveFailed.setValue(!write((kf) snapshots.getValue()));
+        saveFailed.setValue(!write((StoreSnapshot) snapshots.getValue()));
     }
 
     /** The phone's tasks of no or another owner become the signed-in account's and are synced. */
     public static void adoptTasks() {
         String account = AuthRepository.INSTANCE.getCredentials().getValue().account;
-        update(state -> Snapshot.copy((kf) state, null, null, null, null, null, false, null, account, 0x7f));
+        update(state -> Snapshot.copy((StoreSnapshot) state, null, null, null, null, null, false, null, account, 0x7f));
         setAutoBackup(true);
     }
 
@@ -236,7 +236,7 @@ public class Backup {
     }
 
     /** state with task put in place of the task with its id (or added), and its id marked changed. */
-    public static Snapshot update(kf state, TaskItem task) {
+    public static Snapshot update(StoreSnapshot state, TaskItem task) {
         List tasks = new ArrayList(state.a);
         boolean found = false;
         for (int i = 0; i < tasks.size() && !found; i++) {
@@ -248,10 +248,10 @@ public class Backup {
         if (!found) {
             tasks.add(task);
         }
-        return kf.a(state, tasks, null, null, null, Tags.X(state.e, task.taskId), false, null, null, 238);
+        return StoreSnapshot.a(state, tasks, null, null, null, Tags.X(state.e, task.taskId), false, null, null, 238);
     }
 
-    public static Snapshot Y(kf state, TaskItem task) {
+    public static Snapshot Y(StoreSnapshot state, TaskItem task) {
         return update(state, task);
     }
 
@@ -270,7 +270,7 @@ public class Backup {
             @Override
             public Object invoke(Object state) {
                 TaskItem task = findTask(id);
-                return task == null ? state : update((kf) state, TaskItem.copy$default(task, null, null, null, null, null, null,
+                return task == null ? state : update((StoreSnapshot) state, TaskItem.copy$default(task, null, null, null, null, null, null,
                     null, false, false, null, false, false, false, null, time, System.currentTimeMillis(), null, 0, null, 1900543));
             }
         });
@@ -283,17 +283,17 @@ public class Backup {
     public static final sp2 connection = tp2.a(new SyncUiState(ConnectionStatus.IDLE, ""));
     /** The sheet the list shows above its content: null, or "account" when a refresh needs signing in. */
     public static final sp2 modalHost = tp2.a(null);
-    static us2 syncMeta;
+    static SyncMetadata syncMeta;
     static final Object syncLock = new Object();
 
     /** The sync metadata; the first call reads it, and the waiting keep lists, from sync.json. */
-    static synchronized us2 syncMeta() {
+    static synchronized SyncMetadata syncMeta() {
         if (syncMeta == null) {
-            syncMeta = new us2(0L, new HashMap<>(), new HashMap<>(), new ArrayList<>());
+            syncMeta = new SyncMetadata(0L, new HashMap<>(), new HashMap<>(), new ArrayList<>());
             try {
                 JSONObject saved = read("sync.json");
                 if (saved != null) {
-                    syncMeta = us2.fromJson(saved.getJSONObject("meta"));
+                    syncMeta = SyncMetadata.fromJson(saved.getJSONObject("meta"));
                     JSONArray waiting = saved.getJSONArray("outbox");
                     synchronized (KeepStore.class) {
                         for (int i = 0; i < waiting.length(); i++) {
@@ -326,7 +326,7 @@ public class Backup {
         }
         String token = account.accessToken;
         synchronized (syncLock) {
-            us2 meta = syncMeta();
+            SyncMetadata meta = syncMeta();
             saveSync();
             connection.setValue(new SyncUiState(ConnectionStatus.BUSY, Localization.text("Synchronizuję…")));
             try {
@@ -334,7 +334,7 @@ public class Backup {
                 if (BackupFiles.restoreFailure.getValue() != null) {
                     return finish(ConnectionStatus.ERR, Localization.text("Serwer nie przyjął wczytania kopii – wybierz, co dalej, w Ustawieniach."));
                 }
-                ws2 pushed = UiHelpers.buildPushPayload((Snapshot) snapshots.getValue(), meta);
+                PushPayload pushed = UiHelpers.buildPushPayload((Snapshot) snapshots.getValue(), meta);
                 boolean attempted = !pushed.a.isEmpty();
                 ArrayList<JSONObject> results = new ArrayList<>();
                 if (code == 200 && attempted) {
@@ -353,9 +353,9 @@ public class Backup {
                 ArrayList<JSONObject> pulled = objects(pull.getJson().getJSONArray("records"));
                 long serverTime = pull.getJson().getLong("server_time");
                 ArrayList<JSONObject> pushResults = results;
-                vs2[] merged = new vs2[1];
+                PullResult[] merged = new PullResult[1];
                 // The merge runs on the store's current snapshot, so a change made during the exchange is kept.
-                update(state -> (merged[0] = UiHelpers.applyPullResult((kf) state, meta, pushed, pulled, pushResults, serverTime, attempted)).a);
+                update(state -> (merged[0] = UiHelpers.applyPullResult((StoreSnapshot) state, meta, pushed, pulled, pushResults, serverTime, attempted)).a);
                 synchronized (Backup.class) {
                     syncMeta = merged[0].b;
                 }
@@ -415,7 +415,7 @@ public class Backup {
     /** After sign-out: what this device knew of the account's records goes, and the status is offline. */
     public static void forgetSync() {
         synchronized (Backup.class) {
-            syncMeta = new us2(0L, new HashMap<>(), new HashMap<>(), new ArrayList<>());
+            syncMeta = new SyncMetadata(0L, new HashMap<>(), new HashMap<>(), new ArrayList<>());
         }
         synchronized (KeepStore.class) {
             outbox.clear();

@@ -89,7 +89,7 @@ public final class ComposeHelpers2 {
     }
 
     /** The same prompt as its restart block (TransactionAction) calls it; the flag, like details, leaves the line unchanged. */
-    public static void showNotificationPrompt(kf snapshot, boolean flag, VoidAction onEnable, os0 composer, int changed) {
+    public static void showNotificationPrompt(StoreSnapshot snapshot, boolean flag, VoidAction onEnable, os0 composer, int changed) {
         NotificationPrompt.show(snapshot, null, onEnable, (Composer) composer, changed);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Runs one of many small operations, picked by the type byte, that apply the stored string
  * argument to the input object. The operations edit a Recorder's text, name, status or keys, run
- * parameterised SQL against a Database, rebuild a kf state or a WorkSpecs value, or load work rows
+ * parameterised SQL against a Database, rebuild a StoreSnapshot state or a WorkSpecs value, or load work rows
  * from a WorkDatabase. invoke casts the input according to the type, so each type code must be
  * paired with the matching input class; a mismatch raises ClassCastException. Recorder and delete
  * operations return UnitValue.INSTANCE, while query and copy operations return what they built.
@@ -194,7 +194,7 @@ public class DatabaseOperation implements ErrorHandler {
                }
             }
             case 16: {
-               kf state = (kf) input;
+               StoreSnapshot state = (StoreSnapshot) input;
                state.getClass();
                Iterator iterator = state.items.iterator();
                Object match;
@@ -226,7 +226,7 @@ public class DatabaseOperation implements ErrorHandler {
                return state;
             }
             case 17: {
-               kf state = (kf) input;
+               StoreSnapshot state = (StoreSnapshot) input;
                state.getClass();
                Iterable items = state.items;
                ArrayList remaining = new ArrayList<>();
@@ -262,10 +262,10 @@ public class DatabaseOperation implements ErrorHandler {
                long now = System.currentTimeMillis();
                // Returns a copy with the remaining items, the filtered keys, and removedItems
                // extended by a TimedEntry of the argument and the current time.
-               return kf.copy$default(state, remaining, null, null, CollectionUtils.plus(removedItems, new TimedEntry(argument, now)), filtered, false, null, null, 230);
+               return StoreSnapshot.copy$default(state, remaining, null, null, CollectionUtils.plus(removedItems, new TimedEntry(argument, now)), filtered, false, null, null, 230);
             }
             case 18: {
-               kf state = (kf) input;
+               StoreSnapshot state = (StoreSnapshot) input;
                state.getClass();
                List removedLabels = state.removedLabels;
                Iterable labels = state.labels;
@@ -286,7 +286,7 @@ public class DatabaseOperation implements ErrorHandler {
                List updated = !removedLabels.contains(argument) ? CollectionUtils.plus(removedLabels, argument) : removedLabels;
                // Returns a copy carrying the kept labels, the current time, true and the updated
                // removed list in their slots.
-               return kf.copy$default(state, null, kept, System.currentTimeMillis(), null, null, true, updated, null, 153);
+               return StoreSnapshot.copy$default(state, null, kept, System.currentTimeMillis(), null, null, true, updated, null, 153);
             }
             case 19:
                RecorderHelpers.addText((Recorder) input, argument);

@@ -70,8 +70,8 @@ public class FileResults {
         List clients;
         List hiddenClients;
         try {
-            clients = kf.strings(json.has("clients") ? json.getJSONArray("clients") : new JSONArray());
-            hiddenClients = kf.strings(json.has("hiddenClients") ? json.getJSONArray("hiddenClients") : new JSONArray());
+            clients = StoreSnapshot.strings(json.has("clients") ? json.getJSONArray("clients") : new JSONArray());
+            hiddenClients = StoreSnapshot.strings(json.has("hiddenClients") ? json.getJSONArray("hiddenClients") : new JSONArray());
         } catch (JSONException e) {
             return refused("Lista klient\u00f3w w kopii jest uszkodzona.");
         }
@@ -86,7 +86,7 @@ public class FileResults {
                 problem = Messages.of("to nie jest zadanie");
             } else {
                 String id = ((JSONObject) item).optString("id");
-                TaskItem task = n11.o((JSONObject) item, now);
+                TaskItem task = TaskJsonAndModifiers.o((JSONObject) item, now);
                 if (id.trim().isEmpty()) {
                     problem = Messages.of("b\u0142\u0119dny identyfikator");
                 } else if (!ids.add(id)) {

@@ -19,7 +19,7 @@ public final class HallOfFameScreen {
 
     public static void show(Composer composer) {
         composer.startReplaceGroup(-1360448851);
-        List tasks = ((kf) LegacyScheduler.collectState(Backup.snapshots, composer).getValue()).a;
+        List tasks = ((StoreSnapshot) LegacyScheduler.collectState(Backup.snapshots, composer).getValue()).a;
         String userType = ((AppSettings) LegacyScheduler.collectState(Backup.themeSettings, composer).getValue()).themeId;
         StatsSummary stats = PlannerUtils.computeStats(tasks);
         ArrayList<Achievement> achievements = PlannerUtils.buildAchievements(stats, userType);

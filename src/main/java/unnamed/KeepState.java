@@ -1,5 +1,5 @@
 /*
- * The store snapshot under the name the backup import uses (see kf).
+ * The store snapshot under the name the backup import uses (see StoreSnapshot).
  */
 package unnamed;
 

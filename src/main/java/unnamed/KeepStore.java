@@ -37,7 +37,7 @@ public final class KeepStore extends Backup {
             tasks.add(((KeepEntry) entry).task);
             ids.add(((KeepEntry) entry).id);
         }
-        return kf.a(value, tasks, clients, System.currentTimeMillis(), null, ids, true, hiddenClients, null, 136);
+        return StoreSnapshot.a(value, tasks, clients, System.currentTimeMillis(), null, ids, true, hiddenClients, null, 136);
     }
 
     public static synchronized boolean tryCommit(KeepState updated, long generation) {
@@ -73,6 +73,6 @@ public final class KeepStore extends Backup {
         outbox.clear();
         enqueuePayload(new JSONObject().put("keep", new JSONArray(ids)).put("at", System.currentTimeMillis())
             .put("id", UUID.randomUUID().toString().replace("-", "")).put("undo", true));
-        return kf.a(restored, null, null, null, null, ids, true, null, null, 0b11001111);
+        return StoreSnapshot.a(restored, null, null, null, null, ids, true, null, null, 0b11001111);
     }
 }

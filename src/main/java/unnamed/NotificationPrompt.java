@@ -8,7 +8,7 @@ public final class NotificationPrompt {
     private NotificationPrompt() {
     }
 
-    public static void show(kf snapshot, String details, VoidAction onEnable, Composer composer, int changed) {
+    public static void show(StoreSnapshot snapshot, String details, VoidAction onEnable, Composer composer, int changed) {
         boolean alarms = false;
         for (Object task : snapshot.a) {
             alarms |= ((TaskItem) task).hasAlarm && !((TaskItem) task).done;

@@ -45,7 +45,7 @@ public final class ReminderScheduler {
     public static void startScheduling(Context context) {
         AppSettings settings = (AppSettings) Backup.themeSettings.getValue();
         long now = System.currentTimeMillis();
-        for (Object item : ((kf) Backup.snapshots.getValue()).a) {
+        for (Object item : ((StoreSnapshot) Backup.snapshots.getValue()).a) {
             TaskItem task = (TaskItem) item;
             for (String kind : new String[]{TASK, DEADLINE}) {
                 Long at = alarmTime(task, kind, settings);

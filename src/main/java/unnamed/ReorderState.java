@@ -84,7 +84,7 @@ public final class ReorderState extends l82 {
         if (c.getValue() != null && !ids.equals(startOrder)) {
             long now = System.currentTimeMillis();
             Backup.update(snapshot -> {
-                kf state = (kf) snapshot;
+                StoreSnapshot state = (StoreSnapshot) snapshot;
                 for (int i = 0; i < ids.size(); i++) {
                     for (Object item : state.a) {
                         TaskItem task = (TaskItem) item;

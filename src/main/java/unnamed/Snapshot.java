@@ -1,5 +1,5 @@
 /*
- * The task store's snapshot (fields in kf). The two-argument constructor is Kotlin's defaults
+ * The task store's snapshot (fields in StoreSnapshot). The two-argument constructor is Kotlin's defaults
  * constructor: mask 127 leaves the first seven fields empty and sets the owner.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class Snapshot extends KeepState {
             Collections.emptyList(), owner);
     }
 
-    public static Snapshot copy(kf state, List a, List b, Long c, List d, Set e, boolean f, List g, String h, int mask) {
+    public static Snapshot copy(StoreSnapshot state, List a, List b, Long c, List d, Set e, boolean f, List g, String h, int mask) {
         return a(state, a, b, c, d, e, f, g, h, mask);
     }
 

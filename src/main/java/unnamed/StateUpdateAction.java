@@ -28,7 +28,7 @@ public final class StateUpdateAction implements VoidAction {
             try {
                 JSONObject saved = Backup.read("undo-import.json");
                 if (saved != null) {
-                    Backup.saveSnapshot(KeepStore.withUndoKeepList(kf.fromJson(saved)));
+                    Backup.saveSnapshot(KeepStore.withUndoKeepList(StoreSnapshot.fromJson(saved)));
                     Backup.setAutoBackup(true);
                 }
                 KeepStore.stateFile().delete();

@@ -115,7 +115,7 @@ class TasksScreen() : n62() {
         if (composer.R(dirty and 0x1, (dirty and 0x493) != 0x492)) {
             g33.f(
                 g33.n(
-                    n11.E(bz0.r(cu0.a), 12),
+                    TaskJsonAndModifiers.E(bz0.r(cu0.a), 12),
                     createViewIntent("jaltetra://home", composer)
                 ),
                 null, s31.O(-240944981,
@@ -154,7 +154,7 @@ class TasksScreen() : n62() {
                 bottom = 12.0f
             }
             ai3.d(
-                fillModifier.d(mw1(n11.P(4f), n11.P(top), n11.P(16f), n11.P(bottom))), 0, 0,
+                fillModifier.d(mw1(TaskJsonAndModifiers.P(4f), TaskJsonAndModifiers.P(top), TaskJsonAndModifiers.P(16f), TaskJsonAndModifiers.P(bottom))), 0, 0,
                 s31.O(600148204, m03(index, data, this, palette, expanded), composer), composer,
                 3072, 6
             )
@@ -233,7 +233,7 @@ class TasksScreen() : n62() {
             val task = (dx.i0(data.a) as iu2?)
                 ?: data.d
             val fillModifier = bz0.r(cu0.a)
-            val padding: kw = n11.P(16f)
+            val padding: kw = TaskJsonAndModifiers.P(16f)
             val paddingModifier = mw1(padding, padding, padding, padding)
             val padded = fillModifier.d(paddingModifier)
             var action: ip2? = null

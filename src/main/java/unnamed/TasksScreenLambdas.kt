@@ -15,7 +15,7 @@ import androidx.glance.appwidget.action.RunCallbackAction
 
 class tq2(val screen: TasksScreen, val kind: Int) : ComposeFunction2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val data = u80.today(Backup.snapshots.value as kf, System.currentTimeMillis())
+        val data = u80.today(Backup.snapshots.value as StoreSnapshot, System.currentTimeMillis())
         screen.ProgressBarSection(data, l83.DEFAULT, composer as os0, 0)
         return kotlin.Unit
     }
@@ -71,7 +71,7 @@ class nj2(val expanded: Boolean, val task: iu2, val screen: TasksScreen, val mis
         val c = composer as os0
         val tick = RunCallbackAction(WidgetTickAction::class.java, xb3.J(o3(TasksScreen.taskKey, task.a)))
         // A missed task's circle is drawn in the text colour, any other in the muted one.
-        qy0.g("○", g33.n(mw1(n11.P(0f), n11.P(0f), n11.P(8f), n11.P(0f)), tick), TasksScreen.createSpinnerModifier(
+        qy0.g("○", g33.n(mw1(TaskJsonAndModifiers.P(0f), TaskJsonAndModifiers.P(0f), TaskJsonAndModifiers.P(8f), TaskJsonAndModifiers.P(0f)), tick), TasksScreen.createSpinnerModifier(
             palette, if (expanded) 18 else 16, 400, if (missed) palette.d else palette.e), 1, c, 3072, 2)
         val open = g33.n(bz0.r(cu0.a), TasksScreen.createViewIntent("jaltetra://task/" + Uri.encode(task.a), c))
         qy0.g(task.b, open, TasksScreen.createSpinnerModifier(palette, if (expanded) 15 else 14, 500, palette.d), 1, c, 3072, 2)

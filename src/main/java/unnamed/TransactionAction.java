@@ -1,17 +1,17 @@
 /*
  * Invoked with an os0 and an Integer, it calls ComposeHelpers2.showNotificationPrompt with the
- * stored kf, flag and VoidAction plus ComposeFlags.update(9), then returns UnitValue. Every type
+ * stored StoreSnapshot, flag and VoidAction plus ComposeFlags.update(9), then returns UnitValue. Every type
  * value takes the same call, so the stored type has no effect on the result.
  */
 package unnamed;
 
 public final class TransactionAction implements ComposeFunction2 {
    public final byte type;
-   public final kf workSpecs;
+   public final StoreSnapshot workSpecs;
    public final boolean deleteOnly;
    public final VoidAction onComplete;
 
-   public TransactionAction(kf workSpecs, boolean deleteOnly, VoidAction onComplete, int flags, byte type) {
+   public TransactionAction(StoreSnapshot workSpecs, boolean deleteOnly, VoidAction onComplete, int flags, byte type) {
       this.type = type;
       this.workSpecs = workSpecs;
       this.deleteOnly = deleteOnly;
@@ -24,7 +24,7 @@ public final class TransactionAction implements ComposeFunction2 {
       UnitValue unit = UnitValue.INSTANCE;
       VoidAction onComplete = this.onComplete;
       boolean deleteOnly = this.deleteOnly;
-      kf workSpecs = this.workSpecs;
+      StoreSnapshot workSpecs = this.workSpecs;
       os0 composer = (os0) first;
       ((Integer) second).getClass();
       switch (type) {

@@ -3,8 +3,8 @@
  * resolve a flat index through slotTable into an offset inside one interval. Drawing starts in
  * drawPathData, which replays path segments onto an Android Path and hands arcs to findOuterArc to
  * be split into cubics; the two icon builders keep their vectors in companion fields after the
- * first build. Sync takes two steps: buildPushPayload turns local state and metadata into a ws2 of
- * JSON records and deletion times, and applyPullResult later takes that same ws2 with the server's
+ * first build. Sync takes two steps: buildPushPayload turns local state and metadata into a PushPayload of
+ * JSON records and deletion times, and applyPullResult later takes that same PushPayload with the server's
  * push results and pulled records to produce merged state and new metadata. The snapshot helpers
  * work in pairs: withoutReadObserver returns a snapshot that restoreSnapshot later undoes, and
  * withSnapshot does both around one action. The composable renderers pack each argument's change
@@ -388,7 +388,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun buildPushPayload(outbox: kf, queueLastError: us2): ws2 {
+        fun buildPushPayload(outbox: StoreSnapshot, queueLastError: SyncMetadata): PushPayload {
             // From the metadata, c maps an id to the last known server revision and b maps an id
             // to the updated_at last recorded as synced. This method only reads both maps.
             val baseRev = queueLastError.c
@@ -433,11 +433,11 @@ abstract class UiHelpers {
             // The reserved __clients__ record is sent only when a clients timestamp exists, is
             // non-zero, and differs from the time recorded as synced for __clients__.
             if (clientsTimestamp != null && clientsTimestamp != 0L && lastSynced["__clients__"] != clientsTimestamp) {
-                // clientsModifiedAt is written through t80.a; applyPullResult reads it back
-                // through t80.b and prefers it over the envelope's updated_at.
+                // clientsModifiedAt is written through TimestampCodec.a; applyPullResult reads it back
+                // through TimestampCodec.b and prefers it over the envelope's updated_at.
                 val blob = org.json.JSONObject()
                     .put("clients", org.json.JSONArray(outbox.b))
-                    .put("clientsModifiedAt", t80.a(clientsTimestamp))
+                    .put("clientsModifiedAt", TimestampCodec.a(clientsTimestamp))
                     .put("hidden", org.json.JSONArray(outbox.g))
                 items += org.json.JSONObject()
                     .put("id", "__clients__")
@@ -446,9 +446,9 @@ abstract class UiHelpers {
                     .put("deleted", false)
             }
 
-            // items becomes ws2.a and deletedIds becomes ws2.b, the two fields that
+            // items becomes PushPayload.a and deletedIds becomes PushPayload.b, the two fields that
             // applyPullResult reads back as pushed.a and pushed.b.
-            return ws2(items, deletedIds)
+            return PushPayload(items, deletedIds)
         }
 
         @JvmStatic
@@ -1781,14 +1781,14 @@ abstract class UiHelpers {
         /** Merges the push results and pulled changes into the local state and sync metadata. */
         @JvmStatic
         fun applyPullResult(
-            state: kf,
-            meta: us2,
-            pushed: ws2,
+            state: StoreSnapshot,
+            meta: SyncMetadata,
+            pushed: PushPayload,
             pulled: ArrayList<JSONObject>,
             pushResults: ArrayList<JSONObject>,
             serverTime: Long,
             pushAttempted: Boolean
-        ): vs2 {
+        ): PullResult {
             val tombstones = state.d
             val localItems = state.a
             val lastPushed = meta.b
@@ -1903,10 +1903,10 @@ abstract class UiHelpers {
                         // kept in unparsed for a later run instead of being dropped.
                         val payload = runCatching { JSONObject(entry.optString("payload")) }.getOrNull()
                         if (payload != null && !lq2.c0(payload.optString("id"))) {
-                            // The envelope id overwrites the payload's id before n11.o receives
+                            // The envelope id overwrites the payload's id before TaskJsonAndModifiers.o receives
                             // the payload together with the envelope's updated_at.
                             payload.put("id", id)
-                            val parsed = n11.o(payload, updatedAt)
+                            val parsed = TaskJsonAndModifiers.o(payload, updatedAt)
                             if (parsed == null) {
                                 unparsed.add(entry)
                             } else if (serverWins.contains(id)) {
@@ -1942,9 +1942,9 @@ abstract class UiHelpers {
                     if (payload == null) {
                         unparsed.add(entry)
                     } else {
-                        // A clientsModifiedAt in the payload, read through t80.b, takes precedence
+                        // A clientsModifiedAt in the payload, read through TimestampCodec.b, takes precedence
                         // over the envelope's updated_at.
-                        val modifiedAt = t80.b(payload.opt("clientsModifiedAt"))
+                        val modifiedAt = TimestampCodec.b(payload.opt("clientsModifiedAt"))
                         if (modifiedAt != null) {
                             updatedAt = modifiedAt
                         }
@@ -1985,7 +1985,7 @@ abstract class UiHelpers {
             val remainingTombstones = tombstones.filter {
                 !(acceptedDeletions[it.a] == it.b || replacedByServer.contains(it.a))
             }
-            val merged = kf.a(state, items, clients, clientsModifiedAt, remainingTombstones, null, false, hidden, null, 176)
+            val merged = StoreSnapshot.a(state, items, clients, clientsModifiedAt, remainingTombstones, null, false, hidden, null, 176)
             val mergedClientsAt = merged.c
             // synced starts as a copy of the last-pushed map. Accepted live pushes record their
             // pushed time, incoming entries set or remove their own ids, and accepted deletions
@@ -2028,10 +2028,10 @@ abstract class UiHelpers {
             }
             // The max keeps the stored server time from ever moving backwards; entries that are
             // still unparsed are deduplicated and saved for the next run.
-            val updatedMeta = us2(Math.max(meta.a, serverTime), synced, revisions, dedupeById(unparsed))
+            val updatedMeta = SyncMetadata(Math.max(meta.a, serverTime), synced, revisions, dedupeById(unparsed))
             // Besides the state and metadata, the result carries the number of rejected ids and of
             // unconfirmed pushes.
-            return vs2(kf.a(merged, null, null, null, null, oj0.f, false, null, null, 207), updatedMeta, rejected.size, unconfirmed)
+            return PullResult(StoreSnapshot.a(merged, null, null, null, null, oj0.f, false, null, null, 207), updatedMeta, rejected.size, unconfirmed)
         }
 
         @JvmStatic

@@ -17,7 +17,7 @@ public final class p82 implements ErrorHandler {
 
     @Override
     public Object invoke(Object state) {
-        return Backup.update((kf) state, TaskItem.copy$default(task, null, null, null, null, null, null, null, false, false, null,
+        return Backup.update((StoreSnapshot) state, TaskItem.copy$default(task, null, null, null, null, null, null, null, false, false, null,
             false, false, true, time, null, time, null, 0, null, 4038655));
     }
 }

@@ -18,7 +18,7 @@ public class u80 extends PagedItems {
         this.d = d;
     }
 
-    public static u80 today(kf snapshot, long nowMs) {
+    public static u80 today(StoreSnapshot snapshot, long nowMs) {
         ArrayList<TaskItem> due = new ArrayList<>();
         ArrayList<TaskItem> planned = new ArrayList<>();
         int doneToday = 0;

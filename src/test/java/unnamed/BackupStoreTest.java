@@ -67,8 +67,8 @@ public class BackupStoreTest {
 
     @Test
     public void tasksChangeThroughTheStoreAndLoadAgain() {
-        Backup.update(s -> Backup.Y((kf) s, task("t1", "Draft")));
-        Backup.r(s -> Backup.update((kf) s, TaskItem.copy$default(Backup.findTask("t1"), "Edited", null, null, null, null, null,
+        Backup.update(s -> Backup.Y((StoreSnapshot) s, task("t1", "Draft")));
+        Backup.r(s -> Backup.update((StoreSnapshot) s, TaskItem.copy$default(Backup.findTask("t1"), "Edited", null, null, null, null, null,
             null, false, false, null, false, false, true, 5L, null, 6L, null, 0, null, ~(2 | 8192 | 16384))));
         new FontAction(() -> null, Backup.findTask("t1")).a();
         Snapshot loaded = reload();

@@ -49,7 +49,7 @@ public class ReminderTest {
     }
 
     static void save(TaskItem task) {
-        Backup.update(s -> Backup.Y((kf) s, task));
+        Backup.update(s -> Backup.Y((StoreSnapshot) s, task));
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {

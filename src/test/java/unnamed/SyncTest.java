@@ -61,7 +61,7 @@ public class SyncTest {
     }
 
     static void put(TaskItem task) {
-        Backup.update(s -> Backup.Y((kf) s, task));
+        Backup.update(s -> Backup.Y((StoreSnapshot) s, task));
     }
 
     /** Another device's change, as the server stores it. */
@@ -124,7 +124,7 @@ public class SyncTest {
         put(task("t2", "Drop here", 100));
         serverChange("t3", "Drop there", 100);
         Backup.syncNow();
-        Backup.update(s -> kf.a((kf) s, List.of(Backup.findTask("t1"), Backup.findTask("t3")), null, null,
+        Backup.update(s -> StoreSnapshot.a((StoreSnapshot) s, List.of(Backup.findTask("t1"), Backup.findTask("t3")), null, null,
             List.of(new TimedEntry("t2", 400)), null, false, null, null, 0b11110110));
         server.store(account.id, "t3", "{}", 500, true);
         assertTrue(Backup.syncNow());

@@ -18,11 +18,11 @@ public class TaskItemTest {
         assertEquals("E1", json.getString("ekID"));
         assertEquals("2023-11-14T22:13:20Z", json.getString("due"));
         assertEquals("Buy tape", json.getJSONArray("subtasks").getJSONObject(0).getString("title"));
-        TaskItem back = n11.o(new JSONObject(json.toString()), TASK.modifiedAt);
+        TaskItem back = TaskJsonAndModifiers.o(new JSONObject(json.toString()), TASK.modifiedAt);
         assertEquals(TASK, back);
         assertEquals(json.toString(), back.toJson(true).toString());
         assertFalse(TASK.toJson(false).has("modifiedAt"));
-        assertNull(n11.o(new JSONObject("{\"title\":\"no id\"}"), 0L));
+        assertNull(TaskJsonAndModifiers.o(new JSONObject("{\"title\":\"no id\"}"), 0L));
     }
 
     @Test

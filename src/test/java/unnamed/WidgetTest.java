@@ -45,7 +45,7 @@ public class WidgetTest {
 
     void store(TaskItem... tasks) {
         Backup.update(state -> {
-            kf next = (kf) state;
+            StoreSnapshot next = (StoreSnapshot) state;
             for (TaskItem task : tasks) {
                 next = Backup.update(next, task);
             }

@@ -7,8 +7,8 @@ package unnamed;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
 
-public final class t80 {
-    private t80() {}
+public final class TimestampCodec {
+    private TimestampCodec() {}
 
     public static Object a(Long epochMillis) {
         return DateFormats.format(epochMillis);

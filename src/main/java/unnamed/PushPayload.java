@@ -9,11 +9,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class ws2 {
+public final class PushPayload {
     public final List<JSONObject> a;
     public final Map<String, Long> b;
 
-    public ws2(List<JSONObject> a, Map<String, Long> b) {
+    public PushPayload(List<JSONObject> a, Map<String, Long> b) {
         this.a = a;
         this.b = b;
     }

@@ -14,8 +14,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class n11 {
-    private n11() {}
+public final class TaskJsonAndModifiers {
+    private TaskJsonAndModifiers() {}
 
     /** The task, with modifiedAt set to the given time, or null when the JSON has no id or is malformed. */
     public static TaskItem o(JSONObject json, long modifiedAt) {
@@ -44,13 +44,13 @@ public final class n11 {
             JSONObject item = array.getJSONObject(i);
             subtasks.add(new ir2(item.optString("id"), item.optString("title"), item.optBoolean("done")));
         }
-        Long createdAt = t80.b(json.opt("createdAt"));
+        Long createdAt = TimestampCodec.b(json.opt("createdAt"));
         return new TaskItem(id, json.optString("title"), json.optString("details"), json.optString("kind"),
             json.optString("client"), json.isNull("amount") ? null : json.optDouble("amount"),
-            json.optString("amountType", "income"), t80.b(json.opt("due")), json.optBoolean("hasTime"),
-            json.optBoolean("hasAlarm"), t80.b(json.opt("deadline")), json.optBoolean("deadlineAlert"),
-            json.optBoolean("deadlineHasTime"), json.optBoolean("done"), t80.b(json.opt("completedAt")),
-            createdAt == null ? modifiedAt : createdAt, t80.b(json.opt("archivedAt")), modifiedAt,
+            json.optString("amountType", "income"), TimestampCodec.b(json.opt("due")), json.optBoolean("hasTime"),
+            json.optBoolean("hasAlarm"), TimestampCodec.b(json.opt("deadline")), json.optBoolean("deadlineAlert"),
+            json.optBoolean("deadlineHasTime"), json.optBoolean("done"), TimestampCodec.b(json.opt("completedAt")),
+            createdAt == null ? modifiedAt : createdAt, TimestampCodec.b(json.opt("archivedAt")), modifiedAt,
             json.isNull("sortOrder") ? null : json.optDouble("sortOrder"), json.optInt("remindBefore"), subtasks,
             extra.toString());
     }

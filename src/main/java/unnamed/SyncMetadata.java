@@ -14,13 +14,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class us2 {
+public final class SyncMetadata {
     public final long a;
     public final Map<String, Long> b;
     public final Map<String, Long> c;
     public final List<JSONObject> d;
 
-    public us2(long a, Map<String, Long> b, Map<String, Long> c, List<JSONObject> d) {
+    public SyncMetadata(long a, Map<String, Long> b, Map<String, Long> c, List<JSONObject> d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -32,13 +32,13 @@ public final class us2 {
             .put("unparsed", new JSONArray(d));
     }
 
-    public static us2 fromJson(JSONObject json) throws JSONException {
+    public static SyncMetadata fromJson(JSONObject json) throws JSONException {
         JSONArray unparsed = json.getJSONArray("unparsed");
         List<JSONObject> entries = new java.util.ArrayList<>();
         for (int i = 0; i < unparsed.length(); i++) {
             entries.add(unparsed.getJSONObject(i));
         }
-        return new us2(json.getLong("serverTime"), longs(json.getJSONObject("synced")), longs(json.getJSONObject("revisions")), entries);
+        return new SyncMetadata(json.getLong("serverTime"), longs(json.getJSONObject("synced")), longs(json.getJSONObject("revisions")), entries);
     }
 
     static Map<String, Long> longs(JSONObject json) throws JSONException {

@@ -3,7 +3,7 @@
  * tombstones of deleted tasks (d, TimedEntry id and time), ids changed since the last sync (e),
  * whether the client lists changed since then (f), hidden clients (g) and the account that owns
  * the data (h, null when none). Immutable; the code reads each field under several names.
- * Snapshot is the one class built, so a value is a kf, a KeepState and a Snapshot at once.
+ * Snapshot is the one class built, so a value is a StoreSnapshot, a KeepState and a Snapshot at once.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class kf {
+public abstract class StoreSnapshot {
     public final List<iu2> a, items, tasks;
     public final List<String> b, clients, labels;
     public final Long c;
@@ -26,7 +26,7 @@ public abstract class kf {
     public final List<String> g, hiddenClients, removedLabels;
     public final String h, owner;
 
-    kf(List a, List b, Long c, List d, Set e, boolean f, List g, String h) {
+    StoreSnapshot(List a, List b, Long c, List d, Set e, boolean f, List g, String h) {
         this.a = this.items = this.tasks = a;
         this.b = this.clients = this.labels = b;
         this.c = c;
@@ -38,13 +38,13 @@ public abstract class kf {
     }
 
     /** Kotlin's copy$default: a set bit i of mask keeps field i of state. */
-    public static Snapshot a(kf state, List a, List b, Long c, List d, Set e, boolean f, List g, String h, int mask) {
+    public static Snapshot a(StoreSnapshot state, List a, List b, Long c, List d, Set e, boolean f, List g, String h, int mask) {
         return new Snapshot((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b, (mask & 4) != 0 ? state.c : c,
             (mask & 8) != 0 ? state.d : d, (mask & 16) != 0 ? state.e : e, (mask & 32) != 0 ? state.f : f,
             (mask & 64) != 0 ? state.g : g, (mask & 128) != 0 ? state.h : h);
     }
 
-    public static Snapshot copy$default(kf state, List a, List b, Long c, List d, Set e, boolean f, List g, String h, int mask) {
+    public static Snapshot copy$default(StoreSnapshot state, List a, List b, Long c, List d, Set e, boolean f, List g, String h, int mask) {
         return a(state, a, b, c, d, e, f, g, h, mask);
     }
 
@@ -69,8 +69,8 @@ public abstract class kf {
         JSONArray array = json.getJSONArray("tasks");
         for (int i = 0; i < array.length(); i++) {
             JSONObject task = array.getJSONObject(i);
-            Long modifiedAt = t80.b(task.opt("modifiedAt"));
-            TaskItem item = n11.o(task, modifiedAt == null ? 0L : modifiedAt);
+            Long modifiedAt = TimestampCodec.b(task.opt("modifiedAt"));
+            TaskItem item = TaskJsonAndModifiers.o(task, modifiedAt == null ? 0L : modifiedAt);
             if (item != null) {
                 tasks.add(item);
             }
@@ -80,7 +80,7 @@ public abstract class kf {
         for (int i = 0; i < array.length(); i++) {
             tombstones.add(new TimedEntry(array.getJSONObject(i).getString("id"), array.getJSONObject(i).getLong("at")));
         }
-        return new Snapshot(tasks, strings(json.getJSONArray("clients")), t80.b(json.opt("clientsModifiedAt")), tombstones,
+        return new Snapshot(tasks, strings(json.getJSONArray("clients")), TimestampCodec.b(json.opt("clientsModifiedAt")), tombstones,
             new LinkedHashSet(strings(json.getJSONArray("changed"))), json.optBoolean("clientsChanged"),
             strings(json.getJSONArray("hiddenClients")), json.isNull("owner") ? null : json.getString("owner"));
     }

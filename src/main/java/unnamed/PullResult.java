@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class vs2 {
+public final class PullResult {
     public final Snapshot a;
-    public final us2 b;
+    public final SyncMetadata b;
     public final int c;
     public final int d;
 
-    public vs2(Snapshot a, us2 b, int c, int d) {
+    public PullResult(Snapshot a, SyncMetadata b, int c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;
