@@ -184,7 +184,7 @@ public final class StateTask implements hr0 {
                 final e50 purchaseController2 = (e50) this.first;
                 final sc value2 = (sc) this.third;
                 // An unfinished item is marked done now; an item that is already done is reverted
-                // through qm with tag 16.
+                // through DatabaseOperation with tag 16.
                 final boolean done = taskItem.done;
                 final String getTaskId = taskItem.taskId;
                 if (!done) {
@@ -193,21 +193,21 @@ public final class StateTask implements hr0 {
                     // not completed twice. If no task is found, only the coroutine below runs.
                     final TaskItem stored = Backup.findTask(getTaskId);
                     if (stored != null && !stored.done) {
-                        // The same timestamp goes into both the p82 update and the lastCompleted
+                        // The same timestamp goes into both the MarkDoneAction update and the lastCompleted
                         // pair, so the two always agree.
                         final long currentTimeMillis = System.currentTimeMillis();
-                        Backup.update(new p82(stored, currentTimeMillis, (byte) 1));
+                        Backup.update(new MarkDoneAction(stored, currentTimeMillis, (byte) 1));
                         final sp2 flow = Backup.lastCompleted;
                         final Long time = currentTimeMillis;
                         final rx1 pair = new rx1(getTaskId, time);
                         flow.k(null, pair);
-                        Backup.postMessage(new ph0(getTaskId, (byte) 2), StatusKind.DONE, Texts.format("%s → Wykonane dziś", stored.title));
+                        Backup.postMessage(new UndoDoneAction(getTaskId, (byte) 2), StatusKind.DONE, Texts.format("%s → Wykonane dziś", stored.title));
                     }
                     // This launch happens even when the stored task was missing or already done.
                     ai3.y(purchaseController2, null, null, new vi(value2, null, (byte) 2), 3);
                 } else {
                     navigator.a(22);
-                    Backup.update(new qm(getTaskId, (byte) 16));
+                    Backup.update(new DatabaseOperation(getTaskId, (byte) 16));
                 }
                 return p43.a;
             }
@@ -229,11 +229,11 @@ public final class StateTask implements hr0 {
                 final ho1 mutableState3 = (ho1) this.fourth;
                 final ho1 mutableState4 = (ho1) this.second;
                 final ho1 mutableState5 = (ho1) this.third;
-                // The first flag is cleared and the second is set before the launch, and the w2
+                // The first flag is cleared and the second is set before the launch, and the RunningSuspendLambda
                 // coroutine receives the second flag.
                 mutableState3.setValue((Object) false);
                 mutableState4.setValue((Object) true);
-                ai3.y(purchaseController3, null, null, new w2(mutableState4, mutableState5, null, (byte) 1), 3);
+                ai3.y(purchaseController3, null, null, new RunningSuspendLambda(mutableState4, mutableState5, null, (byte) 1), 3);
                 return p43.a;
             }
             case 7: {
@@ -325,10 +325,10 @@ public final class StateTask implements hr0 {
                 final String s2 = (String) this.second;
                 final wr0 composeFunction = (wr0) this.third;
                 // The flag acts as a guard, so repeated calls while it is true launch no further
-                // yi coroutine. yi also receives the flag.
+                // TextActionSuspendLambda coroutine. TextActionSuspendLambda also receives the flag.
                 if (!(boolean)mutableState7.getValue()) {
                     mutableState7.setValue((Object) true);
-                    ai3.y(purchaseController5, null, null, new yi(s2, composeFunction, mutableState7, null, (byte) 0), 3);
+                    ai3.y(purchaseController5, null, null, new TextActionSuspendLambda(s2, composeFunction, mutableState7, null, (byte) 0), 3);
                 }
                 return p43.a;
             }
@@ -341,9 +341,9 @@ public final class StateTask implements hr0 {
                 final ho1 mutableState8 = (ho1) this.fourth;
                 final hr0 callback2 = (hr0) this.third;
                 final ho1 mutableState9 = (ho1) this.second;
-                // The flag is cleared before launching g with callback2 and mutableState9.
+                // The flag is cleared before launching CallbackSuspendLambda with callback2 and mutableState9.
                 mutableState8.setValue((Object) false);
-                ai3.y(purchaseController6, null, null, new g(callback2, mutableState9, null, (byte) 1), 3);
+                ai3.y(purchaseController6, null, null, new CallbackSuspendLambda(callback2, mutableState9, null, (byte) 1), 3);
                 return p43.a;
             }
         }

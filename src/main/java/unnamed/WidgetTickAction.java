@@ -16,7 +16,7 @@ public final class WidgetTickAction implements ActionCallback {
         p92.a.m(context);
         TaskItem stored = Backup.findTask((String) parameters.get(TasksScreen.taskKey.a));
         if (stored != null && !stored.done) {
-            Backup.update(new p82(stored, System.currentTimeMillis(), (byte) 1));
+            Backup.update(new MarkDoneAction(stored, System.currentTimeMillis(), (byte) 1));
         }
     }
 }

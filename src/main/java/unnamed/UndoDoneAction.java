@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class ph0 implements VoidAction {
+public final class UndoDoneAction implements VoidAction {
     public final String id;
     public final byte kind;
 
-    public ph0(String id, byte kind) {
+    public UndoDoneAction(String id, byte kind) {
         this.id = id;
         this.kind = kind;
     }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class p82 implements ErrorHandler {
+public final class MarkDoneAction implements ErrorHandler {
     public final TaskItem task;
     public final long time;
     public final byte kind;
 
-    public p82(TaskItem task, long time, byte kind) {
+    public MarkDoneAction(TaskItem task, long time, byte kind) {
         this.task = task;
         this.time = time;
         this.kind = kind;
