@@ -1,6 +1,6 @@
 /*
- * The app's settings record, kept by Backup.themeSettings and read under four names: AppSettings,
- * TaskClient, gj2 and WorkSpecs (the one class built). Fields in Kotlin order; e turns the
+ * The app's settings record, kept by Backup.themeSettings and read under three names: AppSettings,
+ * TaskClient and WorkSpecs (the one class built). Fields in Kotlin order; e turns the
  * reminder on for a task that newly gets a time, clearedAt hides tasks done at or before it.
  * Fields no first-commit code names by meaning keep their minified letter.
  */

@@ -1,5 +1,5 @@
 /*
- * The app's task store (also p92 and KeepStore). It holds the task Snapshot and the settings
+ * The app's task store (also KeepStore). It holds the task Snapshot and the settings
  * record as observable state, writes each change atomically to files/tasks.json and
  * files/settings.json, and reads both back in init at process start. Every change to a task goes
  * through update(transform), which applies the transform to the current snapshot on one lock.
@@ -39,8 +39,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Backup {
-    public static final p92 INSTANCE = new p92();
-    public static final p92 a = INSTANCE;
+    public static final Backup INSTANCE = new Backup();
+    public static final Backup a = INSTANCE;
     public static Context app;
     /** Preferences "backup": "owner" (the signed-in account), "sync". */
     public static SharedPreferences prefs;

@@ -1,5 +1,5 @@
 /*
- * The date picker's pick handler in the date sheet: the picked day becomes the choice (uv) and the item is saved with it.
+ * The date picker's pick handler in the date sheet: the picked day becomes the choice (DueCustom) and the item is saved with it.
  */
 package unnamed;
 
@@ -35,7 +35,7 @@ public final class DatePickCallback implements sr0 {
     public Object e(Object date) {
         datePickerVisible.setValue(false);
         pickedDay.i(((LocalDate) date).toEpochDay());
-        choiceState.setValue(uv.a);
+        choiceState.setValue(DueCustom.INSTANCE);
         UiHelpers.submitItemUpdate(choiceState, item, haptics, dismiss, withTimeState, today, pickedDay, minutesState);
         return kotlin.Unit.INSTANCE;
     }

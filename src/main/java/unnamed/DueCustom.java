@@ -1,8 +1,11 @@
 /*
- * The picked-day due choice (uv.a) under the name DeadlineListContent uses.
+ * The day picked in the date picker. The one instance is INSTANCE.
  */
 package unnamed;
 
-public final class DueCustom {
-    public static final uv INSTANCE = uv.a;
+public final class DueCustom extends DueOption {
+    public static final DueCustom INSTANCE = new DueCustom();
+
+    private DueCustom() {
+    }
 }

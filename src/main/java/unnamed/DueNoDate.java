@@ -1,8 +1,11 @@
 /*
- * The no-date due choice (wv.a) under the name DeadlineListContent uses.
+ * No due date. The one instance is INSTANCE.
  */
 package unnamed;
 
-public final class DueNoDate {
-    public static final wv INSTANCE = wv.a;
+public final class DueNoDate extends DueOption {
+    public static final DueNoDate INSTANCE = new DueNoDate();
+
+    private DueNoDate() {
+    }
 }

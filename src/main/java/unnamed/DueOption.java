@@ -1,6 +1,5 @@
 /*
- * The due-date choice of the reschedule sheet under the name DeadlineListContent uses (yv and its
- * kinds are ones).
+ * The due-date choice in the date sheet: none (DueNoDate), a number of days from today (DueOffset), next Monday (DueWeekday) or the picked day (DueCustom).
  */
 package unnamed;
 

@@ -1,8 +1,11 @@
 /*
- * The next-Monday due choice (vv.a) under the name DeadlineListContent uses.
+ * Next Monday. The one instance is INSTANCE.
  */
 package unnamed;
 
-public final class DueWeekday {
-    public static final vv INSTANCE = vv.a;
+public final class DueWeekday extends DueOption {
+    public static final DueWeekday INSTANCE = new DueWeekday();
+
+    private DueWeekday() {
+    }
 }

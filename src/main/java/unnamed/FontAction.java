@@ -23,21 +23,19 @@ public final class FontAction implements hr0 {
         hr0 action = this.action;
         switch (switchId) {
             case 0:
-                // Mode 0 comes from (font, action). When font.c() is true, p92.W gets the font key
+                // Mode 0 comes from (font, action). When font.c() is true, Backup.W gets the font key
                 // and action is skipped; otherwise only action runs.
                 if (font.c()) {
-                    p92 backup = p92.a;
-                    p92.W(font.a);
+                    Backup.W(font.a);
                 } else {
                     action.a();
                 }
                 return unitValue;
             default:
-                // Mode 1 comes from (action, font): action always runs first, then p92.c receives
+                // Mode 1 comes from (action, font): action always runs first, then Backup.c receives
                 // the font key.
                 action.a();
-                p92 backup2 = p92.a;
-                p92.c(font.a);
+                Backup.c(font.a);
                 return unitValue;
         }
     }

@@ -4,7 +4,7 @@
  * or skips through composer.U(). Finally it stores a lambda on the scope from composer.t() that
  * repeats the call with the same arguments. Links open MainActivity through view intents from
  * createViewIntent: task links encode task.a, and every other link targets the home URI. j0 calls
- * p92.a.m with the context, then hands a tq2 content lambda to g33.P.
+ * Backup.INSTANCE.init with the context, then hands a tq2 content lambda to g33.P.
  */
 package unnamed
 
@@ -303,7 +303,7 @@ class TasksScreen() : n62() {
     }
 
     override suspend fun j0(context: Context) {
-        p92.a.m(context)
+        Backup.INSTANCE.init(context)
         val content = tq2(this, 4)
         val composable = c00(-2137018037, true, content)
         g33.P(composable)

@@ -1258,7 +1258,7 @@ abstract class UiHelpers {
                 var rememberedLabelSize = composer.O()
                 if (rememberedLabelSize === empty) {
                     // labelSize starts as em2(0L), is created only once, and is shared by the
-                    // container content (op) and the measure policy (uw0).
+                    // container content (op) and the measure policy (TextFieldMeasurePolicy).
                     rememberedLabelSize = b21.D(em2(0L))
                     composer.l0(rememberedLabelSize)
                 }
@@ -1269,12 +1269,12 @@ abstract class UiHelpers {
                 val labelProgressGetter = l91(labelProgress, pp2::class.java, "value", "getValue()Ljava/lang/Object;", 0, 5)
                 val labelProgressProvider = pw2(labelProgressGetter)
                 // The measure policy depends on labelPosition and labelProgress. Bits 0x1c00 are
-                // labelPosition's slot and 2048 marks it changed, so either change rebuilds uw0.
+                // labelPosition's slot and 2048 marks it changed, so either change rebuilds the policy.
                 // Example: a caller that passes 2048 in that slot always gets a new policy.
                 val invalid = ((dirty and 0x1c00) == 2048) or composer.f(labelProgress)
                 var rememberedMeasure = composer.O()
                 if (invalid || rememberedMeasure === empty) {
-                    rememberedMeasure = uw0(labelPosition, labelProgress, labelSize)
+                    rememberedMeasure = TextFieldMeasurePolicy(labelPosition, labelProgress, labelSize)
                     composer.l0(rememberedMeasure)
                 }
                 // The last two ints repack slots of dirty and dirty2 into b11.c's own parameter
@@ -1504,28 +1504,28 @@ abstract class UiHelpers {
                 val coroutineScope = rememberedScope as e50
                 val sheetState = nl1.f(6, 2, composer)
                 val today = gh1.C()
-                // The initial choice is computed once. No due date gives wv.a; a due date 0, 1, 2
-                // or 7 days from today gives xv with that count; next Monday gives vv.a; anything
-                // else, past dates included, gives uv.a. Because the preset check comes first, a
-                // next Monday that is exactly 7 days away becomes xv(7).
+                // The initial choice is computed once. No due date gives DueNoDate.INSTANCE; a due date 0, 1, 2
+                // or 7 days from today gives DueOffset with that count; next Monday gives DueWeekday.INSTANCE; anything
+                // else, past dates included, gives DueCustom.INSTANCE. Because the preset check comes first, a
+                // next Monday that is exactly 7 days away becomes DueOffset(7).
                 var rememberedChoice = composer.O()
                 if (rememberedChoice === empty) {
                     val dueDate: LocalDate? = if (dueAt != null) gh1.g(dueAt) else null
                     if (dueDate == null) {
-                        rememberedChoice = wv.a
+                        rememberedChoice = DueNoDate.INSTANCE
                     } else {
                         val presets = g33.I(0L, 1L, 2L, 7L)
                         val unit = ChronoUnit.DAYS
                         if (presets.contains(unit.between(today, dueDate))) {
-                            rememberedChoice = xv(unit.between(today, dueDate))
+                            rememberedChoice = DueOffset(unit.between(today, dueDate))
                         } else {
                             val nextMonday = gh1.C().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
-                            rememberedChoice = if (dueDate == nextMonday) vv.a else uv.a
+                            rememberedChoice = if (dueDate == nextMonday) DueWeekday.INSTANCE else DueCustom.INSTANCE
                         }
                     }
                     composer.l0(rememberedChoice)
                 }
-                val initialChoice = rememberedChoice as yv
+                val initialChoice = rememberedChoice as DueOption
                 var rememberedChoiceState = composer.O()
                 if (rememberedChoiceState === empty) {
                     rememberedChoiceState = b21.D(initialChoice)
@@ -1535,7 +1535,7 @@ abstract class UiHelpers {
                 var rememberedDay = composer.O()
                 if (rememberedDay === empty) {
                     // pickedDay starts at the due date's epoch day, or today's when there is no
-                    // due date; the uv.a choice and the date picker both read it.
+                    // due date; the DueCustom.INSTANCE choice and the date picker both read it.
                     val epochDay = (if (dueAt != null) gh1.g(dueAt) else today).toEpochDay()
                     rememberedDay = by1(epochDay)
                     composer.l0(rememberedDay)
@@ -1581,7 +1581,7 @@ abstract class UiHelpers {
                 val datePickerVisible = rememberedDatePicker as ho1
                 // The label reads the live choice through resolveDueDate, the same function
                 // submitItemUpdate uses, so the sheet shows the date that will be saved.
-                val resolved = resolveDueDate(today, pickedDay, choiceState.value as yv)
+                val resolved = resolveDueDate(today, pickedDay, choiceState.value as DueOption)
                 val dueLabel: String
                 if (resolved != null) {
                     val formatted = gh1.j(resolved)
@@ -1678,11 +1678,11 @@ abstract class UiHelpers {
         ) {
             // Resolves the date exactly as the sheet's label does, and keeps a time only when a
             // date exists and withTimeState is on.
-            val dueDate = resolveDueDate(today, pickedDay, choiceState.value as yv)
+            val dueDate = resolveDueDate(today, pickedDay, choiceState.value as DueOption)
             val withTime = dueDate != null && withTimeState.value as Boolean
             // A notification requires a time. An item that already had a time keeps its own j
-            // flag; otherwise the value comes from e of p92.p's current value.
-            val notify = withTime && (if (item.i) item.j else (p92.p.value as gj2).e)
+            // flag; otherwise the value comes from e of Backup.p's current value.
+            val notify = withTime && (if (item.i) item.j else (Backup.p.value as AppSettings).e)
             val dueAt: Long?
             if (dueDate != null) {
                 dueAt = if (withTime) {
@@ -1697,35 +1697,35 @@ abstract class UiHelpers {
             } else {
                 dueAt = null
             }
-            // Every other field is copied from item into lu2; only the due time, the time flag and
-            // the notify flag change.
-            val update = lu2(item.b, item.c, item.d, item.e, item.f, dueAt, withTime, notify, item.k, item.l, item.m, item.t, item.u, 8192)
-            // The update goes to p92.r before haptics.a(16) and onDone run.
-            p92.r(uw0(item.a, update, 19))
+            // Every other field is copied from item into the TaskDraft; only the due time, the time flag and
+            // the notify flag change. amountType is left null, so the task keeps its own.
+            val update = TaskDraft(item.b, item.c, item.d, item.e, item.f, dueAt, withTime, notify, item.k, item.l, item.m, item.t, item.u, null)
+            // The update goes to Backup.r before haptics.a(16) and onDone run.
+            Backup.r(CallbackDispatcher(item.a, update, 19))
             haptics.a(16)
             onDone.a()
         }
 
         @JvmStatic
-        fun resolveDueDate(today: LocalDate, pickedDay: by1, choice: yv): LocalDate? {
-            // wv.a means no date. xv adds its day count to today, so xv(0) is today and xv(7) is
+        fun resolveDueDate(today: LocalDate, pickedDay: by1, choice: DueOption): LocalDate? {
+            // DueNoDate.INSTANCE means no date. DueOffset adds its day count to today, so DueOffset(0) is today and DueOffset(7) is
             // one week later.
-            if (choice == wv.a) {
+            if (choice == DueNoDate.INSTANCE) {
                 return null
             }
-            if (choice is xv) {
+            if (choice is DueOffset) {
                 return today.plusDays(choice.a)
             }
-            if (choice == vv.a) {
+            if (choice == DueWeekday.INSTANCE) {
                 // Next Monday is computed from gh1.C() rather than from the today parameter, and
                 // the adjuster always moves to a later date, never the same day.
                 return gh1.C().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
             }
-            if (choice == uv.a) {
-                // uv.a uses the epoch day that was picked explicitly.
+            if (choice == DueCustom.INSTANCE) {
+                // DueCustom.INSTANCE uses the epoch day that was picked explicitly.
                 return LocalDate.ofEpochDay(pickedDay.h())
             }
-            // Any other yv goes to ng.o and returns null.
+            // Any other DueOption goes to ng.o and returns null.
             ng.o()
             return null
         }
@@ -1737,7 +1737,7 @@ abstract class UiHelpers {
 
         /** resolveDueDate and readFlag under the names DeadlineListContent calls. */
         @JvmStatic
-        fun resolveDate(today: LocalDate, pickedDay: ZoneSpec, choice: DueOption): LocalDate? = resolveDueDate(today, pickedDay as by1, choice as yv)
+        fun resolveDate(today: LocalDate, pickedDay: ZoneSpec, choice: DueOption): LocalDate? = resolveDueDate(today, pickedDay as by1, choice)
 
         @JvmStatic
         fun isOpen(state: MutableState): Boolean = readFlag(state as ho1)

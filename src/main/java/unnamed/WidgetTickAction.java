@@ -13,7 +13,7 @@ import java.util.Map;
 public final class WidgetTickAction implements ActionCallback {
     @Override
     public void onAction(Context context, int glanceId, Map<String, Object> parameters) {
-        p92.a.m(context);
+        Backup.INSTANCE.init(context);
         TaskItem stored = Backup.findTask((String) parameters.get(TasksScreen.taskKey.a));
         if (stored != null && !stored.done) {
             Backup.update(new MarkDoneAction(stored, System.currentTimeMillis(), (byte) 1));

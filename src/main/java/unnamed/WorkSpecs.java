@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class WorkSpecs extends gj2 {
+public final class WorkSpecs extends TaskClient {
     public WorkSpecs(String themeId, String darkMode, String details, boolean d, boolean e, boolean f, long clearedAt, long h,
                      boolean remindersEnabled, int leadTime, boolean k, String l) {
         super(themeId, darkMode, details, d, e, f, clearedAt, h, remindersEnabled, leadTime, k, l);

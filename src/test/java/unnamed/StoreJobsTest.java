@@ -53,8 +53,8 @@ public class StoreJobsTest {
         assertTrue(saved.itemKeys.contains(id));
 
         // The quick reschedule sheet saves a draft without amountType: the task keeps its own.
-        p92.r(new uw0(id, new lu2("Faktura VAT", "", "task", "Acme", 120.0, 1000L, false, true, null, false, false, 15,
-            List.of(), 8192), (byte) 19));
+        Backup.r(new CallbackDispatcher(id, new TaskDraft("Faktura VAT", "", "task", "Acme", 120.0, 1000L, false, true, null, false, false, 15,
+            List.of(), null), (byte) 19));
         TaskItem edited = Backup.findTask(id);
         assertEquals("Faktura VAT", edited.title);
         assertEquals("expense", edited.amountType);
