@@ -3,8 +3,8 @@
  * resolve a flat index through slotTable into an offset inside one interval. Drawing starts in
  * drawPathData, which replays path segments onto an Android Path and hands arcs to findOuterArc to
  * be split into cubics; the two icon builders keep their vectors in companion fields after the
- * first build. Sync takes two steps: buildPushPayload turns local state and metadata into a ws2 of
- * JSON records and deletion times, and applyPullResult later takes that same ws2 with the server's
+ * first build. Sync takes two steps: buildPushPayload turns local state and metadata into a PushPayload of
+ * JSON records and deletion times, and applyPullResult later takes that same PushPayload with the server's
  * push results and pulled records to produce merged state and new metadata. The snapshot helpers
  * work in pairs: withoutReadObserver returns a snapshot that restoreSnapshot later undoes, and
  * withSnapshot does both around one action. The composable renderers pack each argument's change
@@ -259,7 +259,7 @@ abstract class UiHelpers {
                 }
                 latest[id] = item
             }
-            return dx.v0(latest.values, uo0(16))
+            return dx.v0(latest.values, UpdatedAtComparator(16))
         }
 
         @JvmStatic
@@ -389,7 +389,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun buildPushPayload(outbox: kf, queueLastError: us2): ws2 {
+        fun buildPushPayload(outbox: StoreSnapshot, queueLastError: SyncMetadata): PushPayload {
             // From the metadata, c maps an id to the last known server revision and b maps an id
             // to the updated_at last recorded as synced. This method only reads both maps.
             val baseRev = queueLastError.c
@@ -434,11 +434,11 @@ abstract class UiHelpers {
             // The reserved __clients__ record is sent only when a clients timestamp exists, is
             // non-zero, and differs from the time recorded as synced for __clients__.
             if (clientsTimestamp != null && clientsTimestamp != 0L && lastSynced["__clients__"] != clientsTimestamp) {
-                // clientsModifiedAt is written through t80.a; applyPullResult reads it back
-                // through t80.b and prefers it over the envelope's updated_at.
+                // clientsModifiedAt is written through TimestampCodec.a; applyPullResult reads it back
+                // through TimestampCodec.b and prefers it over the envelope's updated_at.
                 val blob = org.json.JSONObject()
                     .put("clients", org.json.JSONArray(outbox.b))
-                    .put("clientsModifiedAt", t80.a(clientsTimestamp))
+                    .put("clientsModifiedAt", TimestampCodec.a(clientsTimestamp))
                     .put("hidden", org.json.JSONArray(outbox.g))
                 items += org.json.JSONObject()
                     .put("id", "__clients__")
@@ -447,9 +447,9 @@ abstract class UiHelpers {
                     .put("deleted", false)
             }
 
-            // items becomes ws2.a and deletedIds becomes ws2.b, the two fields that
+            // items becomes PushPayload.a and deletedIds becomes PushPayload.b, the two fields that
             // applyPullResult reads back as pushed.a and pushed.b.
-            return ws2(items, deletedIds)
+            return PushPayload(items, deletedIds)
         }
 
         @JvmStatic
@@ -1259,7 +1259,7 @@ abstract class UiHelpers {
                 var rememberedLabelSize = composer.O()
                 if (rememberedLabelSize === empty) {
                     // labelSize starts as em2(0L), is created only once, and is shared by the
-                    // container content (op) and the measure policy (uw0).
+                    // container content (op) and the measure policy (TextFieldMeasurePolicy).
                     rememberedLabelSize = b21.D(em2(0L))
                     composer.l0(rememberedLabelSize)
                 }
@@ -1270,12 +1270,12 @@ abstract class UiHelpers {
                 val labelProgressGetter = l91(labelProgress, pp2::class.java, "value", "getValue()Ljava/lang/Object;", 0, 5)
                 val labelProgressProvider = pw2(labelProgressGetter)
                 // The measure policy depends on labelPosition and labelProgress. Bits 0x1c00 are
-                // labelPosition's slot and 2048 marks it changed, so either change rebuilds uw0.
+                // labelPosition's slot and 2048 marks it changed, so either change rebuilds the policy.
                 // Example: a caller that passes 2048 in that slot always gets a new policy.
                 val invalid = ((dirty and 0x1c00) == 2048) or composer.f(labelProgress)
                 var rememberedMeasure = composer.O()
                 if (invalid || rememberedMeasure === empty) {
-                    rememberedMeasure = uw0(labelPosition, labelProgress, labelSize)
+                    rememberedMeasure = TextFieldMeasurePolicy(labelPosition, labelProgress, labelSize)
                     composer.l0(rememberedMeasure)
                 }
                 // The last two ints repack slots of dirty and dirty2 into b11.c's own parameter
@@ -1290,11 +1290,11 @@ abstract class UiHelpers {
             } else {
                 composer.U()
             }
-            // Whether or not the body ran, the scope gets a jw2 in d that captures every argument
+            // Whether or not the body ran, the scope gets a TextFieldRestartLambda in d that captures every argument
             // and both original masks.
             val scope = composer.t()
             if (scope != null) {
-                scope.d = jw2(
+                scope.d = TextFieldRestartLambda(
                     value, textField, labelPosition, label, placeholder, supportingText, singleLine, enabled, isError,
                     interactionSource, contentPadding, colors, container, changed, changed1
                 )
@@ -1328,7 +1328,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = kw2(color, textStyle, content, changed)
+                scope.d = SurfaceRestartLambda(color, textStyle, content, changed)
             }
         }
 
@@ -1382,7 +1382,7 @@ abstract class UiHelpers {
             val finalOwner = owner
             val scope = composer.t()
             if (scope != null) {
-                scope.d = er(event, finalOwner, onEvent, changed, 1)
+                scope.d = LifecycleEventRestartLambda(event, finalOwner, onEvent, changed, 1)
             }
         }
 
@@ -1440,7 +1440,7 @@ abstract class UiHelpers {
             val finalOwner = owner
             val scope = composer.t()
             if (scope != null) {
-                scope.d = o4(key1, key2, finalOwner, effects, changed, 4)
+                scope.d = CompileTextFieldRestartLambda(key1, key2, finalOwner, effects, changed, 4)
             }
         }
 
@@ -1475,7 +1475,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = h2(lifecycleOwner, effectScope, effects, changed, 10)
+                scope.d = BindLifecycleRestartLambda(lifecycleOwner, effectScope, effects, changed, 10)
             }
         }
 
@@ -1505,28 +1505,28 @@ abstract class UiHelpers {
                 val coroutineScope = rememberedScope as e50
                 val sheetState = nl1.f(6, 2, composer)
                 val today = gh1.C()
-                // The initial choice is computed once. No due date gives wv.a; a due date 0, 1, 2
-                // or 7 days from today gives xv with that count; next Monday gives vv.a; anything
-                // else, past dates included, gives uv.a. Because the preset check comes first, a
-                // next Monday that is exactly 7 days away becomes xv(7).
+                // The initial choice is computed once. No due date gives DueNoDate.INSTANCE; a due date 0, 1, 2
+                // or 7 days from today gives DueOffset with that count; next Monday gives DueWeekday.INSTANCE; anything
+                // else, past dates included, gives DueCustom.INSTANCE. Because the preset check comes first, a
+                // next Monday that is exactly 7 days away becomes DueOffset(7).
                 var rememberedChoice = composer.O()
                 if (rememberedChoice === empty) {
                     val dueDate: LocalDate? = if (dueAt != null) gh1.g(dueAt) else null
                     if (dueDate == null) {
-                        rememberedChoice = wv.a
+                        rememberedChoice = DueNoDate.INSTANCE
                     } else {
                         val presets = g33.I(0L, 1L, 2L, 7L)
                         val unit = ChronoUnit.DAYS
                         if (presets.contains(unit.between(today, dueDate))) {
-                            rememberedChoice = xv(unit.between(today, dueDate))
+                            rememberedChoice = DueOffset(unit.between(today, dueDate))
                         } else {
                             val nextMonday = gh1.C().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
-                            rememberedChoice = if (dueDate == nextMonday) vv.a else uv.a
+                            rememberedChoice = if (dueDate == nextMonday) DueWeekday.INSTANCE else DueCustom.INSTANCE
                         }
                     }
                     composer.l0(rememberedChoice)
                 }
-                val initialChoice = rememberedChoice as yv
+                val initialChoice = rememberedChoice as DueOption
                 var rememberedChoiceState = composer.O()
                 if (rememberedChoiceState === empty) {
                     rememberedChoiceState = b21.D(initialChoice)
@@ -1536,7 +1536,7 @@ abstract class UiHelpers {
                 var rememberedDay = composer.O()
                 if (rememberedDay === empty) {
                     // pickedDay starts at the due date's epoch day, or today's when there is no
-                    // due date; the uv.a choice and the date picker both read it.
+                    // due date; the DueCustom.INSTANCE choice and the date picker both read it.
                     val epochDay = (if (dueAt != null) gh1.g(dueAt) else today).toEpochDay()
                     rememberedDay = by1(epochDay)
                     composer.l0(rememberedDay)
@@ -1582,7 +1582,7 @@ abstract class UiHelpers {
                 val datePickerVisible = rememberedDatePicker as ho1
                 // The label reads the live choice through resolveDueDate, the same function
                 // submitItemUpdate uses, so the sheet shows the date that will be saved.
-                val resolved = resolveDueDate(today, pickedDay, choiceState.value as yv)
+                val resolved = resolveDueDate(today, pickedDay, choiceState.value as DueOption)
                 val dueLabel: String
                 if (resolved != null) {
                     val formatted = gh1.j(resolved)
@@ -1603,8 +1603,8 @@ abstract class UiHelpers {
                     }
                     val lowered = formatted.lowercase(locale!!)
                     // The lowercased text is split on single spaces, each part goes through
-                    // lt1(27), and the parts are joined again with spaces.
-                    var text = dx.m0(lq2.k0(lowered, arrayOf(" ")), " ", null, null, lt1(27), 30)
+                    // CapitalizeLambda(27), and the parts are joined again with spaces.
+                    var text = dx.m0(lq2.k0(lowered, arrayOf(" ")), " ", null, null, CapitalizeLambda(27), 30)
                     if (withTimeState.value as Boolean) {
                         // When a time is enabled, the text from sz0.B for minutesState is appended
                         // after a comma.
@@ -1619,7 +1619,7 @@ abstract class UiHelpers {
                 val invalid = composer.h(coroutineScope) or composer.f(sheetState)
                 var rememberedDismiss = composer.O()
                 if (invalid || rememberedDismiss === empty) {
-                    rememberedDismiss = j2(coroutineScope, sheetState, onDismiss, 3)
+                    rememberedDismiss = DismissSheetLambda(coroutineScope, sheetState, onDismiss, 3)
                     composer.l0(rememberedDismiss)
                 }
                 val dismiss = rememberedDismiss as hr0
@@ -1640,18 +1640,18 @@ abstract class UiHelpers {
                     val initialDate = LocalDate.ofEpochDay(pickedDay.h())
                     var rememberedClose = composer.O()
                     if (rememberedClose === empty) {
-                        rememberedClose = bw0(datePickerVisible, 7)
+                        rememberedClose = ClearFlagLambda(datePickerVisible, 7)
                         composer.l0(rememberedClose)
                     }
                     val closePicker = rememberedClose as hr0
                     val pickInvalid = composer.h(today) or composer.h(item) or composer.h(haptics) or composer.f(dismiss)
                     var rememberedPick = composer.O()
                     if (pickInvalid || rememberedPick === empty) {
-                        val onPick = ca2(datePickerVisible, pickedDay, choiceState, timePickerVisible, item, haptics, dismiss, today, withTimeState, minutesState)
+                        val onPick = DatePickCallback(datePickerVisible, pickedDay, choiceState, timePickerVisible, item, haptics, dismiss, today, withTimeState, minutesState)
                         composer.l0(onPick)
                         rememberedPick = onPick
                     }
-                    ei0.b(initialDate, today, closePicker, rememberedPick as sr0, composer, 384)
+                    DatePickerPanel.b(initialDate, today, closePicker, rememberedPick as sr0, composer, 384)
                     composer.p(false)
                 } else {
                     composer.a0(-767497012)
@@ -1662,7 +1662,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = n8(22, changed, item, onDismiss)
+                scope.d = DateItemRestartLambda(22, changed, item, onDismiss)
             }
         }
 
@@ -1679,11 +1679,11 @@ abstract class UiHelpers {
         ) {
             // Resolves the date exactly as the sheet's label does, and keeps a time only when a
             // date exists and withTimeState is on.
-            val dueDate = resolveDueDate(today, pickedDay, choiceState.value as yv)
+            val dueDate = resolveDueDate(today, pickedDay, choiceState.value as DueOption)
             val withTime = dueDate != null && withTimeState.value as Boolean
             // A notification requires a time. An item that already had a time keeps its own j
-            // flag; otherwise the value comes from e of p92.p's current value.
-            val notify = withTime && (if (item.i) item.j else (p92.p.value as gj2).e)
+            // flag; otherwise the value comes from e of Backup.p's current value.
+            val notify = withTime && (if (item.i) item.j else (Backup.p.value as AppSettings).e)
             val dueAt: Long?
             if (dueDate != null) {
                 dueAt = if (withTime) {
@@ -1698,35 +1698,35 @@ abstract class UiHelpers {
             } else {
                 dueAt = null
             }
-            // Every other field is copied from item into lu2; only the due time, the time flag and
-            // the notify flag change.
-            val update = lu2(item.b, item.c, item.d, item.e, item.f, dueAt, withTime, notify, item.k, item.l, item.m, item.t, item.u, 8192)
-            // The update goes to p92.r before haptics.a(16) and onDone run.
-            p92.r(uw0(item.a, update, 19))
+            // Every other field is copied from item into the TaskDraft; only the due time, the time flag and
+            // the notify flag change. amountType is left null, so the task keeps its own.
+            val update = TaskDraft(item.b, item.c, item.d, item.e, item.f, dueAt, withTime, notify, item.k, item.l, item.m, item.t, item.u, null)
+            // The update goes to Backup.r before haptics.a(16) and onDone run.
+            Backup.r(CallbackDispatcher(item.a, update, 19))
             haptics.a(16)
             onDone.a()
         }
 
         @JvmStatic
-        fun resolveDueDate(today: LocalDate, pickedDay: by1, choice: yv): LocalDate? {
-            // wv.a means no date. xv adds its day count to today, so xv(0) is today and xv(7) is
+        fun resolveDueDate(today: LocalDate, pickedDay: by1, choice: DueOption): LocalDate? {
+            // DueNoDate.INSTANCE means no date. DueOffset adds its day count to today, so DueOffset(0) is today and DueOffset(7) is
             // one week later.
-            if (choice == wv.a) {
+            if (choice == DueNoDate.INSTANCE) {
                 return null
             }
-            if (choice is xv) {
+            if (choice is DueOffset) {
                 return today.plusDays(choice.a)
             }
-            if (choice == vv.a) {
+            if (choice == DueWeekday.INSTANCE) {
                 // Next Monday is computed from gh1.C() rather than from the today parameter, and
                 // the adjuster always moves to a later date, never the same day.
                 return gh1.C().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
             }
-            if (choice == uv.a) {
-                // uv.a uses the epoch day that was picked explicitly.
+            if (choice == DueCustom.INSTANCE) {
+                // DueCustom.INSTANCE uses the epoch day that was picked explicitly.
                 return LocalDate.ofEpochDay(pickedDay.h())
             }
-            // Any other yv goes to ng.o and returns null.
+            // Any other DueOption goes to ng.o and returns null.
             ng.o()
             return null
         }
@@ -1738,7 +1738,7 @@ abstract class UiHelpers {
 
         /** resolveDueDate and readFlag under the names DeadlineListContent calls. */
         @JvmStatic
-        fun resolveDate(today: LocalDate, pickedDay: ZoneSpec, choice: DueOption): LocalDate? = resolveDueDate(today, pickedDay as by1, choice as yv)
+        fun resolveDate(today: LocalDate, pickedDay: ZoneSpec, choice: DueOption): LocalDate? = resolveDueDate(today, pickedDay as by1, choice)
 
         @JvmStatic
         fun isOpen(state: MutableState): Boolean = readFlag(state as ho1)
@@ -1782,14 +1782,14 @@ abstract class UiHelpers {
         /** Merges the push results and pulled changes into the local state and sync metadata. */
         @JvmStatic
         fun applyPullResult(
-            state: kf,
-            meta: us2,
-            pushed: ws2,
+            state: StoreSnapshot,
+            meta: SyncMetadata,
+            pushed: PushPayload,
             pulled: ArrayList<JSONObject>,
             pushResults: ArrayList<JSONObject>,
             serverTime: Long,
             pushAttempted: Boolean
-        ): vs2 {
+        ): PullResult {
             val tombstones = state.d
             val localItems = state.a
             val lastPushed = meta.b
@@ -1904,10 +1904,10 @@ abstract class UiHelpers {
                         // kept in unparsed for a later run instead of being dropped.
                         val payload = runCatching { JSONObject(entry.optString("payload")) }.getOrNull()
                         if (payload != null && !lq2.c0(payload.optString("id"))) {
-                            // The envelope id overwrites the payload's id before n11.o receives
+                            // The envelope id overwrites the payload's id before TaskJsonAndModifiers.o receives
                             // the payload together with the envelope's updated_at.
                             payload.put("id", id)
-                            val parsed = n11.o(payload, updatedAt)
+                            val parsed = TaskJsonAndModifiers.o(payload, updatedAt)
                             if (parsed == null) {
                                 unparsed.add(entry)
                             } else if (serverWins.contains(id)) {
@@ -1943,9 +1943,9 @@ abstract class UiHelpers {
                     if (payload == null) {
                         unparsed.add(entry)
                     } else {
-                        // A clientsModifiedAt in the payload, read through t80.b, takes precedence
+                        // A clientsModifiedAt in the payload, read through TimestampCodec.b, takes precedence
                         // over the envelope's updated_at.
-                        val modifiedAt = t80.b(payload.opt("clientsModifiedAt"))
+                        val modifiedAt = TimestampCodec.b(payload.opt("clientsModifiedAt"))
                         if (modifiedAt != null) {
                             updatedAt = modifiedAt
                         }
@@ -1986,7 +1986,7 @@ abstract class UiHelpers {
             val remainingTombstones = tombstones.filter {
                 !(acceptedDeletions[it.a] == it.b || replacedByServer.contains(it.a))
             }
-            val merged = kf.a(state, items, clients, clientsModifiedAt, remainingTombstones, null, false, hidden, null, 176)
+            val merged = StoreSnapshot.a(state, items, clients, clientsModifiedAt, remainingTombstones, null, false, hidden, null, 176)
             val mergedClientsAt = merged.c
             // synced starts as a copy of the last-pushed map. Accepted live pushes record their
             // pushed time, incoming entries set or remove their own ids, and accepted deletions
@@ -2029,10 +2029,10 @@ abstract class UiHelpers {
             }
             // The max keeps the stored server time from ever moving backwards; entries that are
             // still unparsed are deduplicated and saved for the next run.
-            val updatedMeta = us2(Math.max(meta.a, serverTime), synced, revisions, dedupeById(unparsed))
+            val updatedMeta = SyncMetadata(Math.max(meta.a, serverTime), synced, revisions, dedupeById(unparsed))
             // Besides the state and metadata, the result carries the number of rejected ids and of
             // unconfirmed pushes.
-            return vs2(kf.a(merged, null, null, null, null, oj0.f, false, null, null, 207), updatedMeta, rejected.size, unconfirmed)
+            return PullResult(StoreSnapshot.a(merged, null, null, null, null, oj0.f, false, null, null, 207), updatedMeta, rejected.size, unconfirmed)
         }
 
         @JvmStatic

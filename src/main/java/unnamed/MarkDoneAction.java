@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class p82 implements ErrorHandler {
+public final class MarkDoneAction implements ErrorHandler {
     public final TaskItem task;
     public final long time;
     public final byte kind;
 
-    public p82(TaskItem task, long time, byte kind) {
+    public MarkDoneAction(TaskItem task, long time, byte kind) {
         this.task = task;
         this.time = time;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class p82 implements ErrorHandler {
 
     @Override
     public Object invoke(Object state) {
-        return Backup.update((kf) state, TaskItem.copy$default(task, null, null, null, null, null, null, null, false, false, null,
+        return Backup.update((StoreSnapshot) state, TaskItem.copy$default(task, null, null, null, null, null, null, null, false, false, null,
             false, false, true, time, null, time, null, 0, null, 4038655));
     }
 }
