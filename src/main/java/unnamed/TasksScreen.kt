@@ -281,10 +281,10 @@ class TasksScreen() : n62() {
                 (if (composer.g(expanded)) 256 else 128) or
                 (if (composer.h(this)) 2048 else 1024)
         if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-            // missed is true only when gh1.m(task) is rg1.MISSED, and it goes into the nj2 content
+            // missed is true only when PlannerUtils.urgencyOf(task) is TaskDueState.MISSED, and it goes into the nj2 content
             // lambda with expanded, task and palette.
             var missed = false
-            if (gh1.m(task) == rg1.MISSED)
+            if (PlannerUtils.urgencyOf(task as TaskItem) == TaskDueState.MISSED)
                 missed = true
 
             uy0.d(

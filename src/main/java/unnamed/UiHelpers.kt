@@ -1503,14 +1503,14 @@ abstract class UiHelpers {
                 }
                 val coroutineScope = rememberedScope as e50
                 val sheetState = nl1.f(6, 2, composer)
-                val today = gh1.C()
+                val today = PlannerUtils.today()
                 // The initial choice is computed once. No due date gives wv.a; a due date 0, 1, 2
                 // or 7 days from today gives xv with that count; next Monday gives vv.a; anything
                 // else, past dates included, gives uv.a. Because the preset check comes first, a
                 // next Monday that is exactly 7 days away becomes xv(7).
                 var rememberedChoice = composer.O()
                 if (rememberedChoice === empty) {
-                    val dueDate: LocalDate? = if (dueAt != null) gh1.g(dueAt) else null
+                    val dueDate: LocalDate? = if (dueAt != null) PlannerUtils.toLocalDate2(dueAt) else null
                     if (dueDate == null) {
                         rememberedChoice = wv.a
                     } else {
@@ -1519,7 +1519,7 @@ abstract class UiHelpers {
                         if (presets.contains(unit.between(today, dueDate))) {
                             rememberedChoice = xv(unit.between(today, dueDate))
                         } else {
-                            val nextMonday = gh1.C().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
+                            val nextMonday = PlannerUtils.today().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
                             rememberedChoice = if (dueDate == nextMonday) vv.a else uv.a
                         }
                     }
@@ -1536,7 +1536,7 @@ abstract class UiHelpers {
                 if (rememberedDay === empty) {
                     // pickedDay starts at the due date's epoch day, or today's when there is no
                     // due date; the uv.a choice and the date picker both read it.
-                    val epochDay = (if (dueAt != null) gh1.g(dueAt) else today).toEpochDay()
+                    val epochDay = (if (dueAt != null) PlannerUtils.toLocalDate2(dueAt) else today).toEpochDay()
                     rememberedDay = by1(epochDay)
                     composer.l0(rememberedDay)
                 }
@@ -1553,7 +1553,7 @@ abstract class UiHelpers {
                     // Minutes since midnight come from dueAt only when the item has a time;
                     // otherwise the default is 540, which is 9:00.
                     if (hasTime && dueAt != null) {
-                        val time = gh1.h(dueAt)
+                        val time = PlannerUtils.toLocalDateTime2(dueAt)
                         // Example: 10:53 gives (653 + 7) / 15 * 15 = 660, which is 11:00. 23:55
                         // would round to 1440 and is capped at 1425, which is 23:45, so the value
                         // stays within the same day.
@@ -1584,7 +1584,7 @@ abstract class UiHelpers {
                 val resolved = resolveDueDate(today, pickedDay, choiceState.value as yv)
                 val dueLabel: String
                 if (resolved != null) {
-                    val formatted = gh1.j(resolved)
+                    val formatted = PlannerUtils.formatDate(resolved)
                     // When fv1.x("pl") is true, the text is lowercased with pl-PL. Otherwise the
                     // default locale is used when its language is en, and Locale.US is used in
                     // every other case.
@@ -1687,12 +1687,12 @@ abstract class UiHelpers {
             if (dueDate != null) {
                 dueAt = if (withTime) {
                     // The stored minutes are split into hour and minute, so 660 becomes 11:00.
-                    // Date-only values go through gh1.z instead, and having no date sets dueAt to
+                    // Date-only values go through PlannerUtils.startOfDayMillis instead, and having no date sets dueAt to
                     // null.
                     val time = LocalTime.of(minutesState.h() / 60, minutesState.h() % 60)
-                    gh1.c(dueDate, time)
+                    PlannerUtils.combineToMillis(dueDate, time)
                 } else {
-                    gh1.z(dueDate)
+                    PlannerUtils.startOfDayMillis(dueDate)
                 }
             } else {
                 dueAt = null
@@ -1717,9 +1717,9 @@ abstract class UiHelpers {
                 return today.plusDays(choice.a)
             }
             if (choice == vv.a) {
-                // Next Monday is computed from gh1.C() rather than from the today parameter, and
+                // Next Monday is computed from PlannerUtils.today() rather than from the today parameter, and
                 // the adjuster always moves to a later date, never the same day.
-                return gh1.C().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
+                return PlannerUtils.today().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
             }
             if (choice == uv.a) {
                 // uv.a uses the epoch day that was picked explicitly.

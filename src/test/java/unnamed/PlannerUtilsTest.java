@@ -47,7 +47,7 @@ public class PlannerUtilsTest {
         assertEquals(TaskDueState.MISSED, PlannerUtils.urgencyOf(task("a", null, day(-1))));
         assertEquals(Urgency.TODAY, PlannerUtils.urgencyOf(task("a", null, day(0))));
         assertEquals(TaskDueState.SOON, PlannerUtils.urgencyOf(task("a", null, day(2))));
-        assertEquals(TaskDueState.CALM, gh1.m(task("a", null, day(3))));
+        assertEquals(TaskDueState.CALM, PlannerUtils.urgencyOf(task("a", null, day(3))));
         assertNull(PlannerUtils.urgencyOf(task("a", null, null)));
         assertEquals(Long.valueOf(-3), PlannerUtils.daysLeft(task("a", null, day(-3)), now));
         Locale.setDefault(PlannerUtils.POLISH_LOCALE);
