@@ -7,8 +7,8 @@ public final class op implements ComposeFunction2 {
     public final pw1 contentPadding;
     public final c00 container;
     public final int kind;
-    public final l82 reorder;
-    public final bh1 section;
+    public final ReorderState reorder;
+    public final TaskSection section;
     public final java.util.List ids;
     public final iu2 task;
 
@@ -25,7 +25,7 @@ public final class op implements ComposeFunction2 {
     }
 
     /** Kind 0: the drag handle of a task row (ReorderState.handle). */
-    public op(l82 reorder, bh1 section, java.util.List ids, iu2 task, byte kind) {
+    public op(ReorderState reorder, TaskSection section, java.util.List ids, iu2 task, byte kind) {
         this.labelSize = null;
         this.labelPosition = null;
         this.contentPadding = null;

@@ -1,6 +1,6 @@
 /*
- * PulsingStyleApplier's name for a task list's drag state (l82 extends it): palette is the drag offset
- * of the lifted row, the same state as l82.f.
+ * PulsingStyleApplier's name for a task list's drag state (ReorderState extends it): palette is the drag
+ * offset of the lifted row, the same state as ReorderState.dragOffset.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Builds one row of a font list as a four-argument callback that takes a scope, an index, a
  * composer and a flag word. It reads the font at that index and uses fontList to tell whether the
- * row is first or last. It sets a lift target of 1 when fontState.c holds this font's key and 0
+ * row is first or last. It sets a lift target of 1 when fontState.liftedTaskId holds this font's key and 0
  * otherwise. When itemStyle.b() is true, the row goes to r31.m with a content block. Otherwise it
  * builds a rounded, shadowed container, optionally bordered, and fills it through qd3.w. Callback
  * objects are kept on the composer and rebuilt only when their inputs change.
@@ -24,9 +24,9 @@ public final class FontListItem implements yr0 {
      * last.
      */
     public final List fontList;
-    public final l82 fontState;
+    public final ReorderState fontState;
     public final boolean enabled;
-    public final bh1 downloadState;
+    public final TaskSection downloadState;
     public final ArrayList relatedFonts;
     public final yk1 itemStyle;
     public final boolean highlighted;
@@ -34,7 +34,7 @@ public final class FontListItem implements yr0 {
     public final ho1 onSelect;
     public final ho1 onRemove;
 
-    public FontListItem(List fontItems, List fontList, l82 fontState, boolean enabled, bh1 downloadState, ArrayList relatedFonts, yk1 itemStyle, boolean highlighted, wr0 onClick, ho1 onSelect, ho1 onRemove) {
+    public FontListItem(List fontItems, List fontList, ReorderState fontState, boolean enabled, TaskSection downloadState, ArrayList relatedFonts, yk1 itemStyle, boolean highlighted, wr0 onClick, ho1 onSelect, ho1 onRemove) {
         this.fontItems = fontItems;
         this.fontList = fontList;
         this.fontState = fontState;
@@ -74,26 +74,26 @@ public final class FontListItem implements yr0 {
             // matches the first entry's key also gets the first-row padding and corners.
             boolean isFirst = str.equals(((iu2) dx.h0(list)).a);
             boolean isLast = str.equals(((iu2) dx.n0(list)).a);
-            l82 state = this.fontState;
-            boolean isLifted = s31.f((String) state.c.getValue(), str);
+            ReorderState state = this.fontState;
+            boolean isLifted = s31.f((String) state.liftedTaskId.getValue(), str);
             pp2 lift = uc.b(isLifted ? 1.0f : 0.0f, ai3.K(0.7f, 500.0f, null, 4), "lift", composer, 3120, 20);
             tl1 modifier;
             if (isLifted) {
                 modifier = new md3();
             } else {
                 // a stiffer spring while another item is lifted
-                float stiffness = (String) state.c.getValue() != null ? 600.0f : 140.0f;
+                float stiffness = (String) state.liftedTaskId.getValue() != null ? 600.0f : 140.0f;
                 Map map = i83.a;
                 i21 threshold = new i21(4294967297L);
                 modifier = ha1.a(scope, new ep2(0.82f, stiffness, threshold), 5);
             }
             boolean isEnabled = this.enabled;
-            bh1 downloadState = this.downloadState;
+            TaskSection downloadState = this.downloadState;
             ArrayList related;
             c00 header;
             // The header block exists only when the row is enabled, the download is not DONE and
             // there is more than one related font; with a single related font, header stays null.
-            if (isEnabled && downloadState.c != ch1.DONE && (related = this.relatedFonts).size() > 1) {
+            if (isEnabled && downloadState.status != SectionStyle.DONE && (related = this.relatedFonts).size() > 1) {
                 composer.a0(965821184);
                 header = s31.O(2125358218, new op(state, downloadState, related, font, (byte) 0), composer);
                 composer.p(false);
@@ -105,7 +105,7 @@ public final class FontListItem implements yr0 {
             yk1 style = this.itemStyle;
             if (style.b()) {
                 composer.a0(966002224);
-                float height = state.f.h();
+                float height = state.dragOffset.h();
                 float floatValue = ((Number) lift.getValue()).floatValue();
                 // In this branch the first row gets 6 of top padding and the other rows get none.
                 tl1 padded = xb3.P(modifier, 0.0f, isFirst ? 6.0f : 0.0f, 0.0f, 0.0f, 13);
@@ -191,10 +191,10 @@ public final class FontListItem implements yr0 {
                 hr0 onItemSelect = (hr0) selectAction;
                 Set set = iu2.w;
                 qd3.w(font, this.highlighted, onItemClick, onItemSelect, null, header, composer, 8);
-                // The removal indicator appears only when downloadState.a is "done" and onRemove's
+                // The removal indicator appears only when downloadState.id is "done" and onRemove's
                 // value has f equal to this row's key. A null value is compared as null against
                 // the key.
-                if (downloadState.a.equals("done")) {
+                if (downloadState.id.equals("done")) {
                     pp2 removeState = this.onRemove;
                     rx1 value = (rx1) removeState.getValue();
                     if (s31.f(value != null ? (String) value.f : null, str)) {

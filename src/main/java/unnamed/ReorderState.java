@@ -1,7 +1,8 @@
 /*
  * The drag reorder of one section: while a row is dragged, activeSectionId holds its section's id and
  * order the section's task ids in their dragged order, which DashboardContent shows in place of the
- * section's own order; c (l82) holds the dragged task's id and f its offset from its place.
+ * section's own order; liftedTaskId holds the dragged task's id (null while no row is lifted) and
+ * dragOffset its offset from its place (the same state as CardTheme.palette).
  */
 package unnamed;
 
@@ -12,7 +13,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ReorderState extends l82 {
+public final class ReorderState extends CardTheme {
+    public final SnapshotMutableState liftedTaskId = new SnapshotMutableState(null);
+    public final FloatState dragOffset = palette;
     public final SnapshotMutableState activeSectionId = new SnapshotMutableState(null);
     public final SnapshotMutableState order = new SnapshotMutableState(new ArrayList<String>());
     private List<String> startOrder;
@@ -26,14 +29,14 @@ public final class ReorderState extends l82 {
      * row swaps it with its neighbour, and letting go writes the section's order as its tasks' sortOrder.
      */
     @SuppressLint("ClickableViewAccessibility")
-    static Object handle(ReorderState state, bh1 section, List ids, iu2 task, Composer composer) {
+    static Object handle(ReorderState state, TaskSection section, List ids, iu2 task, Composer composer) {
         float[] lastY = new float[1];
         TextBasic.text("≡", PaddingSpec2.padding(ModifierCompanion.INSTANCE, 12.0f).then(view -> view.setOnTouchListener((v, event) -> {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     // The drag is the handle's: the list's pull to refresh does not take it over.
                     v.getParent().requestDisallowInterceptTouchEvent(true);
-                    state.lift(section.a, ids, task.a);
+                    state.lift(section.id, ids, task.a);
                     break;
                 case MotionEvent.ACTION_MOVE:
                     state.drag(event.getRawY() - lastY[0], ((View) v.getParent()).getHeight());
@@ -55,18 +58,18 @@ public final class ReorderState extends l82 {
         startOrder = new ArrayList<String>(ids);
         order.setValue(new ArrayList<String>(ids));
         activeSectionId.setValue(sectionId);
-        c.setValue(taskId);
-        f.set(0.0f);
+        liftedTaskId.setValue(taskId);
+        dragOffset.set(0.0f);
     }
 
     /** Moves the lifted row by dy; past half a row (rowHeight) it takes its neighbour's place. */
     void drag(float dy, float rowHeight) {
-        if (c.getValue() == null) {
+        if (liftedTaskId.getValue() == null) {
             return;
         }
-        float offset = f.h() + dy;
+        float offset = dragOffset.h() + dy;
         List<String> ids = new ArrayList<String>(orderedIds());
-        int at = ids.indexOf(c.getValue());
+        int at = ids.indexOf(liftedTaskId.getValue());
         if (offset > rowHeight / 2 && at < ids.size() - 1) {
             Collections.swap(ids, at, at + 1);
             offset -= rowHeight;
@@ -75,13 +78,13 @@ public final class ReorderState extends l82 {
             offset += rowHeight;
         }
         order.setValue(ids);
-        f.set(offset);
+        dragOffset.set(offset);
     }
 
     /** Lets the row go: a changed order is saved as each task's sortOrder (its place in the section). */
     void drop() {
         List<String> ids = orderedIds();
-        if (c.getValue() != null && !ids.equals(startOrder)) {
+        if (liftedTaskId.getValue() != null && !ids.equals(startOrder)) {
             long now = System.currentTimeMillis();
             Backup.update(snapshot -> {
                 kf state = (kf) snapshot;
@@ -98,8 +101,8 @@ public final class ReorderState extends l82 {
                 return state;
             });
         }
-        c.setValue(null);
+        liftedTaskId.setValue(null);
         activeSectionId.setValue(null);
-        f.set(0.0f);
+        dragOffset.set(0.0f);
     }
 }

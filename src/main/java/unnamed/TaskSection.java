@@ -1,13 +1,13 @@
 /*
  * One section of the task list: its id (the header row's key is "h-" plus it), its title, its style
  * and its tasks. TaskListContent builds it and reads items; DashboardContent reads tasks and status,
- * the same list and style; FontListItem reads them as bh1.a and bh1.c.
+ * the same list and style; FontListItem reads id and status.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class TaskSection extends bh1 {
+public final class TaskSection {
     public final String id;
     public final String title;
     public final SectionStyle status;
@@ -15,7 +15,6 @@ public final class TaskSection extends bh1 {
     public final List tasks;
 
     public TaskSection(String id, String title, SectionStyle style, List items) {
-        super(id, style);
         this.id = id;
         this.title = title;
         this.status = style;

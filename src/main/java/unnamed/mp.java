@@ -9,11 +9,11 @@ public final class mp implements wr0 {
     public final boolean highlighted;
     public final wr0 onClick;
     public final c00 handle;
-    public final bh1 section;
+    public final TaskSection section;
     public final ho1 selection;
     public final ho1 lastDone;
 
-    public mp(iu2 task, boolean highlighted, wr0 onClick, c00 handle, bh1 section, ho1 selection, ho1 lastDone) {
+    public mp(iu2 task, boolean highlighted, wr0 onClick, c00 handle, TaskSection section, ho1 selection, ho1 lastDone) {
         this.task = task;
         this.highlighted = highlighted;
         this.onClick = onClick;
@@ -28,7 +28,7 @@ public final class mp implements wr0 {
         os0 composer = (os0) composerArg;
         qd3.w(task, highlighted, new kp(onClick, task, (byte) 1), new lp(task, selection, (byte) 1), null, handle, composer, 8);
         rx1 done = (rx1) lastDone.getValue();
-        boolean flash = section.a.equals("done") && done != null && s31.f(done.f, task.a);
+        boolean flash = section.id.equals("done") && done != null && s31.f(done.f, task.a);
         composer.a0(flash ? -789151130 : 1306175447);
         if (flash) {
             r31.p(((Number) done.g).longValue(), dr.a.b(ql1.a), composer, 0);

@@ -7,7 +7,7 @@ package unnamed;
 public final class np implements sr0 {
     public final PulsingStyleApplier block;
 
-    public np(boolean lifted, l82 state, float radius, pp2 lift) {
+    public np(boolean lifted, ReorderState state, float radius, pp2 lift) {
         this.block = new PulsingStyleApplier(lifted, state, radius, lift);
     }
 
