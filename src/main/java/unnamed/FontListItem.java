@@ -113,7 +113,7 @@ public final class FontListItem implements yr0 {
                 ho1 removeState = this.onRemove;
                 boolean isHighlighted = this.highlighted;
                 wr0 clickHandler = this.onClick;
-                c00 content = s31.O(2141052439, new mp(font, isHighlighted, clickHandler, header, downloadState, selectState, removeState), composer);
+                c00 content = s31.O(2141052439, new TaskCardContentLambda(font, isHighlighted, clickHandler, header, downloadState, selectState, removeState), composer);
                 Set set = iu2.w;
                 r31.m(font, isLifted, height, floatValue, padded, content, composer, 196616);
                 composer.p(false);
@@ -129,13 +129,13 @@ public final class FontListItem implements yr0 {
                 float bottomRadius = isLast ? radius : 0.0f;
                 ec2 defaultShape = fc2.a;
                 ec2 shape = new ec2(new wd0(topRadius), new wd0(topRadius), new wd0(bottomRadius), new wd0(bottomRadius));
-                // Single | makes every change check run on each pass. The np block is rebuilt when
+                // Single | makes every change check run on each pass. The TaskRowLiftLambda block is rebuilt when
                 // any check reports a change or when the stored object is still the empty marker.
                 boolean changed = composer.g(isLifted) | composer.f(state) | composer.f(lift) | composer.c(radius);
                 Object shadowBlock = composer.O();
                 xs emptyMarker = i10.a;
                 if (changed || shadowBlock == emptyMarker) {
-                    shadowBlock = new np(isLifted, state, radius, lift);
+                    shadowBlock = new TaskRowLiftLambda(isLifted, state, radius, lift);
                     composer.l0(shadowBlock);
                 }
                 // Lift above 0.01 switches to fc2.a(radius) on every corner and drops the 1 of top
@@ -150,7 +150,7 @@ public final class FontListItem implements yr0 {
                 // the same radius and first/last flags as the shape.
                 if (isHighlighted && ((Number) lift.getValue()).floatValue() < 0.01f) {
                     long color = style.l;
-                    border = xb3.s(base, new po(radius, isFirst, isLast, color));
+                    border = xb3.s(base, new TaskRowBorderLambda(radius, isFirst, isLast, color));
                 } else {
                     border = base;
                 }
@@ -175,17 +175,17 @@ public final class FontListItem implements yr0 {
                 boolean clickChanged = composer.f(clickHandler) | composer.h(font);
                 Object clickAction = composer.O();
                 if (clickChanged || clickAction == emptyMarker) {
-                    clickAction = new kp(clickHandler, font, (byte) 1);
+                    clickAction = new TaskTitleClickLambda(clickHandler, font, (byte) 1);
                     composer.l0(clickAction);
                 }
                 hr0 onItemClick = (hr0) clickAction;
                 // The select action is rebuilt only when font changes, so a new onSelect with the
-                // same font keeps the cached lp.
+                // same font keeps the cached TaskMenuClickLambda.
                 boolean fontChanged = composer.h(font);
                 Object selectAction = composer.O();
                 if (fontChanged || selectAction == emptyMarker) {
                     ho1 selectState = this.onSelect;
-                    selectAction = new lp(font, selectState, (byte) 1);
+                    selectAction = new TaskMenuClickLambda(font, selectState, (byte) 1);
                     composer.l0(selectAction);
                 }
                 hr0 onItemSelect = (hr0) selectAction;

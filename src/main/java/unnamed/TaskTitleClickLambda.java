@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class kp implements hr0 {
+public final class TaskTitleClickLambda implements hr0 {
     public final wr0 onClick;
     public final iu2 task;
     public final byte kind;
 
-    public kp(wr0 onClick, iu2 task, byte kind) {
+    public TaskTitleClickLambda(wr0 onClick, iu2 task, byte kind) {
         this.onClick = onClick;
         this.task = task;
         this.kind = kind;

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class np implements sr0 {
+public final class TaskRowLiftLambda implements sr0 {
     public final PulsingStyleApplier block;
 
-    public np(boolean lifted, ReorderState state, float radius, pp2 lift) {
+    public TaskRowLiftLambda(boolean lifted, ReorderState state, float radius, pp2 lift) {
         this.block = new PulsingStyleApplier(lifted, state, radius, lift);
     }
 

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class po implements sr0 {
+public final class TaskRowBorderLambda implements sr0 {
     public final float radius;
     public final boolean first;
     public final boolean last;
     public final long color;
 
-    public po(float radius, boolean first, boolean last, long color) {
+    public TaskRowBorderLambda(float radius, boolean first, boolean last, long color) {
         this.radius = radius;
         this.first = first;
         this.last = last;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class mp implements wr0 {
+public final class TaskCardContentLambda implements wr0 {
     public final iu2 task;
     public final boolean highlighted;
     public final wr0 onClick;
@@ -13,7 +13,7 @@ public final class mp implements wr0 {
     public final ho1 selection;
     public final ho1 lastDone;
 
-    public mp(iu2 task, boolean highlighted, wr0 onClick, c00 handle, TaskSection section, ho1 selection, ho1 lastDone) {
+    public TaskCardContentLambda(iu2 task, boolean highlighted, wr0 onClick, c00 handle, TaskSection section, ho1 selection, ho1 lastDone) {
         this.task = task;
         this.highlighted = highlighted;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class mp implements wr0 {
     @Override
     public Object d(Object composerArg, Object changed) {
         os0 composer = (os0) composerArg;
-        qd3.w(task, highlighted, new kp(onClick, task, (byte) 1), new lp(task, selection, (byte) 1), null, handle, composer, 8);
+        qd3.w(task, highlighted, new TaskTitleClickLambda(onClick, task, (byte) 1), new TaskMenuClickLambda(task, selection, (byte) 1), null, handle, composer, 8);
         rx1 done = (rx1) lastDone.getValue();
         boolean flash = section.id.equals("done") && done != null && s31.f(done.f, task.a);
         composer.a0(flash ? -789151130 : 1306175447);
