@@ -80,7 +80,7 @@ public final class HeaderContent implements xr0 {
             }
         } else if (kind == 6) {
             // The small widget's header row: the "Na dziś" status, in the text colour while anything is due today.
-            ((TasksScreen) second).showTodayStatus(!((TodaySummary) first).missions.isEmpty(), (l83) third, (os0) composer, 0);
+            ((TasksScreen) second).showTodayStatus(!((TodaySummary) first).missions.isEmpty(), (WidgetTheme) third, (os0) composer, 0);
         }
         return Unit.INSTANCE;
     }

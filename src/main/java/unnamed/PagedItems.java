@@ -1,5 +1,5 @@
 /*
- * The widget's "Na dziś" progress under its descriptive name (u80 is the same data): items = the open tasks due
+ * The widget's "Na dziś" progress under its descriptive name (WidgetTodayData is the same data): items = the open tasks due
  * today or overdue; completedCount (current) of totalCount (total) = today's tasks done of all of today's tasks.
  */
 package unnamed;

@@ -43,7 +43,7 @@ class TasksScreen() : n62() {
         }
 
         @JvmStatic
-        fun createSpinnerModifier(palette: l83, size: Int, weight: Int, color: rx): bz2 {
+        fun createSpinnerModifier(palette: WidgetTheme, size: Int, weight: Int, color: rx): bz2 {
             val sizeValue = bz0.A(size)
             val fontSize = fz2(sizeValue)
             val fontWeight = cq0(weight)
@@ -54,7 +54,7 @@ class TasksScreen() : n62() {
         }
 
         @JvmStatic
-        fun createSpinnerDefault(screen: TasksScreen, palette: l83, weight: Int): bz2 {
+        fun createSpinnerDefault(screen: TasksScreen, palette: WidgetTheme, weight: Int): bz2 {
             val color = palette.e
             // The default uses size 10 and palette.e as the color, leaving only weight to the
             // caller.
@@ -74,7 +74,7 @@ class TasksScreen() : n62() {
     )
 
 
-    fun ProgressBarSection(data: u80, palette: l83, composer: os0, changed: Int) {
+    fun ProgressBarSection(data: WidgetTodayData, palette: WidgetTheme, composer: os0, changed: Int) {
         composer.c0(-304605539)
         // Each argument adds one of two bits: 4 if composer.h(data) is true, else 2; 32 or 16 for
         // palette; 256 or 128 for this. Example: with changed 0 and all three checks false, dirty
@@ -105,7 +105,7 @@ class TasksScreen() : n62() {
         }
     }
 
-    fun addHomeButton(data: u80, palette: l83, expanded: Boolean, composer: os0, changed: Int) {
+    fun addHomeButton(data: WidgetTodayData, palette: WidgetTheme, expanded: Boolean, composer: os0, changed: Int) {
         composer.c0(1245934157)
         val dirty = changed or (if (composer.h(data)) 4 else 2) or (if (composer.h(palette)) 32 else 16) or
                 (if (composer.g(expanded)) 256 else 128) or
@@ -132,7 +132,7 @@ class TasksScreen() : n62() {
         }
     }
 
-    fun drawCard(data: u80, palette: l83, index: Int, expanded: Boolean, composer: os0, changed: Int) {
+    fun drawCard(data: WidgetTodayData, palette: WidgetTheme, index: Int, expanded: Boolean, composer: os0, changed: Int) {
         composer.c0(1936750626)
         val base = changed or (if (composer.h(data)) 4 else 2) or (if (composer.h(palette)) 32 else 16)
         // index adds its bits only when the caller left bits 0x180 of changed empty; otherwise the
@@ -167,7 +167,7 @@ class TasksScreen() : n62() {
         }
     }
 
-    fun drawDivider(data: u80, palette: l83, composer: os0, changed: Int) {
+    fun drawDivider(data: WidgetTodayData, palette: WidgetTheme, composer: os0, changed: Int) {
         composer.c0(-1394923889)
         // Only data and palette are tracked, so the all-false pattern is 2 | 16 = 18.
         val dirty = (if (composer.h(data)) 4 else 2) or (if (composer.h(palette)) 32 else 16) or changed
@@ -189,7 +189,7 @@ class TasksScreen() : n62() {
         }
     }
 
-    fun showTodayStatus(expanded: Boolean, palette: l83, composer: os0, changed: Int) {
+    fun showTodayStatus(expanded: Boolean, palette: WidgetTheme, composer: os0, changed: Int) {
         composer.c0(480284304)
         val dirty = (changed or (if (composer.g(expanded)) 4 else 2) or (if (composer.h(palette)) 32 else 16)) or
                 (if (composer.h(this)) 256 else 128)
@@ -224,7 +224,7 @@ class TasksScreen() : n62() {
         }
     }
 
-    fun showTaskLink(data: u80, palette: l83, composer: os0, changed: Int) {
+    fun showTaskLink(data: WidgetTodayData, palette: WidgetTheme, composer: os0, changed: Int) {
         composer.c0(-1773855061)
         val dirty = (changed or (if (composer.h(data)) 4 else 2) or (if (composer.h(palette)) 32 else 16)) or
                 (if (composer.h(this)) 256 else 128)
@@ -275,7 +275,7 @@ class TasksScreen() : n62() {
         }
     }
 
-    fun showMissedBadge(task: iu2, palette: l83, expanded: Boolean, composer: os0, changed: Int) {
+    fun showMissedBadge(task: iu2, palette: WidgetTheme, expanded: Boolean, composer: os0, changed: Int) {
         composer.c0(518142080)
         val dirty = changed or (if (composer.h(task)) 4 else 2) or (if (composer.h(palette)) 32 else 16) or
                 (if (composer.g(expanded)) 256 else 128) or

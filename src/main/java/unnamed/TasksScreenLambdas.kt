@@ -15,13 +15,13 @@ import androidx.glance.appwidget.action.RunCallbackAction
 
 class tq2(val screen: TasksScreen, val kind: Int) : ComposeFunction2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val data = u80.today(Backup.snapshots.value as kf, System.currentTimeMillis())
-        screen.ProgressBarSection(data, l83.DEFAULT, composer as os0, 0)
+        val data = WidgetTodayData.today(Backup.snapshots.value as kf, System.currentTimeMillis())
+        screen.ProgressBarSection(data, WidgetTheme.DEFAULT, composer as os0, 0)
         return kotlin.Unit
     }
 }
 
-class ew0(val size: Long, val screen: TasksScreen, val data: u80, val palette: l83) : ComposeFunction3 {
+class ew0(val size: Long, val screen: TasksScreen, val data: WidgetTodayData, val palette: WidgetTheme) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as os0
         val dpSize = yd0(size)
@@ -39,7 +39,7 @@ class ew0(val size: Long, val screen: TasksScreen, val data: u80, val palette: l
     }
 }
 
-class m03(val index: Int, val data: u80, val screen: TasksScreen, val palette: l83, val expanded: Boolean) : ComposeFunction3 {
+class m03(val index: Int, val data: WidgetTodayData, val screen: TasksScreen, val palette: WidgetTheme, val expanded: Boolean) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as os0
         val tasks = data.a
@@ -66,7 +66,7 @@ class m03(val index: Int, val data: u80, val screen: TasksScreen, val palette: l
     }
 }
 
-class nj2(val expanded: Boolean, val task: iu2, val screen: TasksScreen, val missed: Boolean, val palette: l83) : ComposeFunction3 {
+class nj2(val expanded: Boolean, val task: iu2, val screen: TasksScreen, val missed: Boolean, val palette: WidgetTheme) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as os0
         val tick = RunCallbackAction(WidgetTickAction::class.java, xb3.J(o3(TasksScreen.taskKey, task.a)))
@@ -80,7 +80,7 @@ class nj2(val expanded: Boolean, val task: iu2, val screen: TasksScreen, val mis
 }
 
 
-class qb(val expanded: Boolean, val palette: l83, val screen: TasksScreen) : ComposeFunction3 {
+class qb(val expanded: Boolean, val palette: WidgetTheme, val screen: TasksScreen) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         qy0.g(qd3.t0("Na dziś"), null, TasksScreen.createSpinnerModifier(palette, 13, 700, if (expanded) palette.d else palette.e),
             1, composer as os0, 3072, 2)
@@ -89,7 +89,7 @@ class qb(val expanded: Boolean, val palette: l83, val screen: TasksScreen) : Com
 }
 
 
-class j03(val screen: TasksScreen, val data: u80, val palette: l83, val changed: Int, val kind: Int) : ComposeFunction2 {
+class j03(val screen: TasksScreen, val data: WidgetTodayData, val palette: WidgetTheme, val changed: Int, val kind: Int) : ComposeFunction2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
             1 -> screen.drawDivider(data, palette, composer as os0, changed or 1)
@@ -100,11 +100,11 @@ class j03(val screen: TasksScreen, val data: u80, val palette: l83, val changed:
     }
 }
 
-class k03 private constructor(val changed: Int, val data: u80, val screen: TasksScreen, val palette: l83, val expanded: Boolean,
+class k03 private constructor(val changed: Int, val data: WidgetTodayData, val screen: TasksScreen, val palette: WidgetTheme, val expanded: Boolean,
         val restart: Boolean) : ComposeFunction2, ComposeFunction3 {
-    constructor(data: u80, screen: TasksScreen, palette: l83, expanded: Boolean) : this(0, data, screen, palette, expanded, false)
+    constructor(data: WidgetTodayData, screen: TasksScreen, palette: WidgetTheme, expanded: Boolean) : this(0, data, screen, palette, expanded, false)
 
-    constructor(changed: Int, data: u80, screen: TasksScreen, palette: l83, expanded: Boolean) :
+    constructor(changed: Int, data: WidgetTodayData, screen: TasksScreen, palette: WidgetTheme, expanded: Boolean) :
         this(changed, data, screen, palette, expanded, true)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -112,13 +112,13 @@ class k03 private constructor(val changed: Int, val data: u80, val screen: Tasks
         return kotlin.Unit
     }
 
-    /** The header: ContentLambda kind 2 under its minified name (every l83 is a TextStyleHolder). */
+    /** The header: ContentLambda kind 2 under its minified name (every WidgetTheme is a TextStyleHolder). */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         return ContentLambda(data, screen, palette as TextStyleHolder, expanded).invoke(scope, composer, changed)
     }
 }
 
-class n03(val screen: TasksScreen, val data: u80, val palette: l83, val index: Int, val expanded: Boolean, val changed: Int) :
+class n03(val screen: TasksScreen, val data: WidgetTodayData, val palette: WidgetTheme, val index: Int, val expanded: Boolean, val changed: Int) :
     ComposeFunction2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         screen.drawCard(data, palette, index, expanded, composer as os0, changed or 1)
@@ -127,7 +127,7 @@ class n03(val screen: TasksScreen, val data: u80, val palette: l83, val index: I
 }
 
 
-class o70(val screen: TasksScreen, val task: iu2, val palette: l83, val expanded: Boolean, val changed: Int) : ComposeFunction2 {
+class o70(val screen: TasksScreen, val task: iu2, val palette: WidgetTheme, val expanded: Boolean, val changed: Int) : ComposeFunction2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         screen.showMissedBadge(task, palette, expanded, composer as os0, changed or 1)
         return kotlin.Unit

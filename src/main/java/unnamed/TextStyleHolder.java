@@ -1,12 +1,12 @@
 /*
- * The widget's palette (l83) under its descriptive names: color = titles and headings, textColor = a row's
- * details, mutedColor = separators and secondary text (l83.e), accentColor = an overdue task; todayTasks = the
- * themed widget's font family (l83.i; null: the plain header); showScore = rows show their amount; value = the
+ * The widget's palette (WidgetTheme) under its descriptive names: color = titles and headings, textColor = a row's
+ * details, mutedColor = separators and secondary text (WidgetTheme.e), accentColor = an overdue task; todayTasks = the
+ * themed widget's font family (WidgetTheme.i; null: the plain header); showScore = rows show their amount; value = the
  * "+N more" caption's colour (muted).
  */
 package unnamed;
 
-public final class TextStyleHolder extends l83 {
+public final class TextStyleHolder extends WidgetTheme {
     public final ColorValue color;
     public final ColorValue textColor;
     public final ColorValue mutedColor;

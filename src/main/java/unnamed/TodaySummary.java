@@ -1,5 +1,5 @@
 /*
- * The widget's summary of today under the name the small widget uses: missions = the tasks due today or overdue (u80.a).
+ * The widget's summary of today under the name the small widget uses: missions = the tasks due today or overdue (WidgetTodayData.a).
  */
 package unnamed;
 

@@ -9,10 +9,10 @@ public final class WidgetTextStyles {
     }
 
     public static bz2 styleFor(TasksScreen screen, WidgetPalette palette, int weight) {
-        return TasksScreen.createSpinnerDefault(screen, (l83) palette, weight);
+        return TasksScreen.createSpinnerDefault(screen, (WidgetTheme) palette, weight);
     }
 
     public static bz2 styleOf(WidgetPalette palette, int size, int weight, ColorValue color) {
-        return TasksScreen.createSpinnerModifier((l83) palette, size, weight, color);
+        return TasksScreen.createSpinnerModifier((WidgetTheme) palette, size, weight, color);
     }
 }

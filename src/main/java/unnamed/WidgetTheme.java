@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public abstract class l83 extends WidgetPalette {
-    public static final l83 DEFAULT = new TextStyleHolder(new ColorValue(0xFFFFFFFFL << 32), new ColorValue(0xFF1B1B1FL << 32),
+public abstract class WidgetTheme extends WidgetPalette {
+    public static final WidgetTheme DEFAULT = new TextStyleHolder(new ColorValue(0xFFFFFFFFL << 32), new ColorValue(0xFF1B1B1FL << 32),
         new ColorValue(0xFF77767DL << 32), new ColorValue(0xFFFF6B6BL << 32), null, true);
 
     public final rx a;
@@ -13,7 +13,7 @@ public abstract class l83 extends WidgetPalette {
     public final rx e;
     public final Object i;
 
-    l83(ColorValue a, ColorValue d, ColorValue e, ColorValue alert, Object i) {
+    WidgetTheme(ColorValue a, ColorValue d, ColorValue e, ColorValue alert, Object i) {
         super(d, e, e, alert);
         this.a = a;
         this.d = d;

@@ -8,17 +8,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u80 extends PagedItems {
+public class WidgetTodayData extends PagedItems {
     public final List a;
     public final iu2 d;
 
-    u80(List a, iu2 d, int doneToday) {
+    WidgetTodayData(List a, iu2 d, int doneToday) {
         super(a, doneToday);
         this.a = a;
         this.d = d;
     }
 
-    public static u80 today(kf snapshot, long nowMs) {
+    public static WidgetTodayData today(kf snapshot, long nowMs) {
         ArrayList<TaskItem> due = new ArrayList<>();
         ArrayList<TaskItem> planned = new ArrayList<>();
         int doneToday = 0;
@@ -35,6 +35,6 @@ public class u80 extends PagedItems {
             }
         }
         List sortedPlanned = PlannerUtils.sortOpen(planned);
-        return new u80(PlannerUtils.sortOpen(due), sortedPlanned.isEmpty() ? null : (iu2) sortedPlanned.get(0), doneToday);
+        return new WidgetTodayData(PlannerUtils.sortOpen(due), sortedPlanned.isEmpty() ? null : (iu2) sortedPlanned.get(0), doneToday);
     }
 }

@@ -18,8 +18,8 @@ public final class fw0 implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 9) {
-            u80 data = (u80) first;
-            l83 palette = (l83) second;
+            WidgetTodayData data = (WidgetTodayData) first;
+            WidgetTheme palette = (WidgetTheme) second;
             ai3.d(bz0.s(bz0.r(cu0.a)).d(new kl(data.a.isEmpty() ? palette.e : palette.d)), 0, 0,
                 s31.O(-1580247719, (ComposeFunction3) (a, b, c) -> UnitValue.INSTANCE, (os0) composer), (os0) composer, 3072, 6);
             return UnitValue.INSTANCE;

@@ -30,7 +30,7 @@ public final class ji implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 8) {
-            ((TasksScreen) first).showTodayStatus((Boolean) second, (l83) third, (os0) composer, changed | 1);
+            ((TasksScreen) first).showTodayStatus((Boolean) second, (WidgetTheme) third, (os0) composer, changed | 1);
         } else if (kind == 1) {
             AuthScreensKt.checkboxRow((Boolean) first, (String) second, (sr0) third, (os0) composer, changed | 1);
         } else {
