@@ -10,7 +10,7 @@ public final class op implements ComposeFunction2 {
     public final ReorderState reorder;
     public final TaskSection section;
     public final java.util.List ids;
-    public final iu2 task;
+    public final TaskItemBase task;
 
     public op(ho1 labelSize, sw2 labelPosition, pw1 contentPadding, c00 container, int kind) {
         this.labelSize = labelSize;
@@ -25,7 +25,7 @@ public final class op implements ComposeFunction2 {
     }
 
     /** Kind 0: the drag handle of a task row (ReorderState.handle). */
-    public op(ReorderState reorder, TaskSection section, java.util.List ids, iu2 task, byte kind) {
+    public op(ReorderState reorder, TaskSection section, java.util.List ids, TaskItemBase task, byte kind) {
         this.labelSize = null;
         this.labelPosition = null;
         this.contentPadding = null;

@@ -10,7 +10,7 @@ public class r31 {
     }
 
     /** The task row as a card of its own: a box with the modifier around content. The lift and drag offset raise and move it, which the plain views do not draw. */
-    public static void m(iu2 task, boolean lifted, float offset, float lift, tl1 modifier, c00 content, os0 composer, int changed) {
+    public static void m(TaskItemBase task, boolean lifted, float offset, float lift, tl1 modifier, c00 content, os0 composer, int changed) {
         composer.e0();
         if (composer.S) {
             composer.k(h71.U);

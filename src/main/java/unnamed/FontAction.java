@@ -7,9 +7,9 @@ package unnamed;
 public final class FontAction implements hr0 {
     public final byte switchId;
     public final hr0 action;
-    public final iu2 font;
+    public final TaskItemBase font;
 
-    public FontAction(hr0 action, iu2 font) {
+    public FontAction(hr0 action, TaskItemBase font) {
         this.switchId = 1;
         this.action = action;
         this.font = font;
@@ -19,7 +19,7 @@ public final class FontAction implements hr0 {
     public final Object a() {
         byte switchId = this.switchId;
         p43 unitValue = p43.a;
-        iu2 font = this.font;
+        TaskItemBase font = this.font;
         hr0 action = this.action;
         switch (switchId) {
             case 0:
@@ -42,7 +42,7 @@ public final class FontAction implements hr0 {
         }
     }
 
-    public FontAction(iu2 font, hr0 action) {
+    public FontAction(TaskItemBase font, hr0 action) {
         this.switchId = 0;
         this.font = font;
         this.action = action;

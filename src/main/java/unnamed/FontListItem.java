@@ -66,14 +66,14 @@ public final class FontListItem implements yr0 {
             i |= composer.d(index) ? 32 : 16;
         }
         if (composer.R(i & 1, (i & 147) != 146)) {
-            iu2 font = (iu2) this.fontItems.get(index);
+            TaskItemBase font = (TaskItemBase) this.fontItems.get(index);
             composer.a0(964972126);
             String str = font.a;
             List list = this.fontList;
             // First and last are decided by key equality, not position, so any row whose key
             // matches the first entry's key also gets the first-row padding and corners.
-            boolean isFirst = str.equals(((iu2) dx.h0(list)).a);
-            boolean isLast = str.equals(((iu2) dx.n0(list)).a);
+            boolean isFirst = str.equals(((TaskItemBase) dx.h0(list)).a);
+            boolean isLast = str.equals(((TaskItemBase) dx.n0(list)).a);
             ReorderState state = this.fontState;
             boolean isLifted = s31.f((String) state.liftedTaskId.getValue(), str);
             pp2 lift = uc.b(isLifted ? 1.0f : 0.0f, ai3.K(0.7f, 500.0f, null, 4), "lift", composer, 3120, 20);
@@ -114,7 +114,7 @@ public final class FontListItem implements yr0 {
                 boolean isHighlighted = this.highlighted;
                 wr0 clickHandler = this.onClick;
                 c00 content = s31.O(2141052439, new TaskCardContentLambda(font, isHighlighted, clickHandler, header, downloadState, selectState, removeState), composer);
-                Set set = iu2.w;
+                Set set = TaskItemBase.w;
                 r31.m(font, isLifted, height, floatValue, padded, content, composer, 196616);
                 composer.p(false);
                 composer.p(false);
@@ -189,7 +189,7 @@ public final class FontListItem implements yr0 {
                     composer.l0(selectAction);
                 }
                 hr0 onItemSelect = (hr0) selectAction;
-                Set set = iu2.w;
+                Set set = TaskItemBase.w;
                 qd3.w(font, this.highlighted, onItemClick, onItemSelect, null, header, composer, 8);
                 // The removal indicator appears only when downloadState.id is "done" and onRemove's
                 // value has f equal to this row's key. A null value is compared as null against

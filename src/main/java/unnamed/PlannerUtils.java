@@ -979,12 +979,12 @@ public final class PlannerUtils {
      * The search suggestions: the saved clients, then the other clients of tasks, each once
      * ignoring case, empty ones left out.
      */
-    public static List<String> searchTerms(Iterable<? extends iu2> tasks, Iterable<String> clients) {
+    public static List<String> searchTerms(Iterable<? extends TaskItemBase> tasks, Iterable<String> clients) {
         Map<String, String> terms = new LinkedHashMap<>();
         for (String client : clients) {
             terms.putIfAbsent(client.toLowerCase(Locale.ROOT), client);
         }
-        for (iu2 item : tasks) {
+        for (TaskItemBase item : tasks) {
             TaskItem task = (TaskItem) item;
             terms.putIfAbsent(task.client.toLowerCase(Locale.ROOT), task.client);
         }

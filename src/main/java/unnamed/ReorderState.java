@@ -29,7 +29,7 @@ public final class ReorderState extends CardTheme {
      * row swaps it with its neighbour, and letting go writes the section's order as its tasks' sortOrder.
      */
     @SuppressLint("ClickableViewAccessibility")
-    static Object handle(ReorderState state, TaskSection section, List ids, iu2 task, Composer composer) {
+    static Object handle(ReorderState state, TaskSection section, List ids, TaskItemBase task, Composer composer) {
         float[] lastY = new float[1];
         TextBasic.text("≡", PaddingSpec2.padding(ModifierCompanion.INSTANCE, 12.0f).then(view -> view.setOnTouchListener((v, event) -> {
             switch (event.getActionMasked()) {

@@ -1,5 +1,5 @@
 /*
- * Formats one element for a joined string. Kind 8: a checklist item (ir2) as its title, so the search
+ * Formats one element for a joined string. Kind 8: a checklist item (Subtask) as its title, so the search
  * reads the checklist's text.
  */
 package unnamed;
@@ -13,6 +13,6 @@ public final class TagFormatter implements sr0 {
 
     @Override
     public Object e(Object item) {
-        return ((ir2) item).b;
+        return ((Subtask) item).b;
     }
 }

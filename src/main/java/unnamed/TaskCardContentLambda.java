@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class TaskCardContentLambda implements wr0 {
-    public final iu2 task;
+    public final TaskItemBase task;
     public final boolean highlighted;
     public final wr0 onClick;
     public final c00 handle;
@@ -13,7 +13,7 @@ public final class TaskCardContentLambda implements wr0 {
     public final ho1 selection;
     public final ho1 lastDone;
 
-    public TaskCardContentLambda(iu2 task, boolean highlighted, wr0 onClick, c00 handle, TaskSection section, ho1 selection, ho1 lastDone) {
+    public TaskCardContentLambda(TaskItemBase task, boolean highlighted, wr0 onClick, c00 handle, TaskSection section, ho1 selection, ho1 lastDone) {
         this.task = task;
         this.highlighted = highlighted;
         this.onClick = onClick;

@@ -293,11 +293,11 @@ public final class TaskFormScreensKt {
         composer.startReplaceGroup(-1640226513);
         for (int i = 0; i < form.checklist.size(); i++) {
             int index = i;
-            ir2 item = (ir2) form.checklist.get(i);
+            Subtask item = (Subtask) form.checklist.get(i);
             composer.startReplaceGroup(item.a.hashCode());
             OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f));
             ComposeHelpers2.toggle(item.c, value -> {
-                form.checklist.set(index, new ir2(item.a, item.b, (Boolean) value));
+                form.checklist.set(index, new Subtask(item.a, item.b, (Boolean) value));
                 return changed.a();
             }, ModifierCompanion.INSTANCE, composer, 0, 0);
             text(item.b, OnboardingPages.TEXT, 15, composer);

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TaskItem extends iu2 {
+public final class TaskItem extends TaskItemBase {
     /**
      * Key names of the modelled fields; toJson writes each of them under the same name.
      */
@@ -215,9 +215,9 @@ public final class TaskItem extends iu2 {
         JSONArray subtaskArray = new JSONArray();
         Iterator iterator = this.subtasks.iterator();
         while (iterator.hasNext()) {
-            // Every element must be an ir2. Its fields a, b and c become the "id", "title" and
+            // Every element must be a Subtask. Its fields a, b and c become the "id", "title" and
             // "done" of one array entry.
-            ir2 subtask = (ir2) iterator.next();
+            Subtask subtask = (Subtask) iterator.next();
             subtask.getClass();
             subtaskArray.put(new JSONObject().put("id", subtask.a).put("title", subtask.b).put("done", subtask.c));
         }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class TaskMenuClickLambda implements hr0 {
-    public final iu2 task;
+    public final TaskItemBase task;
     public final ho1 selection;
     public final byte kind;
 
-    public TaskMenuClickLambda(iu2 task, ho1 selection, byte kind) {
+    public TaskMenuClickLambda(TaskItemBase task, ho1 selection, byte kind) {
         this.task = task;
         this.selection = selection;
         this.kind = kind;

@@ -5,10 +5,10 @@ package unnamed;
 
 public final class TaskTitleClickLambda implements hr0 {
     public final wr0 onClick;
-    public final iu2 task;
+    public final TaskItemBase task;
     public final byte kind;
 
-    public TaskTitleClickLambda(wr0 onClick, iu2 task, byte kind) {
+    public TaskTitleClickLambda(wr0 onClick, TaskItemBase task, byte kind) {
         this.onClick = onClick;
         this.task = task;
         this.kind = kind;

@@ -230,7 +230,7 @@ class TasksScreen() : n62() {
                 (if (composer.h(this)) 256 else 128)
         if (composer.R(dirty and 0x1, (dirty and 0x93) != 146)) {
             // First listed task, else the fallback task
-            val task = (dx.i0(data.a) as iu2?)
+            val task = (dx.i0(data.a) as TaskItemBase?)
                 ?: data.d
             val fillModifier = bz0.r(cu0.a)
             val padding: kw = n11.P(16f)
@@ -275,7 +275,7 @@ class TasksScreen() : n62() {
         }
     }
 
-    fun showMissedBadge(task: iu2, palette: WidgetTheme, expanded: Boolean, composer: os0, changed: Int) {
+    fun showMissedBadge(task: TaskItemBase, palette: WidgetTheme, expanded: Boolean, composer: os0, changed: Int) {
         composer.c0(518142080)
         val dirty = changed or (if (composer.h(task)) 4 else 2) or (if (composer.h(palette)) 32 else 16) or
                 (if (composer.g(expanded)) 256 else 128) or

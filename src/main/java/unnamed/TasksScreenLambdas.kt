@@ -56,7 +56,7 @@ class m03(val index: Int, val data: WidgetTodayData, val screen: TasksScreen, va
         } else {
             c.a0(-1370409012)
             for (position in 0 until minOf(index, tasks.size)) {
-                screen.showMissedBadge(tasks[position] as iu2, palette, expanded, c, 0)
+                screen.showMissedBadge(tasks[position] as TaskItemBase, palette, expanded, c, 0)
             }
             // The tasks that don't fit: "+N WIĘCEJ" under them.
             if (tasks.size > index) RemainingCountLabel(data, index, screen, palette as TextStyleHolder).invoke(scope, c, 0)
@@ -66,7 +66,7 @@ class m03(val index: Int, val data: WidgetTodayData, val screen: TasksScreen, va
     }
 }
 
-class nj2(val expanded: Boolean, val task: iu2, val screen: TasksScreen, val missed: Boolean, val palette: WidgetTheme) : ComposeFunction3 {
+class nj2(val expanded: Boolean, val task: TaskItemBase, val screen: TasksScreen, val missed: Boolean, val palette: WidgetTheme) : ComposeFunction3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as os0
         val tick = RunCallbackAction(WidgetTickAction::class.java, xb3.J(o3(TasksScreen.taskKey, task.a)))
@@ -127,7 +127,7 @@ class n03(val screen: TasksScreen, val data: WidgetTodayData, val palette: Widge
 }
 
 
-class o70(val screen: TasksScreen, val task: iu2, val palette: WidgetTheme, val expanded: Boolean, val changed: Int) : ComposeFunction2 {
+class o70(val screen: TasksScreen, val task: TaskItemBase, val palette: WidgetTheme, val expanded: Boolean, val changed: Int) : ComposeFunction2 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         screen.showMissedBadge(task, palette, expanded, composer as os0, changed or 1)
         return kotlin.Unit

@@ -1481,7 +1481,7 @@ abstract class UiHelpers {
         /** Sheet for choosing an item's due date and optional time. */
         @JvmStatic
         fun renderDateItem(
-            item: iu2,
+            item: TaskItemBase,
             onDismiss: hr0,
             composer: os0,
             changed: Int
@@ -1668,7 +1668,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun submitItemUpdate(
             choiceState: ho1,
-            item: iu2,
+            item: TaskItemBase,
             haptics: ax0,
             onDone: hr0,
             withTimeState: ho1,

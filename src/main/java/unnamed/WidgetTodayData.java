@@ -10,9 +10,9 @@ import java.util.List;
 
 public class WidgetTodayData extends PagedItems {
     public final List a;
-    public final iu2 d;
+    public final TaskItemBase d;
 
-    WidgetTodayData(List a, iu2 d, int doneToday) {
+    WidgetTodayData(List a, TaskItemBase d, int doneToday) {
         super(a, doneToday);
         this.a = a;
         this.d = d;
@@ -35,6 +35,6 @@ public class WidgetTodayData extends PagedItems {
             }
         }
         List sortedPlanned = PlannerUtils.sortOpen(planned);
-        return new WidgetTodayData(PlannerUtils.sortOpen(due), sortedPlanned.isEmpty() ? null : (iu2) sortedPlanned.get(0), doneToday);
+        return new WidgetTodayData(PlannerUtils.sortOpen(due), sortedPlanned.isEmpty() ? null : (TaskItemBase) sortedPlanned.get(0), doneToday);
     }
 }

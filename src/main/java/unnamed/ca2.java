@@ -10,14 +10,14 @@ public final class ca2 implements sr0 {
     public final by1 pickedDay;
     public final ho1 choiceState;
     public final ho1 timePickerVisible;
-    public final iu2 item;
+    public final TaskItemBase item;
     public final ax0 haptics;
     public final hr0 dismiss;
     public final LocalDate today;
     public final ho1 withTimeState;
     public final ay1 minutesState;
 
-    public ca2(ho1 datePickerVisible, by1 pickedDay, ho1 choiceState, ho1 timePickerVisible, iu2 item, ax0 haptics, hr0 dismiss,
+    public ca2(ho1 datePickerVisible, by1 pickedDay, ho1 choiceState, ho1 timePickerVisible, TaskItemBase item, ax0 haptics, hr0 dismiss,
                LocalDate today, ho1 withTimeState, ay1 minutesState) {
         this.datePickerVisible = datePickerVisible;
         this.pickedDay = pickedDay;

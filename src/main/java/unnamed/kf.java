@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class kf {
-    public final List<iu2> a, items, tasks;
+    public final List<TaskItemBase> a, items, tasks;
     public final List<String> b, clients, labels;
     public final Long c;
     public final List<Mark> d, removedItems;

@@ -42,7 +42,7 @@ public final class n11 {
         JSONArray array = json.optJSONArray("subtasks");
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject item = array.getJSONObject(i);
-            subtasks.add(new ir2(item.optString("id"), item.optString("title"), item.optBoolean("done")));
+            subtasks.add(new Subtask(item.optString("id"), item.optString("title"), item.optBoolean("done")));
         }
         Long createdAt = t80.b(json.opt("createdAt"));
         return new TaskItem(id, json.optString("title"), json.optString("details"), json.optString("kind"),

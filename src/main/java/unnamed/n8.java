@@ -6,10 +6,10 @@ package unnamed;
 public final class n8 implements ComposeFunction2 {
     public final int kind;
     public final int changed;
-    public final iu2 item;
+    public final TaskItemBase item;
     public final hr0 onDismiss;
 
-    public n8(int kind, int changed, iu2 item, hr0 onDismiss) {
+    public n8(int kind, int changed, TaskItemBase item, hr0 onDismiss) {
         this.kind = kind;
         this.changed = changed;
         this.item = item;

@@ -74,7 +74,7 @@ public final class qd3 {
      * runs onClick, and "⋮", which runs onSelect and opens the task's menu under the row: the actions
      * CallbackDispatcher kind 25 lists (done/undone, reschedule, archive/restore, delete).
      */
-    public static void w(iu2 item, boolean highlighted, hr0 onClick, hr0 onSelect, Object unused, c00 handle, os0 composerArg, int changed) {
+    public static void w(TaskItemBase item, boolean highlighted, hr0 onClick, hr0 onSelect, Object unused, c00 handle, os0 composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         TaskItem task = (TaskItem) item;
         JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);

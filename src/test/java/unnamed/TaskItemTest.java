@@ -9,7 +9,7 @@ import org.junit.Test;
 public class TaskItemTest {
     static final TaskItem TASK = new TaskItem("t1", "Film", "cut", "reel", "Acme", 12.5, "expense", 1700000000000L, true,
         true, 1700100000000L, true, false, true, 1700000500000L, 1690000000000L, null, 1700000600000L, 2.0, 15,
-        Arrays.asList(new ir2("s1", "Buy tape", true)), "{\"color\":\"red\",\"ekID\":\"E1\"}");
+        Arrays.asList(new Subtask("s1", "Buy tape", true)), "{\"color\":\"red\",\"ekID\":\"E1\"}");
 
     @Test
     public void toJsonAndBackKeepsUnknownKeys() throws Exception {

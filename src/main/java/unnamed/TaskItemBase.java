@@ -1,8 +1,8 @@
 /*
- * The other names of TaskItem's members: the minified ones (a = taskId, b = title, ... u =
+ * TaskItem's superclass, with the other names of its members: the minified ones (a = taskId, b = title, ... u =
  * subtasks, in constructor order; w = KNOWN_KEYS; c() = isArchived, d() = toJson) and the ones
  * the list and menus use (id, description, notes = client, tags = checklist titles, doneAt,
- * completed, score = amount). TaskItem's constructor sets them, so every TaskItem is an iu2.
+ * completed, score = amount). TaskItem's constructor sets them, so every TaskItem is a TaskItemBase.
  */
 package unnamed;
 
@@ -15,8 +15,8 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class iu2 extends MissionItem {
-    /** Reads TaskItem.KNOWN_KEYS on use: TaskItem is still uninitialised while its superclass iu2 initialises. */
+public abstract class TaskItemBase extends MissionItem {
+    /** Reads TaskItem.KNOWN_KEYS on use: TaskItem is still uninitialised while its superclass TaskItemBase initialises. */
     public static final Set w = new AbstractSet() {
         @Override
         public Iterator iterator() {
@@ -51,7 +51,7 @@ public abstract class iu2 extends MissionItem {
     public final boolean completed;
     public final Double score;
 
-    iu2(String taskId, String title, String details, String kind, String client, Double amount, Long due,
+    TaskItemBase(String taskId, String title, String details, String kind, String client, Double amount, Long due,
         boolean hasTime, boolean hasAlarm, Long deadline, boolean deadlineAlert, boolean deadlineHasTime,
         boolean done, Long completedAt, long modifiedAt, int remindBefore, List subtasks) {
         super(title, client);
@@ -74,7 +74,7 @@ public abstract class iu2 extends MissionItem {
         this.u = subtasks;
         List titles = new ArrayList();
         for (Object subtask : subtasks) {
-            titles.add(((ir2) subtask).b);
+            titles.add(((Subtask) subtask).b);
         }
         this.tags = titles;
     }

@@ -1,16 +1,16 @@
 /*
- * One checklist item of a task: id a, title b, done c.
+ * One checklist item of a task (TaskItem.subtasks): id a, title b, done c.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public class ir2 {
+public class Subtask {
     public final String a;
     public final String b;
     public final boolean c;
 
-    public ir2(String id, String title, boolean done) {
+    public Subtask(String id, String title, boolean done) {
         this.a = id;
         this.b = title;
         this.c = done;
@@ -18,7 +18,7 @@ public class ir2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ir2 && ((ir2) other).a.equals(a) && ((ir2) other).b.equals(b) && ((ir2) other).c == c;
+        return other instanceof Subtask && ((Subtask) other).a.equals(a) && ((Subtask) other).b.equals(b) && ((Subtask) other).c == c;
     }
 
     @Override
