@@ -1482,7 +1482,7 @@ abstract class UiHelpers {
         /** Sheet for choosing an item's due date and optional time. */
         @JvmStatic
         fun renderDateItem(
-            item: iu2,
+            item: TaskItemBase,
             onDismiss: hr0,
             composer: os0,
             changed: Int
@@ -1504,14 +1504,14 @@ abstract class UiHelpers {
                 }
                 val coroutineScope = rememberedScope as e50
                 val sheetState = nl1.f(6, 2, composer)
-                val today = gh1.C()
+                val today = PlannerUtils.today()
                 // The initial choice is computed once. No due date gives DueNoDate.INSTANCE; a due date 0, 1, 2
                 // or 7 days from today gives DueOffset with that count; next Monday gives DueWeekday.INSTANCE; anything
                 // else, past dates included, gives DueCustom.INSTANCE. Because the preset check comes first, a
                 // next Monday that is exactly 7 days away becomes DueOffset(7).
                 var rememberedChoice = composer.O()
                 if (rememberedChoice === empty) {
-                    val dueDate: LocalDate? = if (dueAt != null) gh1.g(dueAt) else null
+                    val dueDate: LocalDate? = if (dueAt != null) PlannerUtils.toLocalDate2(dueAt) else null
                     if (dueDate == null) {
                         rememberedChoice = DueNoDate.INSTANCE
                     } else {
@@ -1520,7 +1520,7 @@ abstract class UiHelpers {
                         if (presets.contains(unit.between(today, dueDate))) {
                             rememberedChoice = DueOffset(unit.between(today, dueDate))
                         } else {
-                            val nextMonday = gh1.C().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
+                            val nextMonday = PlannerUtils.today().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
                             rememberedChoice = if (dueDate == nextMonday) DueWeekday.INSTANCE else DueCustom.INSTANCE
                         }
                     }
@@ -1537,7 +1537,7 @@ abstract class UiHelpers {
                 if (rememberedDay === empty) {
                     // pickedDay starts at the due date's epoch day, or today's when there is no
                     // due date; the DueCustom.INSTANCE choice and the date picker both read it.
-                    val epochDay = (if (dueAt != null) gh1.g(dueAt) else today).toEpochDay()
+                    val epochDay = (if (dueAt != null) PlannerUtils.toLocalDate2(dueAt) else today).toEpochDay()
                     rememberedDay = by1(epochDay)
                     composer.l0(rememberedDay)
                 }
@@ -1554,7 +1554,7 @@ abstract class UiHelpers {
                     // Minutes since midnight come from dueAt only when the item has a time;
                     // otherwise the default is 540, which is 9:00.
                     if (hasTime && dueAt != null) {
-                        val time = gh1.h(dueAt)
+                        val time = PlannerUtils.toLocalDateTime2(dueAt)
                         // Example: 10:53 gives (653 + 7) / 15 * 15 = 660, which is 11:00. 23:55
                         // would round to 1440 and is capped at 1425, which is 23:45, so the value
                         // stays within the same day.
@@ -1585,7 +1585,7 @@ abstract class UiHelpers {
                 val resolved = resolveDueDate(today, pickedDay, choiceState.value as DueOption)
                 val dueLabel: String
                 if (resolved != null) {
-                    val formatted = gh1.j(resolved)
+                    val formatted = PlannerUtils.formatDate(resolved)
                     // When fv1.x("pl") is true, the text is lowercased with pl-PL. Otherwise the
                     // default locale is used when its language is en, and Locale.US is used in
                     // every other case.
@@ -1669,7 +1669,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun submitItemUpdate(
             choiceState: ho1,
-            item: iu2,
+            item: TaskItemBase,
             haptics: ax0,
             onDone: hr0,
             withTimeState: ho1,
@@ -1688,12 +1688,12 @@ abstract class UiHelpers {
             if (dueDate != null) {
                 dueAt = if (withTime) {
                     // The stored minutes are split into hour and minute, so 660 becomes 11:00.
-                    // Date-only values go through gh1.z instead, and having no date sets dueAt to
+                    // Date-only values go through PlannerUtils.startOfDayMillis instead, and having no date sets dueAt to
                     // null.
                     val time = LocalTime.of(minutesState.h() / 60, minutesState.h() % 60)
-                    gh1.c(dueDate, time)
+                    PlannerUtils.combineToMillis(dueDate, time)
                 } else {
-                    gh1.z(dueDate)
+                    PlannerUtils.startOfDayMillis(dueDate)
                 }
             } else {
                 dueAt = null
@@ -1718,9 +1718,9 @@ abstract class UiHelpers {
                 return today.plusDays(choice.a)
             }
             if (choice == DueWeekday.INSTANCE) {
-                // Next Monday is computed from gh1.C() rather than from the today parameter, and
+                // Next Monday is computed from PlannerUtils.today() rather than from the today parameter, and
                 // the adjuster always moves to a later date, never the same day.
-                return gh1.C().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
+                return PlannerUtils.today().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
             }
             if (choice == DueCustom.INSTANCE) {
                 // DueCustom.INSTANCE uses the epoch day that was picked explicitly.
