@@ -40,7 +40,7 @@ public final class op implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            return ReorderState.handle((ReorderState) reorder, section, ids, task, (Composer) composer);
+            return ReorderState.handle(reorder, section, ids, task, (Composer) composer);
         }
         return container.d(composer, 0);
     }
