@@ -30,7 +30,7 @@ public final class ActionLambda implements UnaryAction, ErrorHandler {
             return Unit.INSTANCE;
         }
         int lead = (Integer) minutes;
-        Backup.updateSettings(s -> WorkSpecs.copy$default((AppSettings) s, null, null, null, false, 0L, 0L, false, lead, false, null, ~512));
+        Backup.updateSettings(s -> AppSettings.copy$default((AppSettings) s, null, null, null, false, 0L, 0L, false, lead, false, null, ~512));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ActivityContent implements ComposeFunction2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        WorkSpecs settings = (WorkSpecs) LegacyScheduler.collectState(Backup.themeSettings, composer).getValue();
+        AppSettings settings = (AppSettings) LegacyScheduler.collectState(Backup.themeSettings, composer).getValue();
         AppTheme.ApplyTheme(AppTheme.resolvePalette(settings, composer), this::content, composer, 0);
         return Unit.INSTANCE;
     }

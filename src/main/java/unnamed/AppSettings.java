@@ -1,15 +1,16 @@
 /*
- * The app's settings record, kept by Backup.themeSettings and read under three names: AppSettings,
- * TaskClient and WorkSpecs (the one class built). Fields in Kotlin order; e turns the
+ * The app's settings record, kept by Backup.themeSettings. Fields in Kotlin order; e turns the
  * reminder on for a task that newly gets a time, clearedAt hides tasks done at or before it.
- * Fields no first-commit code names by meaning keep their minified letter.
+ * Fields no first-commit code names by meaning keep their minified letter. copy$default takes the
+ * values as the callers pass them, with Kotlin's mask over all twelve fields (bit i keeps field
+ * i); e and f have no value slot and are always kept.
  */
 package unnamed;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class AppSettings {
+public final class AppSettings {
     public final String themeId;
     public final String darkMode, themeMode;
     public final String details;
@@ -23,8 +24,8 @@ public abstract class AppSettings {
     public final boolean k;
     public final String l;
 
-    AppSettings(String themeId, String darkMode, String details, boolean d, boolean e, boolean f, long clearedAt, long h,
-                boolean remindersEnabled, int leadTime, boolean k, String l) {
+    public AppSettings(String themeId, String darkMode, String details, boolean d, boolean e, boolean f, long clearedAt, long h,
+                       boolean remindersEnabled, int leadTime, boolean k, String l) {
         this.themeId = themeId;
         this.darkMode = this.themeMode = darkMode;
         this.details = details;
@@ -39,6 +40,19 @@ public abstract class AppSettings {
         this.l = l;
     }
 
+    /** Defaults: standard theme following the system, reminders on, nothing cleared. */
+    public AppSettings() {
+        this("standard", "auto", "", false, false, false, 0L, 0L, true, 0, false, "");
+    }
+
+    public static AppSettings copy$default(AppSettings s, String themeId, String darkMode, String details, boolean d, long clearedAt,
+                                           long h, boolean remindersEnabled, int leadTime, boolean k, String l, int mask) {
+        return new AppSettings((mask & 1) != 0 ? s.themeId : themeId, (mask & 2) != 0 ? s.darkMode : darkMode,
+            (mask & 4) != 0 ? s.details : details, (mask & 8) != 0 ? s.d : d, s.e, s.f, (mask & 64) != 0 ? s.clearedAt : clearedAt,
+            (mask & 128) != 0 ? s.h : h, (mask & 256) != 0 ? s.remindersEnabled : remindersEnabled,
+            (mask & 512) != 0 ? s.leadTime : leadTime, (mask & 1024) != 0 ? s.k : k, (mask & 2048) != 0 ? s.l : l);
+    }
+
     public final boolean isFlagSet() {
         return d;
     }
@@ -50,9 +64,9 @@ public abstract class AppSettings {
     }
 
     /** Reads toJson's form; a missing key keeps its default. */
-    public static WorkSpecs fromJson(JSONObject json) {
-        WorkSpecs defaults = new WorkSpecs();
-        return new WorkSpecs(json.optString("themeId", defaults.themeId), json.optString("darkMode", defaults.darkMode),
+    public static AppSettings fromJson(JSONObject json) {
+        AppSettings defaults = new AppSettings();
+        return new AppSettings(json.optString("themeId", defaults.themeId), json.optString("darkMode", defaults.darkMode),
             json.optString("details", defaults.details), json.optBoolean("d"), json.optBoolean("e"), json.optBoolean("f"),
             json.optLong("clearedAt"), json.optLong("h"), json.optBoolean("remindersEnabled", defaults.remindersEnabled),
             json.optInt("leadTime"), json.optBoolean("k"), json.optString("l", defaults.l));

@@ -179,7 +179,7 @@ public abstract class AppTheme {
      * settings value.
      */
     public static final boolean hasFlag(UiComposer composer) {
-        return ((WorkSpecs) LegacyScheduler.collectState(Backup.themeSettings, composer).getValue()).isFlagSet();
+        return ((AppSettings) LegacyScheduler.collectState(Backup.themeSettings, composer).getValue()).isFlagSet();
     }
 
     /**
@@ -222,7 +222,7 @@ public abstract class AppTheme {
         return shapesForPalette(jaltetraColors.theme);
     }
 
-    public static final JaltetraColors resolvePalette(WorkSpecs settings, UiComposer composer) {
+    public static final JaltetraColors resolvePalette(AppSettings settings, UiComposer composer) {
         settings.getClass();
         // uiMode & 48 keeps Android's night-mode bits, and the value 32 means the system is in
         // night mode.

@@ -52,7 +52,7 @@ public class Backup {
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
     public static final Holder snapshots = new Holder(new Snapshot(null, 127));
     public static final Holder snapshotState = snapshots;
-    public static final sp2 themeSettings = tp2.a(new WorkSpecs());
+    public static final sp2 themeSettings = tp2.a(new AppSettings());
     public static final sp2 p = themeSettings;
     /** The last task marked done and when: an rx1 pair (id, time). */
     public static final sp2 lastCompleted = tp2.a(null);

@@ -37,8 +37,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
      */
     public final Object action;
     /**
-     * Read during every pass rather than captured: the fallback Achievement in branch 0, WorkSpecs
-     * in branch 1 and TasksState in the default branch.
+     * Read during every pass rather than captured: the fallback Achievement in branch 0, AppSettings
+     * in branch 1 and StoreSnapshot in the default branch.
      */
     public final MutableState stateHolder;
     /**
@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     boolean channelEnabled = reminderState.channelEnabled;
                     // The warnings are exclusive and checked in priority order: notifications
                     // disabled, then the channel disabled, then exact alarms not allowed. The last
-                    // two apply only while remindersEnabled is set in the stored WorkSpecs.
+                    // two apply only while remindersEnabled is set in the stored AppSettings.
                     // Example: notifications on, channel off and reminders enabled shows only the
                     // second banner.
                     if (!notificationsEnabled) {
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         MissionScreensKt.warningBanner(warningIcon, title, message, (VoidAction) fixAction, composer, 0);
                         MissionScreensKt.divider(0, composer);
                         composer.end(false);
-                    } else if (((WorkSpecs) stateHolder.getValue()).remindersEnabled && !channelEnabled) {
+                    } else if (((AppSettings) stateHolder.getValue()).remindersEnabled && !channelEnabled) {
                         composer.startReplaceableGroup(1632909806);
                         FontFamilyRef warningIcon = NotificationIcons.notificationsOff();
                         String title = MissionScreensKt.localized("Przypomnienia nie przyjdą");
@@ -293,7 +293,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         MissionScreensKt.warningBanner(warningIcon, title, message, (VoidAction) fixAction, composer, 0);
                         MissionScreensKt.divider(0, composer);
                         composer.end(false);
-                    } else if (((WorkSpecs) stateHolder.getValue()).remindersEnabled && !reminderState.exactAlarmsAllowed) {
+                    } else if (((AppSettings) stateHolder.getValue()).remindersEnabled && !reminderState.exactAlarmsAllowed) {
                         composer.startReplaceableGroup(1633390337);
                         FontFamilyRef warningIcon = AlarmIcons.alarm();
                         String title = MissionScreensKt.localized("Przypomnienia mogą się spóźniać");
@@ -315,8 +315,8 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     }
                     String toggleTitle = MissionScreensKt.localized("Przypominaj o zadaniach");
                     // stateHolder is read again at each use rather than cached in a local, so
-                    // every read sees the WorkSpecs value current during this pass.
-                    boolean remindersEnabled = ((WorkSpecs) stateHolder.getValue()).remindersEnabled;
+                    // every read sees the AppSettings value current during this pass.
+                    boolean remindersEnabled = ((AppSettings) stateHolder.getValue()).remindersEnabled;
                     String toggleDescription = MissionScreensKt.localized("Nowe zadanie z godziną dostanie przypomnienie. W każdym zadaniu możesz to zmienić.");
                     // The non-short-circuit | makes all three changed calls run, so every slot is
                     // compared and updated on each pass. With ||, a true first result would skip
@@ -331,10 +331,10 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     // The lead time picker, the test reminder and the battery rows are emitted
                     // only while reminders are enabled; otherwise an empty group takes their
                     // place.
-                    if (((WorkSpecs) stateHolder.getValue()).remindersEnabled) {
+                    if (((AppSettings) stateHolder.getValue()).remindersEnabled) {
                         composer.startReplaceableGroup(1634247518);
                         MissionScreensKt.divider(0, composer);
-                        int leadTime = ((WorkSpecs) stateHolder.getValue()).leadTime;
+                        int leadTime = ((AppSettings) stateHolder.getValue()).leadTime;
                         String pickerTitle = MissionScreensKt.localized("Kiedy przypomnieć");
                         ComposeModifier pickerModifier = PaddingModifiers.padding(modifierCompanion, 16.0F);
                         Object pickerLambda = composer.rememberedValue();

@@ -1,7 +1,7 @@
 /*
  * Runs one of many small operations, picked by the type byte, that apply the stored string
  * argument to the input object. The operations edit a Recorder's text, name, status or keys, run
- * parameterised SQL against a Database, rebuild a StoreSnapshot state or a WorkSpecs value, or load work rows
+ * parameterised SQL against a Database, rebuild a StoreSnapshot state or an AppSettings value, or load work rows
  * from a WorkDatabase. invoke casts the input according to the type, so each type code must be
  * paired with the matching input class; a mismatch raises ClassCastException. Recorder and delete
  * operations return UnitValue.INSTANCE, while query and copy operations return what they built.
@@ -292,26 +292,26 @@ public class DatabaseOperation implements ErrorHandler {
                RecorderHelpers.addText((Recorder) input, argument);
                return unit;
             case 20: {
-               WorkSpecs specs = (WorkSpecs) input;
+               AppSettings specs = (AppSettings) input;
                specs.getClass();
-               // Cases 20 to 23 each return a WorkSpecs copy with the argument in a different
+               // Cases 20 to 23 each return an AppSettings copy with the argument in a different
                // slot: the first, second, last and third slot respectively.
-               return WorkSpecs.copy$default(specs, this.argument, null, null, false, 0L, 0L, false, 0, false, null, 4094);
+               return AppSettings.copy$default(specs, this.argument, null, null, false, 0L, 0L, false, 0, false, null, 4094);
             }
             case 21: {
-               WorkSpecs specs = (WorkSpecs) input;
+               AppSettings specs = (AppSettings) input;
                specs.getClass();
-               return WorkSpecs.copy$default(specs, null, this.argument, null, false, 0L, 0L, false, 0, false, null, 4093);
+               return AppSettings.copy$default(specs, null, this.argument, null, false, 0L, 0L, false, 0, false, null, 4093);
             }
             case 22: {
-               WorkSpecs specs = (WorkSpecs) input;
+               AppSettings specs = (AppSettings) input;
                specs.getClass();
-               return WorkSpecs.copy$default(specs, null, null, null, false, 0L, 0L, false, 0, false, this.argument, 2047);
+               return AppSettings.copy$default(specs, null, null, null, false, 0L, 0L, false, 0, false, this.argument, 2047);
             }
             case 23: {
-               WorkSpecs specs = (WorkSpecs) input;
+               AppSettings specs = (AppSettings) input;
                specs.getClass();
-               return WorkSpecs.copy$default(specs, null, null, this.argument, false, 0L, 0L, false, 0, false, null, 4091);
+               return AppSettings.copy$default(specs, null, null, this.argument, false, 0L, 0L, false, 0, false, null, 4091);
             }
             case 24: {
                WorkDatabase database = (WorkDatabase) input;

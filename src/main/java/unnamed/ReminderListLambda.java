@@ -27,7 +27,7 @@ public final class ReminderListLambda implements UnaryAction {
         boolean on = (Boolean) checked;
         // 21 toggle on, 22 toggle off.
         haptics.a(on ? 21 : 22);
-        Backup.updateSettings(s -> WorkSpecs.copy$default((AppSettings) s, null, null, null, false, 0L, 0L, on, 0, false, null, ~256));
+        Backup.updateSettings(s -> AppSettings.copy$default((AppSettings) s, null, null, null, false, 0L, 0L, on, 0, false, null, ~256));
         if (on && !reminderState.notificationsEnabled) {
             ReminderScheduler.openAppNotificationSettings(context);
         }

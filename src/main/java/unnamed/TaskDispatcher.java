@@ -1,7 +1,7 @@
 /*
  * Runs one of several small actions chosen by a byte kind, all sharing one long value fixed at
  * construction. The actions are a half-width shape measurement, delivering a callback result to a
- * sink, setting a cursor event on a semantics receiver, copying a task client with the value in
+ * sink, setting a cursor event on a semantics receiver, copying the settings record with the value in
  * one of two long fields, and querying work rows enqueued at or after the value. Each call to
  * invoke casts its argument to the type its kind expects, so an argument of another type throws
  * ClassCastException. Any throwable leaves through rethrow unchanged.
@@ -92,16 +92,16 @@ public final class TaskDispatcher implements Function1 {
                     return unit;
                 }
                 case 3: {
-                    TaskClient taskClient = (TaskClient) obj;
-                    // Returns a new client with value as the first long argument; the null, false
-                    // and zero arguments and the final int are passed to copy as they stand.
-                    return TaskClient.copy(taskClient, null, null, null, false, this.value, 0L, false, 0, false, null, 4031);
+                    AppSettings settings = (AppSettings) obj;
+                    // Returns new settings with value as the first long argument; the null, false
+                    // and zero arguments and the final int are passed to copy$default as they stand.
+                    return AppSettings.copy$default(settings, null, null, null, false, this.value, 0L, false, 0, false, null, 4031);
                 }
                 case 4: {
-                    TaskClient taskClient = (TaskClient) obj;
+                    AppSettings settings = (AppSettings) obj;
                     // Same as kind 3 except value goes in the second long argument and 0 in the
                     // first.
-                    return TaskClient.copy(taskClient, null, null, null, false, 0L, this.value, false, 0, false, null, 3967);
+                    return AppSettings.copy$default(settings, null, null, null, false, 0L, this.value, false, 0, false, null, 3967);
                 }
                 // Reached for every kind not matched above; the argument must be a
                 // DatabaseTransaction.

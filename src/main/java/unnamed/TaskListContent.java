@@ -41,7 +41,7 @@ public final class TaskListContent implements ComposeFunction2 {
      */
     public final MutableState tasks;
     /**
-     * Holds a WorkSpecs whose clearedAt timestamp hides tasks completed at or before it from the
+     * Holds an AppSettings whose clearedAt timestamp hides tasks completed at or before it from the
      * done-today lists of the today and default filters.
      */
     public final MutableState timeZoneState;
@@ -240,7 +240,7 @@ public final class TaskListContent implements ComposeFunction2 {
             MutableState timeZoneState = this.timeZoneState;
             // clearedAt and tick are read here only as keys; the section builder rereads clearedAt
             // and takes the current time itself.
-            long clearedAt = ((WorkSpecs) timeZoneState.getValue()).clearedAt;
+            long clearedAt = ((AppSettings) timeZoneState.getValue()).clearedAt;
             ClockSource clock = this.clock;
             long tick = clock.getTick();
             String queryKey = (String) errorState.getValue();
@@ -397,7 +397,7 @@ public final class TaskListContent implements ComposeFunction2 {
                     Iterable items = ((Snapshot) tasks.getValue()).items;
                     // since is the clearedAt cutoff, and now is the wall-clock time used for
                     // filter matching, day labels and the done-today checks.
-                    long since = ((WorkSpecs) timeZoneState.getValue()).clearedAt;
+                    long since = ((AppSettings) timeZoneState.getValue()).clearedAt;
                     long now = System.currentTimeMillis();
                     items.getClass();
                     ArrayList matching = new ArrayList<>();

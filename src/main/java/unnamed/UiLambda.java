@@ -68,7 +68,7 @@ public final class UiLambda implements ComposeFunction3 {
                 // shouldExecute combines the changed flags. When it reports nothing to redo,
                 // skipToGroupEnd keeps the content emitted before.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposeHelpers2.showNotificationPrompt((Snapshot) snapshotState.getValue(), ((WorkSpecs) specsState.getValue()).details, action, composer, 8);
+                    ComposeHelpers2.showNotificationPrompt((Snapshot) snapshotState.getValue(), ((AppSettings) specsState.getValue()).details, action, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -169,7 +169,7 @@ public class EditorTest {
         assertFalse(newTaskWithATime(controller, true).hasAlarm);
         assertEquals(1, alarms.getScheduledAlarms().size());
         // With the settings' reminders off, the switch starts off.
-        Backup.themeSettings.setValue(WorkSpecs.copy$default(new WorkSpecs(), null, null, null, false, 0L, 0L, false, 0, false, null, ~256));
+        Backup.themeSettings.setValue(AppSettings.copy$default(new AppSettings(), null, null, null, false, 0L, 0L, false, 0, false, null, ~256));
         assertFalse(newTaskWithATime(controller, false).hasAlarm);
     }
 

@@ -33,7 +33,7 @@ public class ReminderSettingsTest {
     public void start() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         Backup.INSTANCE.init(ctx);
-        Backup.themeSettings.setValue(new WorkSpecs());
+        Backup.themeSettings.setValue(new AppSettings());
         Backup.saveSnapshot(new Snapshot(null, 127));
         ReminderScheduler.createNotificationChannel(ctx);
     }

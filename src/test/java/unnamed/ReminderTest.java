@@ -38,7 +38,7 @@ public class ReminderTest {
     public void start() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         Backup.INSTANCE.init(ctx);
-        Backup.themeSettings.setValue(new WorkSpecs());
+        Backup.themeSettings.setValue(new AppSettings());
         Backup.saveSnapshot(new Snapshot(null, 127));
         ReminderScheduler.createNotificationChannel(ctx);
     }
@@ -96,7 +96,7 @@ public class ReminderTest {
 
     @Test
     public void reminderTimeFallsBackToTheLeadTimeAndTheDeadlineAlertComesTheDayBefore() throws Exception {
-        Backup.themeSettings.setValue(WorkSpecs.copy$default(new WorkSpecs(), null, null, null, false, 0L, 0L, false, 30, false, null, ~512));
+        Backup.themeSettings.setValue(AppSettings.copy$default(new AppSettings(), null, null, null, false, 0L, 0L, false, 30, false, null, ~512));
         TaskItem task = task("t2", "Report", due, true, 0);
         long deadline = PlannerUtils.combineToMillis(LocalDate.now().plusDays(5), LocalTime.of(16, 30));
         save(TaskItem.copy$default(task, null, null, null, null, null, null, null, false, false, deadline, true, true, false, null,
@@ -117,7 +117,7 @@ public class ReminderTest {
         save(task("t1", "Call the client", due, true, 15));
         save(task("past", "Yesterday", System.currentTimeMillis() - 3600000L, true, 0));
         assertEquals(1, alarms.getScheduledAlarms().size());
-        Backup.themeSettings.setValue(WorkSpecs.copy$default(new WorkSpecs(), null, null, null, false, 0L, 0L, false, 0, false, null, ~256));
+        Backup.themeSettings.setValue(AppSettings.copy$default(new AppSettings(), null, null, null, false, 0L, 0L, false, 0, false, null, ~256));
         ReminderScheduler.startScheduling(ctx);
         assertTrue(alarms.getScheduledAlarms().isEmpty());
         save(task("t3", "Later", due, true, 5));

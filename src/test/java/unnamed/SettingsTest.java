@@ -30,7 +30,7 @@ public class SettingsTest {
     public void start() {
         Backup.INSTANCE.init(ctx);
         Backup.saveSnapshot(new Snapshot(null, 127));
-        Backup.updateSettings(s -> new WorkSpecs());
+        Backup.updateSettings(s -> new AppSettings());
         ctx.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("onboarded", true).putBoolean("guest", true).apply();
         ActivityContent.settingsOpen.setValue(true);
         ActivityContent.purchaseTheme.setValue(null);
@@ -75,8 +75,8 @@ public class SettingsTest {
         return (Color.luminance(text) + 0.05) / (Color.luminance((int) (background >>> 32)) + 0.05);
     }
 
-    static WorkSpecs settings() {
-        return (WorkSpecs) Backup.themeSettings.getValue();
+    static AppSettings settings() {
+        return (AppSettings) Backup.themeSettings.getValue();
     }
 
     @Test
