@@ -261,8 +261,8 @@ public class DatabaseOperation implements ErrorHandler {
                List removedItems = state.removedItems;
                long now = System.currentTimeMillis();
                // Returns a copy with the remaining items, the filtered keys, and removedItems
-               // extended by a TimedEntry of the argument and the current time.
-               return StoreSnapshot.copy$default(state, remaining, null, null, CollectionUtils.plus(removedItems, new TimedEntry(argument, now)), filtered, false, null, null, 230);
+               // extended by a Mark of the argument and the current time.
+               return StoreSnapshot.copy$default(state, remaining, null, null, CollectionUtils.plus(removedItems, new Mark(argument, now)), filtered, false, null, null, 230);
             }
             case 18: {
                StoreSnapshot state = (StoreSnapshot) input;

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public enum FileState implements ImportStatus {
+public enum FileState {
     OK, EMPTY, UNREADABLE
 }

@@ -130,14 +130,14 @@ public final class FileTransfer extends CoroutineImpl implements CallbackFn {
                 }
                 default: {
                     EmptyList empty = EmptyList.INSTANCE;
-                    ImportStatus unreadable = ImportStatus.UNREADABLE;
+                    FileState unreadable = FileState.UNREADABLE;
                     ResultKt.throwOnFailure(obj);
                     try {
                         InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                         // A null stream gives an UNREADABLE result with zero counts, one message
                         // and three empty lists, the same as any read error below.
                         if (openInputStream == null) {
-                            return new BackupInfo(unreadable, 0, 0,
+                            return new FileInfo(unreadable, 0, 0,
                                     FileResults.listOf(Messages.of("Nie uda\u0142o si\u0119 odczyta\u0107 tego pliku.")), empty, empty, empty);
                         }
                         byte[] toByteArray;
@@ -173,7 +173,7 @@ public final class FileTransfer extends CoroutineImpl implements CallbackFn {
                     } catch (Exception e) {
                         // Falls through to the unreadable result.
                     }
-                    return new BackupInfo(unreadable, 0, 0,
+                    return new FileInfo(unreadable, 0, 0,
                             FileResults.listOf(Messages.of("Nie uda\u0142o si\u0119 odczyta\u0107 tego pliku.")), empty, empty, empty);
                 }
             }

@@ -1,6 +1,5 @@
 /*
- * A tombstone: the id of a deleted task (a) and when it was deleted (b). TimedEntry is the
- * name it is built under.
+ * A tombstone: the id of a deleted task (a) and when it was deleted (b).
  */
 package unnamed;
 

@@ -128,7 +128,7 @@ public final class PersistKeepListCoroutine extends CoroutineImpl implements Cal
                                 KeepStore.enqueuePayload(payload.put("id", compactId));
                             }
                             KeepStore.updates.post(null);
-                            Coroutines.launch(KeepStore.scope, null, null, new BackgroundTask(2, null, (byte) 2), 3);
+                            Coroutines.launch(KeepStore.scope, null, null, new BackupTask(2, null, (byte) 2), 3);
                             writeResult = WriteResult.OK;
                         }
                     }

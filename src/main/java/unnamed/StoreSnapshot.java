@@ -1,6 +1,6 @@
 /*
  * The task store's snapshot: tasks (a), saved clients (b) and when they last changed (c),
- * tombstones of deleted tasks (d, TimedEntry id and time), ids changed since the last sync (e),
+ * tombstones of deleted tasks (d, Mark id and time), ids changed since the last sync (e),
  * whether the client lists changed since then (f), hidden clients (g) and the account that owns
  * the data (h, null when none). Immutable; the code reads each field under several names.
  * Snapshot is the one class built, so a value is a StoreSnapshot, a KeepState and a Snapshot at once.
@@ -78,7 +78,7 @@ public abstract class StoreSnapshot {
         List tombstones = new ArrayList();
         array = json.getJSONArray("tombstones");
         for (int i = 0; i < array.length(); i++) {
-            tombstones.add(new TimedEntry(array.getJSONObject(i).getString("id"), array.getJSONObject(i).getLong("at")));
+            tombstones.add(new Mark(array.getJSONObject(i).getString("id"), array.getJSONObject(i).getLong("at")));
         }
         return new Snapshot(tasks, strings(json.getJSONArray("clients")), TimestampCodec.b(json.opt("clientsModifiedAt")), tombstones,
             new LinkedHashSet(strings(json.getJSONArray("changed"))), json.optBoolean("clientsChanged"),

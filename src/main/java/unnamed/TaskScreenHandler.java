@@ -43,7 +43,7 @@ public final class TaskScreenHandler implements ErrorHandler {
                         boolean done = ObjectEquality.areEqual(fields.get(1), "1");
                         String id = (String) fields.get(0);
                         String title = (String) fields.get(2);
-                        result.add(new ChecklistItem(id, title, done));
+                        result.add(new Subtask(id, title, done));
                     }
                 }
                 return result;

@@ -125,7 +125,7 @@ public class SyncTest {
         serverChange("t3", "Drop there", 100);
         Backup.syncNow();
         Backup.update(s -> StoreSnapshot.a((StoreSnapshot) s, List.of(Backup.findTask("t1"), Backup.findTask("t3")), null, null,
-            List.of(new TimedEntry("t2", 400)), null, false, null, null, 0b11110110));
+            List.of(new Mark("t2", 400)), null, false, null, null, 0b11110110));
         server.store(account.id, "t3", "{}", 500, true);
         assertTrue(Backup.syncNow());
         assertTrue(onServer("t2").getBoolean("deleted"));
