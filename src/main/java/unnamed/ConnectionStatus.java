@@ -1,6 +1,5 @@
 /*
  * Where the sync with the account stands: not started (IDLE), running (BUSY), done (OK) or failed (ERR).
- * SyncStatus names the same values.
  */
 package unnamed;
 

@@ -167,7 +167,7 @@ public final class DashboardContent implements ErrorHandler {
                 arrayList2.add(((TaskItem) it3.next()).taskId);
             }
             // Only an OVERDUE status sets this flag for the section's items.
-            boolean z = section.status == SectionStatus.OVERDUE;
+            boolean z = section.status == SectionStyle.OVERDUE;
             SelectorLambda keySelector = new SelectorLambda((byte) 12);
             int size = visibleTasks.size();
             ItemKeyLambda keys = new ItemKeyLambda(keySelector, visibleTasks, (byte) 4);

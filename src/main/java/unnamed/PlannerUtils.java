@@ -271,16 +271,16 @@ public final class PlannerUtils {
      */
     public static DueStatus statusOf(TaskItem task, long nowMs) {
         if (task.done) {
-            return TaskStatus.DONE;
+            return DueStatus.DONE;
         }
         if (task.due == null) {
-            return TaskStatus.TODAY;
+            return DueStatus.TODAY;
         }
         return isOverdue(task, nowMs)
-            ? TaskStatus.OVERDUE
+            ? DueStatus.OVERDUE
             : (toLocalDate2((long) task.due).equals(toLocalDate2(nowMs))
-            ? TaskStatus.TODAY
-            : TaskStatus.LATER);
+            ? DueStatus.TODAY
+            : DueStatus.LATER);
     }
 
     /**

@@ -788,14 +788,13 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 WidgetTexts.text(count, null, new WidgetTextStyle(primary, countFontSize, countWeight, null, 120), 1, composer, 3072, 2);
                 String headline;
                 // An empty list gets a fixed headline. Otherwise the Polish noun comes from
-                // MissionFormat.plural and is replaced by English when the UI language is not
+                // PlannerUtils.pluralize and is replaced by English when the UI language is not
                 // Polish: size 1 gives "mission" and 5 gives "missions".
                 if (missions.isEmpty()) {
                     headline = MissionScreensKt.localizedString("CZYSTO NA DZI\u015a");
                 } else {
                     int size = missions.size();
-                    Locale formatLocale = MissionFormat.LOCALE;
-                    String noun = MissionFormat.plural(size, MissionScreensKt.localizedString("misja"), MissionScreensKt.localizedString("misje"), "misji");
+                    String noun = PlannerUtils.pluralize(size, MissionScreensKt.localizedString("misja"), MissionScreensKt.localizedString("misje"), "misji");
                     if (!UiHelpers.isLanguage("pl")) {
                         noun = size == 1 ? "mission" : "missions";
                     }
@@ -861,11 +860,10 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // time "9:00" with label "work" gives "9:00 · WORK", while a missing label
                     // gives just "9:00".
                     String details = CollectionHelpers.joinToString(ArraysKt.filterNotNull(new String[]{time, upperLabel}), " \u00b7 ", null, null, null, 62);
-                    Locale formatLocale = MissionFormat.LOCALE;
-                    // The details use the palette's alert color when isDue reports the mission as
+                    // The details use the palette's alert color when isOverdue reports the mission as
                     // due at the current wall-clock time, and the secondary color otherwise.
                     WidgetTexts.text(details, null,
-                            WidgetTextStyles.styleOf(palette, 10, 400, MissionFormat.isDue(nextMission, System.currentTimeMillis()) ? palette.alert : palette.secondary),
+                            WidgetTextStyles.styleOf(palette, 10, 400, PlannerUtils.isOverdue((TaskItem) nextMission, System.currentTimeMillis()) ? palette.alert : palette.secondary),
                             1, composer, 3072, 2);
                     composer.endGroup(false);
                 } else {

@@ -414,7 +414,7 @@ public final class TaskListContent implements ComposeFunction2 {
                     // deadline day, overdue and no-deadline make one section each, today makes
                     // two, and any other filter gets the four-way split.
                     if (!filter.equals(filterDone) && !filter.equals(filterArchive)) {
-                        if (filter.equals(FilterCalendar.INSTANCE)) {
+                        if (filter.equals(FilterWeek.INSTANCE)) {
                             // The calendar view sorts with sortOpen first, and the LinkedHashMap
                             // keeps insertion order, so days appear in the order their first task
                             // was met and each day keeps the sorted order.

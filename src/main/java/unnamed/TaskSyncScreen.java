@@ -371,7 +371,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 }
                 // The error flag is true only for status ERR; every other status is passed as
                 // false.
-                boolean isError = ((SyncUiState) syncUi.getValue()).status == SyncStatus.ERR;
+                boolean isError = ((SyncUiState) syncUi.getValue()).status == ConnectionStatus.ERR;
                 boolean zChanged4 = composer.changed(navigator);
                 Object objRememberedValue2 = composer.rememberedValue();
                 // ClearDataAction depends only on the navigator, so it is rebuilt only when the

@@ -66,7 +66,7 @@ public class PlannerUtilsTest {
         Object[][] expected = {
             {FilterAll.INSTANCE, today, soon, late, undated, done, acme},
             {FilterToday.INSTANCE, today},
-            {FilterCalendar.INSTANCE, today, soon},
+            {FilterWeek.INSTANCE, today, soon},
             {FilterOverdue.INSTANCE, late},
             {FilterNoDeadline.INSTANCE, undated, acme},
             {FilterDone.INSTANCE, done},
@@ -172,7 +172,7 @@ public class PlannerUtilsTest {
         int[] counts = {1, 3, 5, 12, 22, 104, 0};
         String[] expected = {"misja", "misje", "misji", "misji", "misje", "misje", "misji"};
         for (int i = 0; i < counts.length; i++) {
-            assertEquals(expected[i], MissionFormat.plural(counts[i], forms[0], forms[1], forms[2]));
+            assertEquals(expected[i], PlannerUtils.pluralize(counts[i], forms[0], forms[1], forms[2]));
         }
         Locale.setDefault(Locale.ENGLISH);
         assertEquals("mission", PlannerUtils.pluralize(1, "misja", "misje", "misji"));

@@ -205,7 +205,7 @@ public class SyncTest {
         Backup.sessionExpired.setValue(false);
         server.stop();
         Backup.syncNow();
-        assertEquals(SyncStatus.ERR, status().status);
+        assertEquals(ConnectionStatus.ERR, status().status);
         assertEquals(Localization.text("Brak połączenia"), status().message);
         server.start(0);
         // After sign-out (ClearDataAction 1 enqueues BackupTask 11) there is nothing to sync with.
