@@ -484,7 +484,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             default: {
                 // Default branch casts: data is a List of client strings, config the JaltetraColors,
                 // action the Navigator, and extra the MutableState passed to each item;
-                // stateHolder holds TasksState.
+                // stateHolder holds StoreSnapshot.
                 List list = (List) data;
                 JaltetraColors colors = (JaltetraColors) config;
                 Navigator navigator = (Navigator) action;
@@ -534,7 +534,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             }
                             composer.end(false);
                             // number of tasks assigned to this client
-                            List tasks = ((TasksState) stateHolder.getValue()).tasks;
+                            List tasks = ((StoreSnapshot) stateHolder.getValue()).tasks;
                             int taskCount;
                             // An empty task list gives 0 without iterating; otherwise each task
                             // whose client matches by StringChecks.sameText is counted. Example:
