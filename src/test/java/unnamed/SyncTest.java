@@ -125,7 +125,7 @@ public class SyncTest {
         serverChange("t3", "Drop there", 100);
         Backup.syncNow();
         Backup.update(s -> StoreSnapshot.a((StoreSnapshot) s, List.of(Backup.findTask("t1"), Backup.findTask("t3")), null, null,
-            List.of(new TimedEntry("t2", 400)), null, false, null, null, 0b11110110));
+            List.of(new Mark("t2", 400)), null, false, null, null, 0b11110110));
         server.store(account.id, "t3", "{}", 500, true);
         assertTrue(Backup.syncNow());
         assertTrue(onServer("t2").getBoolean("deleted"));
@@ -205,7 +205,7 @@ public class SyncTest {
         Backup.sessionExpired.setValue(false);
         server.stop();
         Backup.syncNow();
-        assertEquals(SyncStatus.ERR, status().status);
+        assertEquals(ConnectionStatus.ERR, status().status);
         assertEquals(Localization.text("Brak połączenia"), status().message);
         server.start(0);
         // After sign-out (ClearDataAction 1 enqueues BackupTask 11) there is nothing to sync with.
