@@ -1,10 +1,9 @@
-// Stand-in for kotlin.collections statics (joinToString, plus, minus, take, chunked, sortedWith, mapOf) under the holder CollectionUtils.
+// Stand-in for kotlin.collections statics (joinToString, plus, minus, take, chunked, sortedWith) under the holder CollectionUtils.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -47,10 +46,5 @@ public class CollectionUtils {
     /** Iterable.chunked(size), as an ArrayList of lists. */
     public static <T> ArrayList<List<T>> chunked(int size, Iterable<? extends T> items) {
         return new ArrayList<>(CollectionsKt.chunked(items, size));
-    }
-
-    /** mapOf(vararg pairs). */
-    public static Map mapOf(LocalizedString... pairs) {
-        return LocalizedMapFactory.mapOf(pairs);
     }
 }

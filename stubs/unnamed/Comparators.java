@@ -1,6 +1,8 @@
 // Stand-in for a holder of small kotlin/kotlinx helpers under the name Comparators (EMPTY_STACK_TRACE: the shared empty stack trace; batteryIcon: a material icon's cache; Modifier.background).
 package unnamed;
 
+import kotlin.Pair;
+
 public final class Comparators {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -26,11 +28,11 @@ public final class Comparators {
     }
 
     /** androidx.core's bundleOf(pairs): each value under its key, by its type. */
-    public static android.os.Bundle bundleOf(LocalizedString... pairs) {
+    public static android.os.Bundle bundleOf(Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (LocalizedString pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof android.os.Bundle) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -38,11 +39,11 @@ public class Coroutines {
     }
 
     /** CompositionLocalProvider(local provides value, content). */
-    public static void provide(LocalizedString provided, c00 content, UiComposer composer, int changed) {
-        ((Composer) composer).provide(provided.first, provided.second, content);
+    public static void provide(Pair provided, c00 content, UiComposer composer, int changed) {
+        ((Composer) composer).provide(provided.getFirst(), provided.getSecond(), content);
     }
 
-    public static void provideLocal(LocalizedString provided, c00 content, UiComposer composer, int changed) {
+    public static void provideLocal(Pair provided, c00 content, UiComposer composer, int changed) {
         provide(provided, content, composer, changed);
     }
 

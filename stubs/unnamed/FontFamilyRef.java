@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public class FontFamilyRef extends ez0 {
-    FontFamilyRef(String name, float width, float height, float viewportWidth, float viewportHeight, List<rx1> paths) {
+    FontFamilyRef(String name, float width, float height, float viewportWidth, float viewportHeight, List<Pair> paths) {
         super(name, width, height, viewportWidth, viewportHeight, paths);
     }
 }

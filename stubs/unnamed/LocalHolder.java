@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf with a default factory) under the name LocalHolder.
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public class LocalHolder implements CompositionLocalMap.Local {
@@ -17,7 +18,7 @@ public class LocalHolder implements CompositionLocalMap.Local {
     }
 
     /** local provides value: the pair CompositionLocalProvider takes. */
-    public LocalizedString provides(Object value) {
-        return new LocalizedString(this, value);
+    public Pair provides(Object value) {
+        return new Pair(this, value);
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public class dz0 {
     final String name;
     final float width, height, viewportWidth, viewportHeight;
-    final List<rx1> paths = new ArrayList<>();
+    final List<Pair> paths = new ArrayList<>();
 
     public dz0(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
                boolean autoMirror, int mask) {
@@ -19,7 +20,7 @@ public class dz0 {
     }
 
     public static dz0 a(dz0 builder, List pathData, oo2 fill) {
-        builder.paths.add(new rx1(pathData, fill));
+        builder.paths.add(new Pair(pathData, fill));
         return builder;
     }
 

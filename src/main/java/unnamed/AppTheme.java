@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import jaltetra.app.R;
+import kotlin.Pair;
 
 public abstract class AppTheme {
     public static final FontSet barlowFont;
@@ -347,14 +348,14 @@ public abstract class AppTheme {
      * Picks a stable pair of colors for a string: a shade from the light or dark list and an
      * accent from the same position, both chosen by one index.
      */
-    public static final LocalizedString avatarColors(String str, boolean dark) {
+    public static final Pair avatarColors(String str, boolean dark) {
         // hashString returns at most 24 bits, so the result is never negative and the index is
         // always 0 to 3; e.g. a hash of 10 gives index 2.
         int index = hashString(str) % 4;
         List lightShades = ComposeHelpers.listOfItems(new Long[]{4294963624L, 4294958292L, 4292276189L, 4292667135L});
         List darkShades = ComposeHelpers.listOfItems(new Long[]{4282070048L, 4282198566L, 4280562986L, 4280692288L});
         List accentShades = ComposeHelpers.listOfItems(new Long[]{4293420623L, 4283399144L, 4282360683L, 4293437503L});
-        return new LocalizedString(new ColorValue(OffsetSpec.colorOf(((Number) (dark ? darkShades : lightShades).get(index)).longValue())), new ColorValue(OffsetSpec.colorOf(((Number) accentShades.get(index)).longValue())));
+        return new Pair(new ColorValue(OffsetSpec.colorOf(((Number) (dark ? darkShades : lightShades).get(index)).longValue())), new ColorValue(OffsetSpec.colorOf(((Number) accentShades.get(index)).longValue())));
     }
 
     public static final int hashString(String str) {
@@ -392,13 +393,13 @@ public abstract class AppTheme {
                 textLayoutInfo = ThemeTextSets.standard;
                 break;
         }
-        LocalizedString headerPair = textLayoutInfo.headerPair;
-        LocalizedString localizedPair = null;
+        Pair headerPair = textLayoutInfo.headerPair;
+        Pair localizedPair = null;
         // A missing header pair stays null rather than being localized.
         if (headerPair != null) {
-            String firstText = trimText((String) headerPair.first);
-            String secondText = trimText((String) headerPair.second);
-            localizedPair = new LocalizedString(firstText, secondText);
+            String firstText = trimText((String) headerPair.getFirst());
+            String secondText = trimText((String) headerPair.getSecond());
+            localizedPair = new Pair(firstText, secondText);
         }
         String key = textLayoutInfo.key;
         String title = trimText(textLayoutInfo.title);

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class AppearanceSettingsContent implements xr0 {
     public final ax0 theme;
@@ -118,7 +119,7 @@ public final class AppearanceSettingsContent implements xr0 {
                 gy2.b(localizedString, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontStyle, composer3, 0, 0, 131066);
                 // Keys auto, light and dark are paired with localized labels, and the current key
                 // comes from themeMode in settings.
-                List listOfItems = g33.I(new rx1("auto", MissionScreensKt.localizedString("Auto")), new rx1("light", MissionScreensKt.localizedString("Jasny")), new rx1("dark", MissionScreensKt.localizedString("Ciemny")));
+                List listOfItems = g33.I(new Pair("auto", MissionScreensKt.localizedString("Auto")), new Pair("light", MissionScreensKt.localizedString("Jasny")), new Pair("dark", MissionScreensKt.localizedString("Ciemny")));
                 String str2 = ((AppSettings) this.settings.getValue()).themeMode;
                 Object O = composer3.O();
                 // The SettingsCallbacks handler has no inputs, so it is created only while the

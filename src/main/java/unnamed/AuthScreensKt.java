@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import jaltetra.app.R;
+import kotlin.Pair;
 
 /**
  * Holds only static functions and one shared constant. The screens call the smaller pieces with
@@ -1472,11 +1473,11 @@ public abstract class AuthScreensKt {
             // The same template expansion appears in termsCheckbox with a different template; both
             // rely on linkList holding exactly two entries in placeholder order.
             String template = qd3.t0("Kontynuuj\u0105c z Apple lub Google, akceptujesz %1$s i %2$s.");
-            rx1[] links = new rx1[2];
+            Pair[] links = new Pair[2];
             String termsText = qd3.t0("Regulamin");
-            links[0] = new rx1(termsText, "https://legal.example/regulamin");
+            links[0] = new Pair(termsText, "https://legal.example/regulamin");
             String privacyText = qd3.t0("Polityk\u0119 prywatno\u015bci");
-            links[1] = new rx1(privacyText, "https://legal.example/polityka-prywatnosci");
+            links[1] = new Pair(privacyText, "https://legal.example/polityka-prywatnosci");
             List linkList = g33.I(links);
             ne builder = new ne();
             // For a template with two placeholders the loop body runs three times: twice it
@@ -1506,9 +1507,9 @@ public abstract class AuthScreensKt {
                     groups = new hj1(match);
                     match.i = groups;
                 }
-                rx1 link = (rx1) linkList.get(Integer.parseInt((String) groups.get(1)) - 1);
-                String linkText = (String) link.f;
-                String url = (String) link.g;
+                Pair link = (Pair) linkList.get(Integer.parseInt((String) groups.get(1)) - 1);
+                String linkText = (String) link.getFirst();
+                String url = (String) link.getSecond();
                 // builder.d opens a pe1 entry with the URL and linkStyles; the finally block
                 // closes it with the returned index even if appending throws.
                 int linkIndex = builder.d(new pe1(url, linkStyles));
@@ -1681,11 +1682,11 @@ public abstract class AuthScreensKt {
             // Same expansion loop as in socialLoginSection, with the same regex and two-entry
             // index rule.
             String template = qd3.t0("Akceptuj\u0119 %1$s i %2$s");
-            rx1[] links = new rx1[2];
+            Pair[] links = new Pair[2];
             String termsText = qd3.t0("Regulamin");
-            links[0] = new rx1(termsText, "https://legal.example/regulamin");
+            links[0] = new Pair(termsText, "https://legal.example/regulamin");
             String privacyText = qd3.t0("Polityk\u0119 prywatno\u015bci");
-            links[1] = new rx1(privacyText, "https://legal.example/polityka-prywatnosci");
+            links[1] = new Pair(privacyText, "https://legal.example/polityka-prywatnosci");
             List linkList = g33.I(links);
             ne builder = new ne();
             yl match;
@@ -1704,9 +1705,9 @@ public abstract class AuthScreensKt {
                     groups = new hj1(match);
                     match.i = groups;
                 }
-                rx1 link = (rx1) linkList.get(Integer.parseInt((String) groups.get(1)) - 1);
-                String linkText = (String) link.f;
-                String url = (String) link.g;
+                Pair link = (Pair) linkList.get(Integer.parseInt((String) groups.get(1)) - 1);
+                String linkText = (String) link.getFirst();
+                String url = (String) link.getSecond();
                 int linkIndex = builder.d(new pe1(url, linkStyles));
                 try {
                     builder.b(linkText);

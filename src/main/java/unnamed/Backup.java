@@ -54,7 +54,7 @@ public class Backup {
     public static final Holder snapshotState = snapshots;
     public static final sp2 themeSettings = tp2.a(new WorkSpecs());
     public static final sp2 p = themeSettings;
-    /** The last task marked done and when: an rx1 pair (id, time). */
+    /** The last task marked done and when: a Pair (id, time). */
     public static final sp2 lastCompleted = tp2.a(null);
     /** The last Message posted, for the list's snackbar; null when none. */
     public static final sp2 message = tp2.a(null);

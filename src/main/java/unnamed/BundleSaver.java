@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class BundleSaver implements BundleProducer {
     public final byte kind;
@@ -62,11 +64,11 @@ public final class BundleSaver implements BundleProducer {
                 StateHandle handle = (StateHandle) this.payload;
                 // The loop iterates a copy of heldValues, so it is not disturbed if setValue
                 // changes that map; held values are written before provider results.
-                for (Map.Entry entry2 : (Set<Map.Entry>) MapFactory.copyOf((LinkedHashMap) handle.heldValues).entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) handle.heldValues).entrySet()) {
                     String key2 = (String) entry2.getKey();
                     handle.setValue(((ValueHolder) entry2.getValue()).getValue(), key2);
                 }
-                for (Map.Entry entry3 : (Set<Map.Entry>) MapFactory.copyOf((LinkedHashMap) handle.providers).entrySet()) {
+                for (Map.Entry entry3 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) handle.providers).entrySet()) {
                     String key3 = (String) entry3.getKey();
                     // Each provider is asked for its own Bundle, which is stored under that
                     // provider's key.
@@ -75,12 +77,12 @@ public final class BundleSaver implements BundleProducer {
                 LinkedHashMap regularValues = (LinkedHashMap) handle.regularValues;
                 // The pairs keep the insertion order of regularValues; an empty map yields a
                 // zero-length array.
-                LocalizedString[] pairs = regularValues.isEmpty() ? new LocalizedString[0] : new LocalizedString[regularValues.size()];
+                Pair[] pairs = regularValues.isEmpty() ? new Pair[0] : new Pair[regularValues.size()];
                 Iterator it = regularValues.entrySet().iterator();
                 int index = 0;
                 while (it.hasNext()) {
                     Map.Entry entry4 = (Map.Entry) it.next();
-                    pairs[index] = new LocalizedString(entry4.getKey(), entry4.getValue());
+                    pairs[index] = new Pair(entry4.getKey(), entry4.getValue());
                     index++;
                 }
                 return Comparators.bundleOf(Arrays.copyOf(pairs, pairs.length));

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Recomposer;
+import kotlin.Pair;
 
 /* Single-method callback; switchId picks which body runs, first and second hold its captured values. */
 public class CallbackDispatcher implements ErrorHandler {
@@ -84,7 +85,7 @@ public class CallbackDispatcher implements ErrorHandler {
                 int i3 = 0;
                 int i4 = 0;
                 while (i3 < size) {
-                    arrayList.add(new LocalizedString(Integer.valueOf(i2 + i3), new Bounds(measurer.a(i4, (int) ((Span) list.get(i3)).a))));
+                    arrayList.add(new Pair(Integer.valueOf(i2 + i3), new Bounds(measurer.a(i4, (int) ((Span) list.get(i3)).a))));
                     // The running start advances only after the entry is built, so each span
                     // begins where the previous one ended.
                     i4 += (int) ((Span) list.get(i3)).a;
@@ -125,9 +126,9 @@ public class CallbackDispatcher implements ErrorHandler {
                 if (z != null) {
                     int size2 = z.size();
                     while (i < size2) {
-                        LocalizedString localizedString = (LocalizedString) z.get(i);
-                        VoidAction offsetSource = (VoidAction) localizedString.g;
-                        Drawer.l(drawer, (OffsetLayoutBox) localizedString.f, offsetSource != null ? ((PackedOffset) offsetSource.a()).a : 0L);
+                        Pair localizedString = (Pair) z.get(i);
+                        VoidAction offsetSource = (VoidAction) localizedString.getSecond();
+                        Drawer.l(drawer, (OffsetLayoutBox) localizedString.getFirst(), offsetSource != null ? ((PackedOffset) offsetSource.a()).a : 0L);
                         i++;
                     }
                 }

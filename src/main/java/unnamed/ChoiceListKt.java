@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class ChoiceListKt {
@@ -16,12 +17,12 @@ public final class ChoiceListKt {
         JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
         OnboardingPages.startLayout((Composer) composer, RowLayout.measurePolicy(null, null, composer, 0), ModifierCompanion.INSTANCE);
         for (Object item : options) {
-            LocalizedString option = (LocalizedString) item;
-            boolean on = option.first.equals(selected);
-            composer.startReplaceGroup(option.first.hashCode());
-            ComposeUtils.renderPanelDefault((hr0) () -> onSelect.e(option.first), null, false, null, null, null,
+            Pair option = (Pair) item;
+            boolean on = option.getFirst().equals(selected);
+            composer.startReplaceGroup(option.getFirst().hashCode());
+            ComposeUtils.renderPanelDefault((hr0) () -> onSelect.e(option.getFirst()), null, false, null, null, null,
                 ObjectEquality.rememberComposableLambda(1, (ComposeFunction3) (scope, c, ch) -> {
-                    TextBasic.text((on ? "● " : "") + option.second, null, on ? colors.accent : colors.textColor, TextUnits.sp(14), null,
+                    TextBasic.text((on ? "● " : "") + option.getSecond(), null, on ? colors.accent : colors.textColor, TextUnits.sp(14), null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 510);

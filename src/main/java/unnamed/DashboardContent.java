@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class DashboardContent implements ErrorHandler {
     public final boolean searching;
@@ -23,7 +24,7 @@ public final class DashboardContent implements ErrorHandler {
     public final JaltetraColors colors;
     public final EmptyState settings;
     public final List pinnedItems;
-    public final LocalizedString navigator;
+    public final Pair navigator;
     public final List actions;
     public final boolean compact;
     public final PurchaseController dialogs;
@@ -41,7 +42,7 @@ public final class DashboardContent implements ErrorHandler {
     public DashboardContent(boolean searching, List clients, List sections, boolean wrapContent,
                      MutableState query, ErrorHandler queryHandler, MutableState inputState,
                      JaltetraColors colors, EmptyState settings, List pinnedItems,
-                     LocalizedString navigator, List actions, boolean compact, PurchaseController dialogs,
+                     Pair navigator, List actions, boolean compact, PurchaseController dialogs,
                      ScreenHost host, VoidAction onClick, VoidAction onLongClick,
                      VoidAction onDismiss, MutableState notification,
                      ReorderState filterState, MutableState scrollState, boolean expanded,

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -172,25 +173,25 @@ public final class DeadlineListContent implements ComposeFunction3 {
             composerLocal.end(true);
 
             // Quick due date options, laid out three per row
-            LocalizedString[] options = new LocalizedString[6];
+            Pair[] options = new Pair[6];
             String todayLabel = LayoutSpec.localizedString("Dziś");
             DueOffset offset0 = new DueOffset(0L);
-            LocalizedString todayOption = new LocalizedString(todayLabel, offset0);
+            Pair todayOption = new Pair(todayLabel, offset0);
             String tomorrowLabel = LayoutSpec.localizedString("Jutro");
             DueOffset offset1 = new DueOffset(1L);
-            LocalizedString tomorrowOption = new LocalizedString(tomorrowLabel, offset1);
+            Pair tomorrowOption = new Pair(tomorrowLabel, offset1);
             String dayAfterLabel = LayoutSpec.localizedString("Pojutrze");
             DueOffset offset2 = new DueOffset(2L);
-            LocalizedString dayAfterOption = new LocalizedString(dayAfterLabel, offset2);
+            Pair dayAfterOption = new Pair(dayAfterLabel, offset2);
             String mondayLabel = LayoutSpec.localizedString("Poniedziałek");
-            LocalizedString mondayOption = new LocalizedString(mondayLabel, DueWeekday.INSTANCE);
+            Pair mondayOption = new Pair(mondayLabel, DueWeekday.INSTANCE);
             options[0] = todayOption;
             options[1] = tomorrowOption;
             String weekLabel = LayoutSpec.localizedString("+7 dni");
             DueOffset offset7 = new DueOffset(7L);
-            LocalizedString weekOption = new LocalizedString(weekLabel, offset7);
+            Pair weekOption = new Pair(weekLabel, offset7);
             String noDateLabel = LayoutSpec.localizedString("Bez terminu");
-            LocalizedString noDateOption = new LocalizedString(noDateLabel, DueNoDate.INSTANCE);
+            Pair noDateOption = new Pair(noDateLabel, DueNoDate.INSTANCE);
             options[2] = dayAfterOption;
             options[3] = mondayOption;
             options[4] = weekOption;
@@ -229,9 +230,9 @@ public final class DeadlineListContent implements ComposeFunction3 {
                 composerLocal.startReplaceGroup(833858948);
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
-                    LocalizedString option = (LocalizedString) iterator.next();
-                    String optionText = (String) option.label;
-                    DueOption optionValue = (DueOption) option.value;
+                    Pair option = (Pair) iterator.next();
+                    String optionText = (String) option.getFirst();
+                    DueOption optionValue = (DueOption) option.getSecond();
                     // A chip counts as selected when the value held in expanded equals its own
                     // option value.
                     boolean selected = ByteStrings.areEqual((DueOption) this.expanded.getValue(), optionValue);

@@ -4,9 +4,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class EnglishPlurals {
-    public static final Map forms = MapFactory.of(new LocalizedString("misji", new ValuePair("mission", "missions")));
+    public static final Map forms = MapsKt.mapOf(new Pair("misji", new Pair("mission", "missions")));
 
     private EnglishPlurals() {}
 }

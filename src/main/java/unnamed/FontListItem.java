@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class FontListItem implements yr0 {
     /**
@@ -196,11 +197,11 @@ public final class FontListItem implements yr0 {
                 // the key.
                 if (downloadState.id.equals("done")) {
                     pp2 removeState = this.onRemove;
-                    rx1 value = (rx1) removeState.getValue();
-                    if (s31.f(value != null ? (String) value.f : null, str)) {
+                    Pair value = (Pair) removeState.getValue();
+                    if (s31.f(value != null ? (String) value.getFirst() : null, str)) {
                         composer.a0(-789151130);
-                        rx1 current = (rx1) removeState.getValue();
-                        r31.p(((Number) current.g).longValue(), dr.a.b(base), composer, 0);
+                        Pair current = (Pair) removeState.getValue();
+                        r31.p(((Number) current.getSecond()).longValue(), dr.a.b(base), composer, 0);
                     } else {
                         composer.a0(1306175447);
                     }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class HeaderContent implements xr0 {
@@ -16,7 +17,7 @@ public final class HeaderContent implements xr0 {
     public final byte kind;
     public EmptyState filter;
     public List pinnedItems;
-    public LocalizedString navigator;
+    public Pair navigator;
     public List actions;
     public boolean compact;
     public PurchaseController dialogs;
@@ -26,7 +27,7 @@ public final class HeaderContent implements xr0 {
     public VoidAction onLongClick;
     public ErrorHandler queryHandler;
 
-    public HeaderContent(EmptyState filter, List pinnedItems, LocalizedString navigator, List actions, boolean compact,
+    public HeaderContent(EmptyState filter, List pinnedItems, Pair navigator, List actions, boolean compact,
             PurchaseController dialogs, ScreenHost host, MutableState query, VoidAction onClick, VoidAction onLongClick,
             ErrorHandler queryHandler) {
         this(null, null, null, (byte) 0);
@@ -71,8 +72,8 @@ public final class HeaderContent implements xr0 {
             for (Object task : pinnedItems) {
                 done += ((TaskItem) task).done ? 1 : 0;
             }
-            int overdue = (Integer) navigator.second;
-            String deadlines = MissionScreensKt.localizedString("DEADLINE'Y · 7 DNI · %d", navigator.first)
+            int overdue = (Integer) navigator.getSecond();
+            String deadlines = MissionScreensKt.localizedString("DEADLINE'Y · 7 DNI · %d", navigator.getFirst())
                 + (overdue > 0 ? " " + MissionScreensKt.localizedString("· %d PO TERMINIE", overdue) : "");
             for (String line : new String[]{MissionScreensKt.localizedString("%1$d/%2$d wykonane", done, pinnedItems.size()), deadlines}) {
                 TextBasic.text(line, PaddingSpec2.padding(ModifierCompanion.INSTANCE, 4.0f), colors.textSecondary, TextUnits.sp(13), null, null,

@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 import kotlin.collections.SetsKt;
 
 public final class PlannerUtils {
@@ -586,12 +587,12 @@ public final class PlannerUtils {
         // Outside Polish, the Polish many-form is the key into EnglishPlurals. Unknown keys use
         // that key as both singular and plural, and only a count of exactly 1 picks the singular.
         if (!StringChecks.isLanguage("pl")) {
-            ValuePair forms = (ValuePair) EnglishPlurals.forms.get(many);
+            Pair forms = (Pair) EnglishPlurals.forms.get(many);
             if (forms == null) {
-                forms = new ValuePair(many, many);
+                forms = new Pair(many, many);
             }
-            String singular = (String) forms.first;
-            String plural = (String) forms.second;
+            String singular = (String) forms.getFirst();
+            String plural = (String) forms.getSecond();
             if (count == 1) {
                 return singular;
             }

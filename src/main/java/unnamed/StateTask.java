@@ -15,6 +15,7 @@ import android.content.Intent;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
+import kotlin.Pair;
 
 public final class StateTask implements hr0 {
     /**
@@ -199,7 +200,7 @@ public final class StateTask implements hr0 {
                         Backup.update(new MarkDoneAction(stored, currentTimeMillis, (byte) 1));
                         final sp2 flow = Backup.lastCompleted;
                         final Long time = currentTimeMillis;
-                        final rx1 pair = new rx1(getTaskId, time);
+                        final Pair pair = new Pair(getTaskId, time);
                         flow.k(null, pair);
                         Backup.postMessage(new UndoDoneAction(getTaskId, (byte) 2), StatusKind.DONE, String.format("%s → Wykonane dziś", stored.title));
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * UI text pairs: Polish first, English second.
@@ -10,167 +12,167 @@ public abstract class StringTable {
     public static final Map strings;
 
     static {
-        LocalizedString[] entries = new LocalizedString[75];
+        Pair[] entries = new Pair[75];
 
-        LocalizedString zamknij = new LocalizedString("", "Close");
+        Pair zamknij = new Pair("", "Close");
 
-        LocalizedString hintSearch = new LocalizedString("Wpisz tytuł, klienta, szczegóły albo punkt z listy.",
+        Pair hintSearch = new Pair("Wpisz tytuł, klienta, szczegóły albo punkt z listy.",
                 "Type a title, client, details or a checklist item.");
 
-        LocalizedString nothingFound = new LocalizedString("", "Nothing found for “%s”.");
+        Pair nothingFound = new Pair("", "Nothing found for “%s”.");
 
-        LocalizedString searchTasks = new LocalizedString("", "Search tasks and clients");
+        Pair searchTasks = new Pair("", "Search tasks and clients");
 
-        LocalizedString search = new LocalizedString("", "Search");
+        Pair search = new Pair("", "Search");
 
-        LocalizedString clear = new LocalizedString("", "Clear");
+        Pair clear = new Pair("", "Clear");
 
-        LocalizedString lists = new LocalizedString("Listy", "Lists");
+        Pair lists = new Pair("Listy", "Lists");
 
-        LocalizedString listsClose = new LocalizedString("", "Close lists");
+        Pair listsClose = new Pair("", "Close lists");
 
-        LocalizedString rideStatus = new LocalizedString("Hall of Fame i achievementy", "Hall of Fame and achievements");
+        Pair rideStatus = new Pair("Hall of Fame i achievementy", "Hall of Fame and achievements");
 
-        LocalizedString rides = new LocalizedString("%1$d/%2$d wykonane", "%1$d/%2$d done");
+        Pair rides = new Pair("%1$d/%2$d wykonane", "%1$d/%2$d done");
 
-        LocalizedString stats = new LocalizedString("DEADLINE'Y · 7 DNI · %d", "DEADLINES · 7 DAYS · %d");
+        Pair stats = new Pair("DEADLINE'Y · 7 DNI · %d", "DEADLINES · 7 DAYS · %d");
 
-        LocalizedString failed = new LocalizedString("· %d PO TERMINIE", "· %d OVERDUE");
+        Pair failed = new Pair("· %d PO TERMINIE", "· %d OVERDUE");
 
-        LocalizedString burgerLabel = new LocalizedString("ZADANIE", "TASK");
+        Pair burgerLabel = new Pair("ZADANIE", "TASK");
 
-        LocalizedString burgerPlaceholderWithCount = new LocalizedString("ZADANIA", "TASKS");
+        Pair burgerPlaceholderWithCount = new Pair("ZADANIA", "TASKS");
 
-        LocalizedString burgerPlaceholder = new LocalizedString("", "TASKS");
+        Pair burgerPlaceholder = new Pair("", "TASKS");
 
-        LocalizedString allTasksHint = new LocalizedString("", "Show all");
+        Pair allTasksHint = new Pair("", "Show all");
 
-        LocalizedString filterAll = new LocalizedString("", "ALL");
+        Pair filterAll = new Pair("", "ALL");
 
-        LocalizedString failedStatus = new LocalizedString("Zatrzymany: %s", "Stopped: %s");
+        Pair failedStatus = new Pair("Zatrzymany: %s", "Stopped: %s");
 
-        LocalizedString clearDone = new LocalizedString("", "CLEAR");
+        Pair clearDone = new Pair("", "CLEAR");
 
-        LocalizedString clearDoneHint = new LocalizedString("", "Clear done tasks from the screen");
+        Pair clearDoneHint = new Pair("", "Clear done tasks from the screen");
 
-        LocalizedString nothingHere = new LocalizedString("", "Nothing here.");
+        Pair nothingHere = new Pair("", "Nothing here.");
 
-        LocalizedString undo = new LocalizedString("", "UNDO");
+        Pair undo = new Pair("", "UNDO");
 
-        LocalizedString cooldownFamous = new LocalizedString("HALL OF FAME", "HALL OF FAME");
+        Pair cooldownFamous = new Pair("HALL OF FAME", "HALL OF FAME");
 
-        LocalizedString cooldownRides = new LocalizedString("%1$d WYKONANYCH · 🏆 %2$d/%3$d", "%1$d DONE · 🏆 %2$d/%3$d");
+        Pair cooldownRides = new Pair("%1$d WYKONANYCH · 🏆 %2$d/%3$d", "%1$d DONE · 🏆 %2$d/%3$d");
 
-        LocalizedString history = new LocalizedString("HISTORIA", "HISTORY");
+        Pair history = new Pair("HISTORIA", "HISTORY");
 
-        LocalizedString toDo = new LocalizedString("DO ZAROBIENIA · OTWARTE ZADANIA", "TO EARN · OPEN TASKS");
+        Pair toDo = new Pair("DO ZAROBIENIA · OTWARTE ZADANIA", "TO EARN · OPEN TASKS");
 
-        LocalizedString settings = new LocalizedString("Ustawienia", "Settings");
+        Pair settings = new Pair("Ustawienia", "Settings");
 
-        LocalizedString tasks = new LocalizedString("", "%d tasks");
+        Pair tasks = new Pair("", "%d tasks");
 
-        LocalizedString retry = new LocalizedString("", "RESTORE");
+        Pair retry = new Pair("", "RESTORE");
 
-        LocalizedString cancel = new LocalizedString("", "DELETE");
+        Pair cancel = new Pair("", "DELETE");
 
-        LocalizedString more = new LocalizedString("Więcej", "More");
+        Pair more = new Pair("Więcej", "More");
 
-        LocalizedString openEditor = new LocalizedString("Otwiera edycję zadania", "Opens the task editor");
+        Pair openEditor = new Pair("Otwiera edycję zadania", "Opens the task editor");
 
-        LocalizedString markUndone = new LocalizedString("Oznacz jako niezrobione", "Mark as not done");
+        Pair markUndone = new Pair("Oznacz jako niezrobione", "Mark as not done");
 
-        LocalizedString markDone = new LocalizedString("Oznacz jako zrobione", "Mark as done");
+        Pair markDone = new Pair("Oznacz jako zrobione", "Mark as done");
 
-        LocalizedString reschedule = new LocalizedString("Zmień termin", "Reschedule");
+        Pair reschedule = new Pair("Zmień termin", "Reschedule");
 
-        LocalizedString unarchive = new LocalizedString("Przywróć z archiwum", "Restore from archive");
+        Pair unarchive = new Pair("Przywróć z archiwum", "Restore from archive");
 
-        LocalizedString archive = new LocalizedString("Archiwizuj", "Archive");
+        Pair archive = new Pair("Archiwizuj", "Archive");
 
-        LocalizedString delete = new LocalizedString("Usuń", "Delete");
+        Pair delete = new Pair("Usuń", "Delete");
 
-        LocalizedString when = new LocalizedString("Termin", "Date");
+        Pair when = new Pair("Termin", "Date");
 
-        LocalizedString tomorrow = new LocalizedString("Na jutro", "Tomorrow");
+        Pair tomorrow = new Pair("Na jutro", "Tomorrow");
 
-        LocalizedString noDeadline = new LocalizedString("", "");
+        Pair noDeadline = new Pair("", "");
 
-        LocalizedString pickDate = new LocalizedString("Inny termin…", "Other date…");
+        Pair pickDate = new Pair("Inny termin…", "Other date…");
 
-        LocalizedString edit = new LocalizedString("", "Edit");
+        Pair edit = new Pair("", "Edit");
 
-        LocalizedString deadlineStatus = new LocalizedString("Deadline %s", "Deadline %s");
+        Pair deadlineStatus = new Pair("Deadline %s", "Deadline %s");
 
-        LocalizedString checklistStatus = new LocalizedString("Checklista %1$d z %2$d", "Checklist %1$d of %2$d");
+        Pair checklistStatus = new Pair("Checklista %1$d z %2$d", "Checklist %1$d of %2$d");
 
-        LocalizedString checked = new LocalizedString("", "checked");
+        Pair checked = new Pair("", "checked");
 
-        LocalizedString notChecked = new LocalizedString("", "not checked");
+        Pair notChecked = new Pair("", "not checked");
 
-        LocalizedString reminderWarning = new LocalizedString("Przypomnienia nie przyjdą", "Reminders won't arrive");
+        Pair reminderWarning = new Pair("Przypomnienia nie przyjdą", "Reminders won't arrive");
 
-        LocalizedString reminderWarningBody = new LocalizedString("Powiadomienia Misji są wyłączone. Stuknij, aby włączyć je w Ustawieniach.",
+        Pair reminderWarningBody = new Pair("Powiadomienia Misji są wyłączone. Stuknij, aby włączyć je w Ustawieniach.",
                 "Jaltetra notifications are off. Tap to turn them on.");
 
-        LocalizedString reminderWarningAction = new LocalizedString("", "Turn on");
+        Pair reminderWarningAction = new Pair("", "Turn on");
 
-        LocalizedString exactAlarmWarning = new LocalizedString("Przypomnienia mogą się spóźniać", "Reminders may be late");
+        Pair exactAlarmWarning = new Pair("Przypomnienia mogą się spóźniać", "Reminders may be late");
 
-        LocalizedString exactAlarmBody = new LocalizedString("Stuknij i włącz „Alarmy i przypomnienia”, aby przychodziły punktualnie.",
+        Pair exactAlarmBody = new Pair("Stuknij i włącz „Alarmy i przypomnienia”, aby przychodziły punktualnie.",
                 "Allow “Alarms & reminders” so they arrive on the minute.");
 
-        LocalizedString exactAlarmAction = new LocalizedString("", "Allow");
+        Pair exactAlarmAction = new Pair("", "Allow");
 
-        LocalizedString active = new LocalizedString("AKTYWNE", "ACTIVE");
+        Pair active = new Pair("AKTYWNE", "ACTIVE");
 
-        LocalizedString paused = new LocalizedString("PAUZA", "PAUSED");
+        Pair paused = new Pair("PAUZA", "PAUSED");
 
-        LocalizedString deadlines = new LocalizedString("KOSZTY · OTWARTE ZADANIA", "COSTS · OPEN TASKS");
+        Pair deadlines = new Pair("KOSZTY · OTWARTE ZADANIA", "COSTS · OPEN TASKS");
 
-        LocalizedString channelBlockedBody = new LocalizedString("Kanał „Przypomnienia” jest wyłączony w ustawieniach telefonu. Stuknij, aby go włączyć.",
+        Pair channelBlockedBody = new Pair("Kanał „Przypomnienia” jest wyłączony w ustawieniach telefonu. Stuknij, aby go włączyć.",
                 "The “Reminders” channel is turned off in phone settings. Tap to turn it on.");
 
-        LocalizedString exactAlarmRationale = new LocalizedString("Zezwól na „Alarmy i przypomnienia”, żeby przychodziły punktualnie.",
+        Pair exactAlarmRationale = new Pair("Zezwól na „Alarmy i przypomnienia”, żeby przychodziły punktualnie.",
                 "Allow “Alarms & reminders” so they arrive on time.");
 
-        LocalizedString addHint = new LocalizedString("", "What needs doing?");
+        Pair addHint = new Pair("", "What needs doing?");
 
-        LocalizedString add = new LocalizedString("Dodaj", "Add");
+        Pair add = new Pair("Dodaj", "Add");
 
-        LocalizedString cancelSetup = new LocalizedString("Nie teraz", "Not now");
+        Pair cancelSetup = new Pair("Nie teraz", "Not now");
 
-        LocalizedString closeAuth = new LocalizedString("", "More options");
+        Pair closeAuth = new Pair("", "More options");
 
-        LocalizedString continueWithoutCloud = new LocalizedString("Zadania tylko na tym telefonie", "Tasks only on this phone");
+        Pair continueWithoutCloud = new Pair("Zadania tylko na tym telefonie", "Tasks only on this phone");
 
-        LocalizedString continueWithoutCloudBody = new LocalizedString("Załóż darmowe konto, a zobaczysz je też na komputerze i w przeglądarce. Obecne zadania trafią na konto.",
+        Pair continueWithoutCloudBody = new Pair("Załóż darmowe konto, a zobaczysz je też na komputerze i w przeglądarce. Obecne zadania trafią na konto.",
                 "Create a free account to see them on your computer and in the browser too. Your current tasks will move to the account.");
 
-        LocalizedString continueWithoutCloudConfirm = new LocalizedString("Dodaj do moich zadań", "Add to my tasks");
+        Pair continueWithoutCloudConfirm = new Pair("Dodaj do moich zadań", "Add to my tasks");
 
-        LocalizedString unknownLocalItems = new LocalizedString("Na telefonie jest %d zadań, których właściciela nie znamy (np. z kopii telefonu). Nie zostały nigdzie wysłane.",
+        Pair unknownLocalItems = new Pair("Na telefonie jest %d zadań, których właściciela nie znamy (np. z kopii telefonu). Nie zostały nigdzie wysłane.",
                 "There are %d tasks on this phone with an unknown owner (e.g. from a phone backup). They haven't been sent anywhere.");
 
-        LocalizedString staleLocalItems = new LocalizedString("Na telefonie zostało %1$d zadań konta %2$s. Nie zostały wysłane na obecne konto.",
+        Pair staleLocalItems = new Pair("Na telefonie zostało %1$d zadań konta %2$s. Nie zostały wysłane na obecne konto.",
                 "%1$d tasks from the account %2$s are still on this phone. They weren't sent to your current account.");
 
-        LocalizedString writeUnknown = new LocalizedString("Nie udało się zapisać zmian", "Couldn't save your changes");
+        Pair writeUnknown = new Pair("Nie udało się zapisać zmian", "Couldn't save your changes");
 
-        LocalizedString writeUnknownBody = new LocalizedString("Odłożyliśmy go na bok (%s), żeby nic nie przepadło. Jeśli masz konto, zadania wrócą z synchronizacji.",
+        Pair writeUnknownBody = new Pair("Odłożyliśmy go na bok (%s), żeby nic nie przepadło. Jeśli masz konto, zadania wrócą z synchronizacji.",
                 "We set it aside (%s) so nothing is lost. If you have an account, your tasks will come back with sync.");
 
-        LocalizedString snapshotFailureDialogTitle = new LocalizedString("Plik zadań był uszkodzony", "The tasks file was damaged");
+        Pair snapshotFailureDialogTitle = new Pair("Plik zadań był uszkodzony", "The tasks file was damaged");
 
-        LocalizedString understand = new LocalizedString("Rozumiem", "Got it");
+        Pair understand = new Pair("Rozumiem", "Got it");
 
-        LocalizedString normalWriteRetry = new LocalizedString("Spróbuj teraz", "Try now");
+        Pair normalWriteRetry = new Pair("Spróbuj teraz", "Try now");
 
-        LocalizedString normalWriteFailed = new LocalizedString("Telefonowi brakuje miejsca albo pamięć jest niedostępna. Ostatnie zmiany są w aplikacji i zapis jest ponawiany – nie zamykaj jej na siłę.",
+        Pair normalWriteFailed = new Pair("Telefonowi brakuje miejsca albo pamięć jest niedostępna. Ostatnie zmiany są w aplikacji i zapis jest ponawiany – nie zamykaj jej na siłę.",
                 "Your phone is out of space or storage is unavailable. The latest changes are in the app and saving is being retried – don't force-close it.");
 
-        LocalizedString snapshotFailureCopy = new LocalizedString("Usuń je", "Delete them");
+        Pair snapshotFailureCopy = new Pair("Usuń je", "Delete them");
 
-        LocalizedString fromAnotherAccount = new LocalizedString("Zadania z innego konta", "Tasks from another account");
+        Pair fromAnotherAccount = new Pair("Zadania z innego konta", "Tasks from another account");
 
         entries[0] = zamknij;
         entries[1] = hintSearch;
@@ -248,7 +250,7 @@ public abstract class StringTable {
         entries[73] = snapshotFailureCopy;
         entries[74] = fromAnotherAccount;
 
-        strings = MapFactory.ofEntries(entries);
+        strings = MapsKt.mapOf(entries);
     }
 
 }

@@ -1,8 +1,8 @@
 /*
  * Builds one fixed table of Polish and English phrase pairs when the class is first initialised,
- * and publishes it through the static phrases field. The static block creates 171 LocalizedString
+ * and publishes it through the static phrases field. The static block creates 171 Pair
  * objects, copies them into an array in declaration order, and passes that array to
- * LocalizedMapFactory.mapOf; whatever mapOf returns becomes phrases. There are no methods, so
+ * MapsKt.mapOf; whatever mapOf returns becomes phrases. There are no methods, so
  * every read goes through that one field. The block runs once, before the field is first used. An
  * exception thrown inside it reaches the first caller as ExceptionInInitializerError, and later
  * uses of the class then fail with NoClassDefFoundError.
@@ -10,6 +10,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Abstract with no constructors or instance members, so it cannot be instantiated directly and
@@ -19,7 +21,7 @@ public abstract class StringTable2 {
 
     /**
      * Raw Map, so callers receive Object keys and values and must cast them. How entries are keyed
-     * and looked up is decided by LocalizedMapFactory.mapOf, not here. Being final, it can be
+     * and looked up is decided by MapsKt.mapOf, not here. Being final, it can be
      * assigned only once, at the end of the static block.
      */
     public static final Map phrases;
@@ -29,248 +31,248 @@ public abstract class StringTable2 {
         // one more assignment. An index past the end throws ArrayIndexOutOfBoundsException during
         // class initialisation. A slot that is never assigned stays null and is handed to mapOf as
         // null.
-        LocalizedString[] entries = new LocalizedString[171];
+        Pair[] entries = new Pair[171];
         // Each pair gives the Polish text first and the English text second; swapping the
         // arguments swaps the languages for that entry. Date-group headings start here. Texts such
         // as DZIŚ contain non-ASCII letters, so javac must read this source in the encoding it is
         // saved in, or these literals become different characters.
-        LocalizedString phrase1 = new LocalizedString("DZIŚ", "TODAY");
-        LocalizedString phrase2 = new LocalizedString("WCZORAJ", "YESTERDAY");
-        LocalizedString phrase3 = new LocalizedString("JUTRO", "TOMORROW");
-        LocalizedString phrase4 = new LocalizedString("BEZ TERMINU", "NO DATE");
+        Pair phrase1 = new Pair("DZIŚ", "TODAY");
+        Pair phrase2 = new Pair("WCZORAJ", "YESTERDAY");
+        Pair phrase3 = new Pair("JUTRO", "TOMORROW");
+        Pair phrase4 = new Pair("BEZ TERMINU", "NO DATE");
         // Mixed-case filter names. Phrase6 and phrase106 both give Today in English but have
         // different Polish texts (Na dziś and Dzisiaj), so they remain separate entries.
-        LocalizedString phrase5 = new LocalizedString("Wszystkie", "All");
-        LocalizedString phrase6 = new LocalizedString("Na dziś", "Today");
-        LocalizedString phrase7 = new LocalizedString("Najbliższe 7 dni", "Next 7 days");
-        LocalizedString phrase8 = new LocalizedString("Przeterminowane", "Overdue");
-        LocalizedString phrase9 = new LocalizedString("Bez terminu", "No date");
-        LocalizedString phrase10 = new LocalizedString("Wykonane", "Done");
-        LocalizedString phrase11 = new LocalizedString("Archiwum", "Archive");
+        Pair phrase5 = new Pair("Wszystkie", "All");
+        Pair phrase6 = new Pair("Na dziś", "Today");
+        Pair phrase7 = new Pair("Najbliższe 7 dni", "Next 7 days");
+        Pair phrase8 = new Pair("Przeterminowane", "Overdue");
+        Pair phrase9 = new Pair("Bez terminu", "No date");
+        Pair phrase10 = new Pair("Wykonane", "Done");
+        Pair phrase11 = new Pair("Archiwum", "Archive");
         // Upper-case section headings. Some English texts repeat: OVERDUE here and in phrase15,
         // TODAY here and in phrase1. If mapOf keyed entries by English text, these pairs would
         // collide. They differ only in their Polish text.
-        LocalizedString phrase12 = new LocalizedString("PRZETERMINOWANE", "OVERDUE");
-        LocalizedString phrase13 = new LocalizedString("NA DZIŚ", "TODAY");
-        LocalizedString phrase14 = new LocalizedString("WYKONANE DZIŚ", "DONE TODAY");
-        LocalizedString phrase15 = new LocalizedString("ZALEGŁE", "OVERDUE");
-        LocalizedString phrase16 = new LocalizedString("W PLANIE", "PLANNED");
-        LocalizedString phrase17 = new LocalizedString("DO ZROBIENIA", "TO DO");
-        LocalizedString phrase18 = new LocalizedString("WYKONANE", "DONE");
-        LocalizedString phrase19 = new LocalizedString("ARCHIWUM", "ARCHIVE");
+        Pair phrase12 = new Pair("PRZETERMINOWANE", "OVERDUE");
+        Pair phrase13 = new Pair("NA DZIŚ", "TODAY");
+        Pair phrase14 = new Pair("WYKONANE DZIŚ", "DONE TODAY");
+        Pair phrase15 = new Pair("ZALEGŁE", "OVERDUE");
+        Pair phrase16 = new Pair("W PLANIE", "PLANNED");
+        Pair phrase17 = new Pair("DO ZROBIENIA", "TO DO");
+        Pair phrase18 = new Pair("WYKONANE", "DONE");
+        Pair phrase19 = new Pair("ARCHIWUM", "ARCHIVE");
         // Item-kind names. Reel has the same text in both languages, but the constructor still
         // takes it twice.
-        LocalizedString phrase20 = new LocalizedString("Zadanie", "Task");
-        LocalizedString phrase21 = new LocalizedString("Reel", "Reel");
-        LocalizedString phrase22 = new LocalizedString("Zdjęcie", "Photo");
+        Pair phrase20 = new Pair("Zadanie", "Task");
+        Pair phrase21 = new Pair("Reel", "Reel");
+        Pair phrase22 = new Pair("Zdjęcie", "Photo");
         // Duration fragments. The %d is java.util.Formatter integer syntax. With String.format and
         // the argument 3, phrase24 gives 3 godz. in Polish and 3 h in English. A non-integer
         // argument throws IllegalFormatConversionException.
-        LocalizedString phrase23 = new LocalizedString("1 dzień", "1 day");
-        LocalizedString phrase24 = new LocalizedString("%d godz.", "%d h");
-        LocalizedString phrase25 = new LocalizedString("%d min", "%d min");
+        Pair phrase23 = new Pair("1 dzień", "1 day");
+        Pair phrase24 = new Pair("%d godz.", "%d h");
+        Pair phrase25 = new Pair("%d min", "%d min");
         // Reminder wording. Phrase27 takes one %s, such as a duration: with 15 min it gives 15 min
         // before.
-        LocalizedString phrase26 = new LocalizedString("O godzinie zadania", "At task time");
-        LocalizedString phrase27 = new LocalizedString("%s przed", "%s before");
-        LocalizedString phrase28 = new LocalizedString("Albo wcześniej:", "Or earlier:");
+        Pair phrase26 = new Pair("O godzinie zadania", "At task time");
+        Pair phrase27 = new Pair("%s przed", "%s before");
+        Pair phrase28 = new Pair("Albo wcześniej:", "Or earlier:");
         // Phrase29 needs one string argument, such as 09:00, which gives You'll be reminded at
         // 09:00, at task time. Phrase30 has no placeholder, so formatting it needs no arguments.
-        LocalizedString phrase29 = new LocalizedString("Przypomnienie przyjdzie o %s, o godzinie zadania.", "You'll be reminded at %s, at task time.");
-        LocalizedString phrase30 = new LocalizedString("Przypomnienie przyjdzie o godzinie zadania.", "You'll be reminded at task time.");
+        Pair phrase29 = new Pair("Przypomnienie przyjdzie o %s, o godzinie zadania.", "You'll be reminded at %s, at task time.");
+        Pair phrase30 = new Pair("Przypomnienie przyjdzie o godzinie zadania.", "You'll be reminded at task time.");
         // Lead-time words. The Polish dzień in phrase33 differs from 1 dzień in phrase23, while
         // both English texts read 1 day; only the Polish text tells the two entries apart.
-        LocalizedString phrase31 = new LocalizedString("godzinę", "1 hour");
-        LocalizedString phrase32 = new LocalizedString("2 godziny", "2 hours");
-        LocalizedString phrase33 = new LocalizedString("dzień", "1 day");
+        Pair phrase31 = new Pair("godzinę", "1 hour");
+        Pair phrase32 = new Pair("2 godziny", "2 hours");
+        Pair phrase33 = new Pair("dzień", "1 day");
         // Phrase34 takes an integer: 20 gives 20 minut or 20 minutes.
-        LocalizedString phrase34 = new LocalizedString("%d minut", "%d minutes");
+        Pair phrase34 = new Pair("%d minut", "%d minutes");
         // Positional placeholders: %1$s always takes the first argument and %2$s the second,
         // wherever they appear, so a translation can reorder them without changing callers. With
         // 08:00 and 1 hour this gives You'll be reminded at 08:00 – 1 hour before the task. Both
         // language texts must keep the same indices and conversions.
-        LocalizedString phrase35 = new LocalizedString("Przypomnienie przyjdzie %1$s – %2$s przed zadaniem.", "You'll be reminded at %1$s – %2$s before the task.");
-        LocalizedString phrase36 = new LocalizedString("Przypomnienie przyjdzie %s przed godziną zadania.", "You'll be reminded %s before task time.");
+        Pair phrase35 = new Pair("Przypomnienie przyjdzie %1$s – %2$s przed zadaniem.", "You'll be reminded at %1$s – %2$s before the task.");
+        Pair phrase36 = new Pair("Przypomnienie przyjdzie %s przed godziną zadania.", "You'll be reminded %s before task time.");
         // Confirmation messages. Each %s takes one piece of text, such as an item title.
-        LocalizedString phrase37 = new LocalizedString("Usunięto z bazy: %s", "Removed from the list: %s");
-        LocalizedString phrase38 = new LocalizedString("%s → Wykonane dziś", "%s → Done today");
-        LocalizedString phrase39 = new LocalizedString("Usunięto: %s", "Deleted: %s");
-        LocalizedString phrase40 = new LocalizedString("W archiwum: %s", "Archived: %s");
+        Pair phrase37 = new Pair("Usunięto z bazy: %s", "Removed from the list: %s");
+        Pair phrase38 = new Pair("%s → Wykonane dziś", "%s → Done today");
+        Pair phrase39 = new Pair("Usunięto: %s", "Deleted: %s");
+        Pair phrase40 = new Pair("W archiwum: %s", "Archived: %s");
         // Takes an integer and then a word. With 3 and done, this gives Cleared: 3 done. The word
         // is an argument, so the text has no built-in plural.
-        LocalizedString phrase41 = new LocalizedString("Wyczyszczono: %1$d %2$s", "Cleared: %1$d %2$s");
-        LocalizedString phrase42 = new LocalizedString("wykonane", "done");
+        Pair phrase41 = new Pair("Wyczyszczono: %1$d %2$s", "Cleared: %1$d %2$s");
+        Pair phrase42 = new Pair("wykonane", "done");
         // Account and connection errors. These are fixed sentences with no placeholders, so they
         // need no arguments when formatted.
-        LocalizedString phrase43 = new LocalizedString("Nie udało się utworzyć konta.", "Couldn't create the account.");
-        LocalizedString phrase44 = new LocalizedString("Logowanie nie powiodło się.", "Sign-in failed.");
-        LocalizedString phrase45 = new LocalizedString("Brak połączenia z serwerem.", "Can't reach the server.");
-        LocalizedString phrase46 = new LocalizedString("Nie udało się wysłać linku.", "Couldn't send the link.");
-        LocalizedString phrase47 = new LocalizedString("Brak połączenia z serwerem. Spróbuj ponownie.", "Can't reach the server. Try again.");
-        LocalizedString phrase48 = new LocalizedString("Nie udało się usunąć konta.", "Couldn't delete the account.");
+        Pair phrase43 = new Pair("Nie udało się utworzyć konta.", "Couldn't create the account.");
+        Pair phrase44 = new Pair("Logowanie nie powiodło się.", "Sign-in failed.");
+        Pair phrase45 = new Pair("Brak połączenia z serwerem.", "Can't reach the server.");
+        Pair phrase46 = new Pair("Nie udało się wysłać linku.", "Couldn't send the link.");
+        Pair phrase47 = new Pair("Brak połączenia z serwerem. Spróbuj ponownie.", "Can't reach the server. Try again.");
+        Pair phrase48 = new Pair("Nie udało się usunąć konta.", "Couldn't delete the account.");
         // Sync status texts.
-        LocalizedString phrase49 = new LocalizedString("Tryb offline", "Offline mode");
-        LocalizedString phrase50 = new LocalizedString("Synchronizuję…", "Syncing…");
+        Pair phrase49 = new Pair("Tryb offline", "Offline mode");
+        Pair phrase50 = new Pair("Synchronizuję…", "Syncing…");
         // Phrase51 takes an integer code: with 500 it reads Sync: error 500. Phrase53 takes one
         // string after the middle dot.
-        LocalizedString phrase51 = new LocalizedString("Sync: błąd %d", "Sync: error %d");
-        LocalizedString phrase52 = new LocalizedString("Sync: niepoprawna odpowiedź serwera", "Sync: invalid server response");
-        LocalizedString phrase53 = new LocalizedString("Zsynchronizowano · %s", "Synced · %s");
+        Pair phrase51 = new Pair("Sync: błąd %d", "Sync: error %d");
+        Pair phrase52 = new Pair("Sync: niepoprawna odpowiedź serwera", "Sync: invalid server response");
+        Pair phrase53 = new Pair("Zsynchronizowano · %s", "Synced · %s");
         // Takes a count and then a noun. With 2 and tasks, this gives The server rejected 2 tasks
         // (too large or invalid). The noun is a separate argument, and phrase55 holds
         // zadania/tasks as such a word.
-        LocalizedString phrase54 = new LocalizedString("Serwer nie przyjął %1$d %2$s (za duże lub niepoprawne)", "The server rejected %1$d %2$s (too large or invalid)");
-        LocalizedString phrase55 = new LocalizedString("zadania", "tasks");
-        LocalizedString phrase56 = new LocalizedString("Brak połączenia", "No connection");
+        Pair phrase54 = new Pair("Serwer nie przyjął %1$d %2$s (za duże lub niepoprawne)", "The server rejected %1$d %2$s (too large or invalid)");
+        Pair phrase55 = new Pair("zadania", "tasks");
+        Pair phrase56 = new Pair("Brak połączenia", "No connection");
         // Two positional strings joined by a middle dot. With 15 min and a title, the English
         // reads In 15 min · followed by the title.
-        LocalizedString phrase57 = new LocalizedString("Za %1$s · %2$s", "In %1$s · %2$s");
-        LocalizedString phrase58 = new LocalizedString("Jutro deadline", "Deadline tomorrow");
-        LocalizedString phrase59 = new LocalizedString("Jaltetra – test przypomnienia", "Jaltetra – test reminder");
-        LocalizedString phrase60 = new LocalizedString("Tak będą wyglądać przypomnienia o zadaniach.", "This is how task reminders will look.");
+        Pair phrase57 = new Pair("Za %1$s · %2$s", "In %1$s · %2$s");
+        Pair phrase58 = new Pair("Jutro deadline", "Deadline tomorrow");
+        Pair phrase59 = new Pair("Jaltetra – test przypomnienia", "Jaltetra – test reminder");
+        Pair phrase60 = new Pair("Tak będą wyglądać przypomnienia o zadaniach.", "This is how task reminders will look.");
         // Reminder channel name and its description.
-        LocalizedString phrase61 = new LocalizedString("Przypomnienia", "Reminders");
-        LocalizedString phrase62 = new LocalizedString("Godzina zadania i deadline dzień wcześniej", "Task time and deadline the day before");
+        Pair phrase61 = new Pair("Przypomnienia", "Reminders");
+        Pair phrase62 = new Pair("Godzina zadania i deadline dzień wcześniej", "Task time and deadline the day before");
         // Five style names, followed by five descriptions in the same order. Standard pairs with
         // Calm and versatile, and so on through School with Squared notebook.
-        LocalizedString phrase63 = new LocalizedString("Standardowy", "Standard");
-        LocalizedString phrase64 = new LocalizedString("Content Creator", "Content Creator");
-        LocalizedString phrase65 = new LocalizedString("Neon", "Neon");
-        LocalizedString phrase66 = new LocalizedString("Rodzina", "Family");
-        LocalizedString phrase67 = new LocalizedString("Szkoła", "School");
-        LocalizedString phrase68 = new LocalizedString("Spokojny i uniwersalny", "Calm and versatile");
-        LocalizedString phrase69 = new LocalizedString("Wizjer kamery i REC", "Camera viewfinder and REC");
-        LocalizedString phrase70 = new LocalizedString("Nocne miasto w neonach", "Neon-lit night city");
-        LocalizedString phrase71 = new LocalizedString("Karteczki na lodówce", "Notes on the fridge");
-        LocalizedString phrase72 = new LocalizedString("Zeszyt w kratkę", "Squared notebook");
+        Pair phrase63 = new Pair("Standardowy", "Standard");
+        Pair phrase64 = new Pair("Content Creator", "Content Creator");
+        Pair phrase65 = new Pair("Neon", "Neon");
+        Pair phrase66 = new Pair("Rodzina", "Family");
+        Pair phrase67 = new Pair("Szkoła", "School");
+        Pair phrase68 = new Pair("Spokojny i uniwersalny", "Calm and versatile");
+        Pair phrase69 = new Pair("Wizjer kamery i REC", "Camera viewfinder and REC");
+        Pair phrase70 = new Pair("Nocne miasto w neonach", "Neon-lit night city");
+        Pair phrase71 = new Pair("Karteczki na lodówce", "Notes on the fridge");
+        Pair phrase72 = new Pair("Zeszyt w kratkę", "Squared notebook");
         // Short status badges. Each has the same text in both languages, yet each is still a
         // separate pair.
-        LocalizedString phrase73 = new LocalizedString("REC", "REC");
-        LocalizedString phrase74 = new LocalizedString("STBY", "STBY");
-        LocalizedString phrase75 = new LocalizedString("ONLINE", "ONLINE");
-        LocalizedString phrase76 = new LocalizedString("IDLE", "IDLE");
+        Pair phrase73 = new Pair("REC", "REC");
+        Pair phrase74 = new Pair("STBY", "STBY");
+        Pair phrase75 = new Pair("ONLINE", "ONLINE");
+        Pair phrase76 = new Pair("IDLE", "IDLE");
         // Titles and input prompts, in groups of three or five parallel variants. Each variant is
         // its own entry.
-        LocalizedString phrase77 = new LocalizedString("Nowe zadanie", "New task");
-        LocalizedString phrase78 = new LocalizedString("Nowe ujęcie", "New shot");
-        LocalizedString phrase79 = new LocalizedString("Nowa misja", "New mission");
-        LocalizedString phrase80 = new LocalizedString("Dodaj zadanie…", "Add a task…");
-        LocalizedString phrase81 = new LocalizedString("Nowe ujęcie…", "New shot…");
-        LocalizedString phrase82 = new LocalizedString("Nowa misja…", "New mission…");
-        LocalizedString phrase83 = new LocalizedString("Co jeszcze do ogarnięcia?", "What else needs doing?");
-        LocalizedString phrase84 = new LocalizedString("Co jest zadane?", "What's the homework?");
+        Pair phrase77 = new Pair("Nowe zadanie", "New task");
+        Pair phrase78 = new Pair("Nowe ujęcie", "New shot");
+        Pair phrase79 = new Pair("Nowa misja", "New mission");
+        Pair phrase80 = new Pair("Dodaj zadanie…", "Add a task…");
+        Pair phrase81 = new Pair("Nowe ujęcie…", "New shot…");
+        Pair phrase82 = new Pair("Nowa misja…", "New mission…");
+        Pair phrase83 = new Pair("Co jeszcze do ogarnięcia?", "What else needs doing?");
+        Pair phrase84 = new Pair("Co jest zadane?", "What's the homework?");
         // Example hints are fixed text beginning with Np. or E.g.; they contain no placeholders.
-        LocalizedString phrase85 = new LocalizedString("Np. wysłać ofertę", "E.g. send the quote");
-        LocalizedString phrase86 = new LocalizedString("Np. montaż rolki", "E.g. edit the reel");
-        LocalizedString phrase87 = new LocalizedString("Np. dokończyć projekt", "E.g. finish the project");
-        LocalizedString phrase88 = new LocalizedString("Np. zakupy na weekend", "E.g. weekend shopping");
-        LocalizedString phrase89 = new LocalizedString("Np. matma, zad. 4 str. 52", "E.g. maths, ex. 4 p. 52");
+        Pair phrase85 = new Pair("Np. wysłać ofertę", "E.g. send the quote");
+        Pair phrase86 = new Pair("Np. montaż rolki", "E.g. edit the reel");
+        Pair phrase87 = new Pair("Np. dokończyć projekt", "E.g. finish the project");
+        Pair phrase88 = new Pair("Np. zakupy na weekend", "E.g. weekend shopping");
+        Pair phrase89 = new Pair("Np. matma, zad. 4 str. 52", "E.g. maths, ex. 4 p. 52");
         // Empty-state titles, five parallel variants.
-        LocalizedString phrase90 = new LocalizedString("Pusto", "Empty");
-        LocalizedString phrase91 = new LocalizedString("Kadr pusty", "Empty frame");
-        LocalizedString phrase92 = new LocalizedString("Brak misji", "No missions");
-        LocalizedString phrase93 = new LocalizedString("Wszystko ogarnięte", "All sorted");
-        LocalizedString phrase94 = new LocalizedString("Wolne!", "Free!");
+        Pair phrase90 = new Pair("Pusto", "Empty");
+        Pair phrase91 = new Pair("Kadr pusty", "Empty frame");
+        Pair phrase92 = new Pair("Brak misji", "No missions");
+        Pair phrase93 = new Pair("Wszystko ogarnięte", "All sorted");
+        Pair phrase94 = new Pair("Wolne!", "Free!");
         // Each contains the \n escape, a line feed, so the message always breaks into two lines at
         // the same point in both languages. Removing it joins the lines.
-        LocalizedString phrase95 = new LocalizedString("Dopisz pierwsze zadanie na dole\ni wciśnij +.", "Add your first task at the bottom\nand tap +.");
-        LocalizedString phrase96 = new LocalizedString("Wpisz pierwsze ujęcie na dole\ni wciśnij REC.", "Type your first shot at the bottom\nand press REC.");
-        LocalizedString phrase97 = new LocalizedString("Wpisz pierwszą misję na dole\ni wciśnij +.", "Type your first mission at the bottom\nand tap +.");
+        Pair phrase95 = new Pair("Dopisz pierwsze zadanie na dole\ni wciśnij +.", "Add your first task at the bottom\nand tap +.");
+        Pair phrase96 = new Pair("Wpisz pierwsze ujęcie na dole\ni wciśnij REC.", "Type your first shot at the bottom\nand press REC.");
+        Pair phrase97 = new Pair("Wpisz pierwszą misję na dole\ni wciśnij +.", "Type your first mission at the bottom\nand tap +.");
         // Completion messages, three parallel variants, followed by two follow-up lines.
-        LocalizedString phrase98 = new LocalizedString("Wszystko na dziś zrobione.", "Everything done for today.");
-        LocalizedString phrase99 = new LocalizedString("Wszystkie ujęcia na dziś wykonane.", "All of today's shots done.");
-        LocalizedString phrase100 = new LocalizedString("Wszystkie jaltetra na dziś wykonane.", "All of today's missions done.");
-        LocalizedString phrase101 = new LocalizedString("Masz chwilę dla siebie.", "You've got a moment for yourself.");
-        LocalizedString phrase102 = new LocalizedString("Wszystko odrobione. Czas na przerwę!", "Homework's done. Time for a break!");
+        Pair phrase98 = new Pair("Wszystko na dziś zrobione.", "Everything done for today.");
+        Pair phrase99 = new Pair("Wszystkie ujęcia na dziś wykonane.", "All of today's shots done.");
+        Pair phrase100 = new Pair("Wszystkie jaltetra na dziś wykonane.", "All of today's missions done.");
+        Pair phrase101 = new Pair("Masz chwilę dla siebie.", "You've got a moment for yourself.");
+        Pair phrase102 = new Pair("Wszystko odrobione. Czas na przerwę!", "Homework's done. Time for a break!");
         // Day progress labels in mixed and upper case. Both mixed-case Postęp dnia and upper-case
         // POSTĘP DNIA exist as separate entries rather than one text changed in case.
-        LocalizedString phrase103 = new LocalizedString("Postęp dnia", "Day progress");
-        LocalizedString phrase104 = new LocalizedString("OŚ DNIA", "DAY TIMELINE");
-        LocalizedString phrase105 = new LocalizedString("POSTĘP DNIA", "DAY PROGRESS");
-        LocalizedString phrase106 = new LocalizedString("Dzisiaj", "Today");
-        LocalizedString phrase107 = new LocalizedString("Plan dnia", "Day plan");
-        LocalizedString phrase108 = new LocalizedString("Przypomnienie", "Reminder");
+        Pair phrase103 = new Pair("Postęp dnia", "Day progress");
+        Pair phrase104 = new Pair("OŚ DNIA", "DAY TIMELINE");
+        Pair phrase105 = new Pair("POSTĘP DNIA", "DAY PROGRESS");
+        Pair phrase106 = new Pair("Dzisiaj", "Today");
+        Pair phrase107 = new Pair("Plan dnia", "Day plan");
+        Pair phrase108 = new Pair("Przypomnienie", "Reminder");
         // Includes a non-ASCII symbol before REC, so the encoding rule above applies here too.
-        LocalizedString phrase109 = new LocalizedString("⏺ REC", "⏺ REC");
-        LocalizedString phrase110 = new LocalizedString("Misja", "Mission");
+        Pair phrase109 = new Pair("⏺ REC", "⏺ REC");
+        Pair phrase110 = new Pair("Misja", "Mission");
         // Day-completion messages, five parallel variants.
-        LocalizedString phrase111 = new LocalizedString("Dzień zamknięty.", "Day wrapped.");
-        LocalizedString phrase112 = new LocalizedString("To jest wrap.", "That's a wrap.");
-        LocalizedString phrase113 = new LocalizedString("Jaltetra zaliczone.", "Missions complete.");
-        LocalizedString phrase114 = new LocalizedString("Wszystko ogarnięte!", "All sorted!");
-        LocalizedString phrase115 = new LocalizedString("Odrobione!", "Done and dusted!");
-        LocalizedString phrase116 = new LocalizedString("Brak zadań na dziś", "No tasks for today");
+        Pair phrase111 = new Pair("Dzień zamknięty.", "Day wrapped.");
+        Pair phrase112 = new Pair("To jest wrap.", "That's a wrap.");
+        Pair phrase113 = new Pair("Jaltetra zaliczone.", "Missions complete.");
+        Pair phrase114 = new Pair("Wszystko ogarnięte!", "All sorted!");
+        Pair phrase115 = new Pair("Odrobione!", "Done and dusted!");
+        Pair phrase116 = new Pair("Brak zadań na dziś", "No tasks for today");
         // Field headings, labels, list titles and date headings, each in groups of three parallel
         // variants: client, household member and subject.
-        LocalizedString phrase117 = new LocalizedString("PUSTA OŚ · DODAJ UJĘCIE", "EMPTY TIMELINE · ADD A SHOT");
-        LocalizedString phrase118 = new LocalizedString("KLIENT I STAWKA", "CLIENT AND RATE");
-        LocalizedString phrase119 = new LocalizedString("DLA KOGO", "FOR WHOM");
-        LocalizedString phrase120 = new LocalizedString("PRZEDMIOT", "SUBJECT");
-        LocalizedString phrase121 = new LocalizedString("Klient", "Client");
-        LocalizedString phrase122 = new LocalizedString("Dla kogo? (np. Zosia, Dom)", "For whom? (e.g. Zoe, Home)");
-        LocalizedString phrase123 = new LocalizedString("Przedmiot (np. Matematyka)", "Subject (e.g. Maths)");
-        LocalizedString phrase124 = new LocalizedString("KLIENCI", "CLIENTS");
-        LocalizedString phrase125 = new LocalizedString("DOMOWNICY", "HOUSEHOLD");
-        LocalizedString phrase126 = new LocalizedString("PRZEDMIOTY", "SUBJECTS");
-        LocalizedString phrase127 = new LocalizedString("DEADLINE KLIENTA", "CLIENT DEADLINE");
-        LocalizedString phrase128 = new LocalizedString("TERMIN", "DUE DATE");
-        LocalizedString phrase129 = new LocalizedString("TERMIN ODDANIA / SPRAWDZIAN", "DUE DATE / TEST");
+        Pair phrase117 = new Pair("PUSTA OŚ · DODAJ UJĘCIE", "EMPTY TIMELINE · ADD A SHOT");
+        Pair phrase118 = new Pair("KLIENT I STAWKA", "CLIENT AND RATE");
+        Pair phrase119 = new Pair("DLA KOGO", "FOR WHOM");
+        Pair phrase120 = new Pair("PRZEDMIOT", "SUBJECT");
+        Pair phrase121 = new Pair("Klient", "Client");
+        Pair phrase122 = new Pair("Dla kogo? (np. Zosia, Dom)", "For whom? (e.g. Zoe, Home)");
+        Pair phrase123 = new Pair("Przedmiot (np. Matematyka)", "Subject (e.g. Maths)");
+        Pair phrase124 = new Pair("KLIENCI", "CLIENTS");
+        Pair phrase125 = new Pair("DOMOWNICY", "HOUSEHOLD");
+        Pair phrase126 = new Pair("PRZEDMIOTY", "SUBJECTS");
+        Pair phrase127 = new Pair("DEADLINE KLIENTA", "CLIENT DEADLINE");
+        Pair phrase128 = new Pair("TERMIN", "DUE DATE");
+        Pair phrase129 = new Pair("TERMIN ODDANIA / SPRAWDZIAN", "DUE DATE / TEST");
         // Notes about saving a new entry to a list, again three variants in the same client,
         // person, subject order.
-        LocalizedString phrase130 = new LocalizedString("Nowy klient – zapisze się w bazie klientów.", "New client – will be saved to your clients.");
-        LocalizedString phrase131 = new LocalizedString("Nowa osoba – zapisze się na liście domowników.", "New person – will be saved to your household.");
-        LocalizedString phrase132 = new LocalizedString("Nowy przedmiot – zapisze się na liście przedmiotów.", "New subject – will be saved to your subjects.");
-        LocalizedString phrase133 = new LocalizedString("Klient wpisany w zadaniu zapisze się tutaj i będzie do wyboru przy kolejnych zadaniach.", "A client typed into a task is saved here and can be picked for the next tasks.");
-        LocalizedString phrase134 = new LocalizedString("Osoba wpisana w zadaniu zapisze się tutaj i będzie do wyboru przy kolejnych zadaniach.", "A person typed into a task is saved here and can be picked for the next tasks.");
-        LocalizedString phrase135 = new LocalizedString("Przedmiot wpisany w zadaniu zapisze się tutaj i będzie do wyboru przy kolejnych zadaniach.", "A subject typed into a task is saved here and can be picked for the next tasks.");
+        Pair phrase130 = new Pair("Nowy klient – zapisze się w bazie klientów.", "New client – will be saved to your clients.");
+        Pair phrase131 = new Pair("Nowa osoba – zapisze się na liście domowników.", "New person – will be saved to your household.");
+        Pair phrase132 = new Pair("Nowy przedmiot – zapisze się na liście przedmiotów.", "New subject – will be saved to your subjects.");
+        Pair phrase133 = new Pair("Klient wpisany w zadaniu zapisze się tutaj i będzie do wyboru przy kolejnych zadaniach.", "A client typed into a task is saved here and can be picked for the next tasks.");
+        Pair phrase134 = new Pair("Osoba wpisana w zadaniu zapisze się tutaj i będzie do wyboru przy kolejnych zadaniach.", "A person typed into a task is saved here and can be picked for the next tasks.");
+        Pair phrase135 = new Pair("Przedmiot wpisany w zadaniu zapisze się tutaj i będzie do wyboru przy kolejnych zadaniach.", "A subject typed into a task is saved here and can be picked for the next tasks.");
         // Four time-of-day greetings, in morning, afternoon, evening and night order.
-        LocalizedString phrase136 = new LocalizedString("Dzień dobry!", "Good morning!");
-        LocalizedString phrase137 = new LocalizedString("Miłego popołudnia!", "Good afternoon!");
-        LocalizedString phrase138 = new LocalizedString("Dobry wieczór!", "Good evening!");
-        LocalizedString phrase139 = new LocalizedString("Dobranoc!", "Good night!");
+        Pair phrase136 = new Pair("Dzień dobry!", "Good morning!");
+        Pair phrase137 = new Pair("Miłego popołudnia!", "Good afternoon!");
+        Pair phrase138 = new Pair("Dobry wieczór!", "Good evening!");
+        Pair phrase139 = new Pair("Dobranoc!", "Good night!");
         // Phrase140 takes the item's text as its one %s. Phrase141 and phrase142 are fixed labels.
-        LocalizedString phrase140 = new LocalizedString("Zmień kolejność: %s", "Reorder: %s");
-        LocalizedString phrase141 = new LocalizedString("Przesuń wyżej", "Move up");
-        LocalizedString phrase142 = new LocalizedString("Przesuń niżej", "Move down");
+        Pair phrase140 = new Pair("Zmień kolejność: %s", "Reorder: %s");
+        Pair phrase141 = new Pair("Przesuń wyżej", "Move up");
+        Pair phrase142 = new Pair("Przesuń niżej", "Move down");
         // Local storage and server errors. All are fixed sentences without placeholders.
-        LocalizedString phrase143 = new LocalizedString("Nie udało się zapisać danych na telefonie. Zwolnij miejsce i spróbuj ponownie.", "Couldn't save data on this phone. Free up some space and try again.");
-        LocalizedString phrase144 = new LocalizedString("Nie udało się zapisać danych na telefonie – spróbuję ponownie.", "Couldn't save data on this phone – I'll try again.");
-        LocalizedString phrase145 = new LocalizedString("Sesja wygasła – konto nie zostało usunięte. Zaloguj się ponownie i spróbuj jeszcze raz.", "Your session expired – the account was not deleted. Sign in again and try once more.");
-        LocalizedString phrase146 = new LocalizedString("Serwer nie przyjął wczytania kopii – wybierz, co dalej, w Ustawieniach.", "The server didn't accept the restored backup – choose what to do next in Settings.");
-        LocalizedString phrase147 = new LocalizedString("Serwer jest zajęty – spróbuję ponownie za chwilę.", "The server is busy – I'll try again shortly.");
-        LocalizedString phrase148 = new LocalizedString("Odpowiedź serwera jest za duża.", "The server's response is too large.");
+        Pair phrase143 = new Pair("Nie udało się zapisać danych na telefonie. Zwolnij miejsce i spróbuj ponownie.", "Couldn't save data on this phone. Free up some space and try again.");
+        Pair phrase144 = new Pair("Nie udało się zapisać danych na telefonie – spróbuję ponownie.", "Couldn't save data on this phone – I'll try again.");
+        Pair phrase145 = new Pair("Sesja wygasła – konto nie zostało usunięte. Zaloguj się ponownie i spróbuj jeszcze raz.", "Your session expired – the account was not deleted. Sign in again and try once more.");
+        Pair phrase146 = new Pair("Serwer nie przyjął wczytania kopii – wybierz, co dalej, w Ustawieniach.", "The server didn't accept the restored backup – choose what to do next in Settings.");
+        Pair phrase147 = new Pair("Serwer jest zajęty – spróbuję ponownie za chwilę.", "The server is busy – I'll try again shortly.");
+        Pair phrase148 = new Pair("Odpowiedź serwera jest za duża.", "The server's response is too large.");
         // The 10 MB figure is literal text in both languages, not a placeholder, so it does not
         // change with any argument.
-        LocalizedString phrase149 = new LocalizedString("Plik jest za duży (ponad 10 MB).", "The file is too large (over 10 MB).");
+        Pair phrase149 = new Pair("Plik jest za duży (ponad 10 MB).", "The file is too large (over 10 MB).");
         // Backup import messages. Full sentences come first, followed by short lower-case
         // fragments.
-        LocalizedString phrase150 = new LocalizedString("To nie jest plik JSON z kopią Misji.", "This isn't a Jaltetra backup JSON file.");
-        LocalizedString phrase151 = new LocalizedString("Brak wersji kopii – to nie jest kopia Misji.", "No backup version – this isn't a Jaltetra backup.");
-        LocalizedString phrase152 = new LocalizedString("Kopia pochodzi z nowszej wersji Misji.", "This backup comes from a newer version of Jaltetra.");
-        LocalizedString phrase153 = new LocalizedString("Nieznana wersja kopii.", "Unknown backup version.");
-        LocalizedString phrase154 = new LocalizedString("Brak listy zadań – to nie jest kopia Misji.", "No task list – this isn't a Jaltetra backup.");
-        LocalizedString phrase155 = new LocalizedString("Kopia ma za dużo zadań.", "The backup has too many tasks.");
+        Pair phrase150 = new Pair("To nie jest plik JSON z kopią Misji.", "This isn't a Jaltetra backup JSON file.");
+        Pair phrase151 = new Pair("Brak wersji kopii – to nie jest kopia Misji.", "No backup version – this isn't a Jaltetra backup.");
+        Pair phrase152 = new Pair("Kopia pochodzi z nowszej wersji Misji.", "This backup comes from a newer version of Jaltetra.");
+        Pair phrase153 = new Pair("Nieznana wersja kopii.", "Unknown backup version.");
+        Pair phrase154 = new Pair("Brak listy zadań – to nie jest kopia Misji.", "No task list – this isn't a Jaltetra backup.");
+        Pair phrase155 = new Pair("Kopia ma za dużo zadań.", "The backup has too many tasks.");
         // Joins a task number and a reason. With 4 and title too long, this gives Task 4: title
         // too long. The lower-case fragments from here onward are phrases, not full sentences.
-        LocalizedString phrase156 = new LocalizedString("Zadanie %1$d: %2$s", "Task %1$d: %2$s");
-        LocalizedString phrase157 = new LocalizedString("nie da się odczytać", "can't be read");
-        LocalizedString phrase158 = new LocalizedString("Lista klientów w kopii jest uszkodzona.", "The client list in the backup is damaged.");
-        LocalizedString phrase159 = new LocalizedString("to nie jest zadanie", "not a task");
-        LocalizedString phrase160 = new LocalizedString("błędny identyfikator", "invalid identifier");
-        LocalizedString phrase161 = new LocalizedString("za długi identyfikator", "identifier too long");
-        LocalizedString phrase162 = new LocalizedString("zarezerwowany identyfikator", "reserved identifier");
+        Pair phrase156 = new Pair("Zadanie %1$d: %2$s", "Task %1$d: %2$s");
+        Pair phrase157 = new Pair("nie da się odczytać", "can't be read");
+        Pair phrase158 = new Pair("Lista klientów w kopii jest uszkodzona.", "The client list in the backup is damaged.");
+        Pair phrase159 = new Pair("to nie jest zadanie", "not a task");
+        Pair phrase160 = new Pair("błędny identyfikator", "invalid identifier");
+        Pair phrase161 = new Pair("za długi identyfikator", "identifier too long");
+        Pair phrase162 = new Pair("zarezerwowany identyfikator", "reserved identifier");
         // Phrase163 and phrase166 to phrase168 each take one %s. With due, phrase167 reads field
         // due too long. A missing argument throws MissingFormatArgumentException under
         // String.format.
-        LocalizedString phrase163 = new LocalizedString("powtórzony identyfikator %s", "duplicate identifier %s");
-        LocalizedString phrase164 = new LocalizedString("błędny tytuł", "invalid title");
-        LocalizedString phrase165 = new LocalizedString("za długi tytuł", "title too long");
-        LocalizedString phrase166 = new LocalizedString("błędne pole %s", "invalid field %s");
-        LocalizedString phrase167 = new LocalizedString("za długie pole %s", "field %s too long");
-        LocalizedString phrase168 = new LocalizedString("błędna data w polu %s", "invalid date in field %s");
-        LocalizedString phrase169 = new LocalizedString("błędna kwota", "invalid amount");
-        LocalizedString phrase170 = new LocalizedString("błędna checklista", "invalid checklist");
-        LocalizedString phrase171 = new LocalizedString("za długa checklista", "checklist too long");
+        Pair phrase163 = new Pair("powtórzony identyfikator %s", "duplicate identifier %s");
+        Pair phrase164 = new Pair("błędny tytuł", "invalid title");
+        Pair phrase165 = new Pair("za długi tytuł", "title too long");
+        Pair phrase166 = new Pair("błędne pole %s", "invalid field %s");
+        Pair phrase167 = new Pair("za długie pole %s", "field %s too long");
+        Pair phrase168 = new Pair("błędna data w polu %s", "invalid date in field %s");
+        Pair phrase169 = new Pair("błędna kwota", "invalid amount");
+        Pair phrase170 = new Pair("błędna checklista", "invalid checklist");
+        Pair phrase171 = new Pair("za długa checklista", "checklist too long");
         // Slot i always holds phrase i+1, from entries[0] = phrase1 to entries[170] = phrase171.
         // Keep this offset of one when adding entries. This array order is the order mapOf
         // receives.
@@ -450,6 +452,6 @@ public abstract class StringTable2 {
         // This assignment comes last because every slot must be filled first, and a final static
         // field allows only one assignment. What happens to null entries or repeated texts is
         // decided inside mapOf.
-        phrases = LocalizedMapFactory.mapOf(entries);
+        phrases = MapsKt.mapOf(entries);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 public final class TaskCardContentLambda implements wr0 {
     public final TaskItemBase task;
     public final boolean highlighted;
@@ -27,11 +29,11 @@ public final class TaskCardContentLambda implements wr0 {
     public Object d(Object composerArg, Object changed) {
         os0 composer = (os0) composerArg;
         qd3.w(task, highlighted, new TaskTitleClickLambda(onClick, task, (byte) 1), new TaskMenuClickLambda(task, selection, (byte) 1), null, handle, composer, 8);
-        rx1 done = (rx1) lastDone.getValue();
-        boolean flash = section.id.equals("done") && done != null && s31.f(done.f, task.a);
+        Pair done = (Pair) lastDone.getValue();
+        boolean flash = section.id.equals("done") && done != null && s31.f(done.getFirst(), task.a);
         composer.a0(flash ? -789151130 : 1306175447);
         if (flash) {
-            r31.p(((Number) done.g).longValue(), dr.a.b(ql1.a), composer, 0);
+            r31.p(((Number) done.getSecond()).longValue(), dr.a.b(ql1.a), composer, 0);
         }
         composer.p(false);
         return p43.a;

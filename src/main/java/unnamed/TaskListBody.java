@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class TaskListBody implements ComposeFunction3 {
@@ -22,7 +23,7 @@ public final class TaskListBody implements ComposeFunction3 {
     public final List sections;
     public final EmptyState filter;
     public final List openTasks;
-    public final LocalizedString badgeCount;
+    public final Pair badgeCount;
     public final List filteredTasks;
     public final boolean compact;
     public final PurchaseController scope;
@@ -39,7 +40,7 @@ public final class TaskListBody implements ComposeFunction3 {
     public final MutableState onDelete;
 
     public TaskListBody(boolean searching, ScrollStateHolder listState, List clients, MutableState tasks, MutableState query,
-            ErrorHandler onQuery, JaltetraColors colors, List sections, EmptyState filter, List openTasks, LocalizedString badgeCount,
+            ErrorHandler onQuery, JaltetraColors colors, List sections, EmptyState filter, List openTasks, Pair badgeCount,
             List filteredTasks, boolean compact, PurchaseController scope, ToggleHandler drawer, VoidAction onSelect,
             VoidAction onClose, MutableState settings, VoidAction onEdit, boolean allDone, MutableState selectedTask,
             DisposeHandler toTop, boolean isDashboard, ComposeFunction2 parentContent, MutableState onDelete) {

@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Pair;
 
 /**
  * Acts as a two-argument composable where invoke receives the Composer and the changed bitmask.
@@ -720,12 +721,12 @@ public final class TaskListContent implements ComposeFunction2 {
                 }
                 Integer dueSoonValue = dueSoon;
                 Integer overdueValue = overdueCount;
-                // LocalizedString receives the due-soon count first and the overdue count second.
-                LocalizedString counts = new LocalizedString(dueSoonValue, overdueValue);
+                // The Pair receives the due-soon count first and the overdue count second.
+                Pair counts = new Pair(dueSoonValue, overdueValue);
                 composer.updateRememberedValue(counts);
                 countsValue = counts;
             }
-            LocalizedString badgeCount = (LocalizedString) countsValue;
+            Pair badgeCount = (Pair) countsValue;
             Snapshot filteredSnapshot = (Snapshot) tasks.getValue();
             long filteredTick = clock.getTick();
             // Holds undone tasks that match the filter at the current time; it tests only done and

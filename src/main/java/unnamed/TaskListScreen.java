@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import app.jaltetra.MainActivity;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class TaskListScreen {
@@ -47,7 +48,7 @@ public final class TaskListScreen {
         // (DialogButtonLambda 1: the card) until it is tapped or swiped away.
         Snapshot snapshot = (Snapshot) tasks.getValue();
         SnapshotMutableState lastDone = LegacyScheduler.collectState(Backup.lastCompleted, composer);
-        rx1 completed = (rx1) lastDone.getValue();
+        Pair completed = (Pair) lastDone.getValue();
         if (state[6] != snapshot) {
             List<String> unlocked = new java.util.ArrayList<>();
             Achievement first = null;
@@ -58,7 +59,7 @@ public final class TaskListScreen {
                 }
                 unlocked.add(achievement.id);
                 if (first == null && state[6] != null && completed != null && !((List) state[7]).contains(achievement.id)
-                        && !isDone((Snapshot) state[6], (String) completed.first) && isDone(snapshot, (String) completed.first)) {
+                        && !isDone((Snapshot) state[6], (String) completed.getFirst()) && isDone(snapshot, (String) completed.getFirst())) {
                     first = achievement;
                     ((MutableState) state[5]).setValue(achievement);
                 }

@@ -567,7 +567,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun pairOf(first: Any?, second: Any?): rx1<Any?, Any?> = rx1(first, second)
+        fun pairOf(first: Any?, second: Any?): Pair<Any?, Any?> = Pair(first, second)
 
         @JvmStatic
         fun drawPathData(pathData: List<*>, target: oa) {
@@ -801,16 +801,16 @@ abstract class UiHelpers {
                 val child = children[index] as gi0
                 val attributes = child.b()
                 val split = if (attributes.b(bb.m)) {
-                    attributes.a(h00.w, rx1(null, cu0.a)) as rx1<*, *>
+                    attributes.a(h00.w, Pair(null, cu0.a)) as Pair<*, *>
                 } else {
-                    rx1(null, attributes)
+                    Pair(null, attributes)
                 }
-                val action = split.f as m3?
-                val remaining = split.g as eu0
+                val action = split.first as m3?
+                val remaining = split.second as eu0
                 val handler = action?.a
-                val typed = if (handler is g61) rx1(handler, remaining) else rx1(null, remaining)
-                val clickHandler = typed.f as g61?
-                val otherAttributes = typed.g as eu0
+                val typed = if (handler is g61) Pair(handler, remaining) else Pair(null, remaining)
+                val clickHandler = typed.first as g61?
+                val otherAttributes = typed.second as eu0
                 if (child is pi0) {
                     // Nested results are merged key by key: each key keeps the position where it
                     // first appeared, and its lists are appended in child order.

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Application;
 import android.content.Context;
 import java.util.List;
+import kotlin.Pair;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,7 +108,7 @@ public class TaskStoreTest {
         e50 scope = (e50) PurchaseController.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
         new StateTask(task, haptics::add, scope, new sc() {}).a();
         assertTrue(Backup.findTask(task.taskId).done);
-        assertEquals(task.taskId, ((rx1) Backup.lastCompleted.getValue()).first);
+        assertEquals(task.taskId, ((Pair) Backup.lastCompleted.getValue()).getFirst());
         Backup.Message message = (Backup.Message) Backup.message.getValue();
         assertEquals(StatusKind.DONE, message.kind);
         assertEquals("Raport → Wykonane dziś", message.text);
