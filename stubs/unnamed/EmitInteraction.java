@@ -1,6 +1,7 @@
 // Stand-in for the suspend lambda { interactionSource.emit(interaction) } (kind 0 an Enter, 1 an Exit); the plain Compose stand-in keeps no interaction stream, so it ends at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class EmitInteraction extends CoroutineImpl implements ComposeFunction2 {
@@ -22,11 +23,11 @@ public final class EmitInteraction extends CoroutineImpl implements ComposeFunct
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((EmitInteraction) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EmitInteraction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

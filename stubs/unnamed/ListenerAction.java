@@ -1,6 +1,7 @@
 // Stand-in for the merged suspend lambda ListenerAction over a Listener; kind 2 (launched by StateObserver when a mouse enters) marks it hovered.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ListenerAction extends CoroutineImpl implements ComposeFunction2 {
@@ -15,7 +16,7 @@ public final class ListenerAction extends CoroutineImpl implements ComposeFuncti
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ListenerAction) create((Continuation) completion, scope)).invokeSuspend(p43.a);
+        return ((ListenerAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +27,6 @@ public final class ListenerAction extends CoroutineImpl implements ComposeFuncti
     @Override
     public Object invokeSuspend(Object result) {
         listener.hovered = true;
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class of the layout-rect modifier under the name NodeAction (kind 7: a rect callback).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeAction implements ErrorHandler {
     public final Object first;
     public final Object second;
@@ -20,7 +22,7 @@ public final class NodeAction implements ErrorHandler {
             if (listener != null) {
                 listener.invoke(rect);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("NodeAction kind " + kind);
     }

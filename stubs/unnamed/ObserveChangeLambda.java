@@ -1,6 +1,8 @@
 // Stand-in for the restart block of AnimationSpecFactory.observeChangeEffect.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ObserveChangeLambda implements ComposeFunction2 {
     private final ChangeRecord record;
     private final VoidAction onChange;
@@ -15,6 +17,6 @@ public final class ObserveChangeLambda implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AnimationSpecFactory.observeChangeEffect(record, onChange, (Composer) composer, IntUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

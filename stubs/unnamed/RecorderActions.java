@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RecorderActions {
     static final Key CONTENT_DESCRIPTION = new Key("ContentDescription"), ROLE = new Key("Role"), CLEARED = new Key("Cleared");
@@ -18,6 +19,6 @@ public final class RecorderActions {
 
     /** The one flag property a block sets without a value. */
     public static void reset(Recorder receiver) {
-        receiver.put(CLEARED, UnitValue.INSTANCE);
+        receiver.put(CLEARED, Unit.INSTANCE);
     }
 }

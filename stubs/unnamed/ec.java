@@ -2,6 +2,8 @@
 // running scroll (ScrollSuspendLambda kind 3 scrolls with it).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ec extends fs2 implements wr0 {
     public final int kind;
 
@@ -18,11 +20,11 @@ public final class ec extends fs2 implements wr0 {
     @Override
     public Object r(Object result) {
         j01.O(result);
-        return p43.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((ec) o((w30) completion, scope)).r(p43.a);
+        return ((ec) o((w30) completion, scope)).r(Unit.INSTANCE);
     }
 }

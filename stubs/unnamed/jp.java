@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
 
 public final class jp extends fs2 implements wr0 {
@@ -16,7 +17,7 @@ public final class jp extends fs2 implements wr0 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((jp) o((w30) completion, scope)).r(p43.a);
+        return ((jp) o((w30) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class jp extends fs2 implements wr0 {
         } else {
             JobKt.cancel(scope.context, null);
         }
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // g = animateScrollToPage, s = scroll). The plain pager takes a target page at once; a scroll runs its block with the pager as scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class jx1 {
     public int currentPage;
 
@@ -13,7 +15,7 @@ public abstract class jx1 {
 
     public static Object g(jx1 pager, int page, w30 continuation) {
         pager.currentPage = Math.max(0, Math.min(page, pager.n() - 1));
-        return p43.a;
+        return Unit.INSTANCE;
     }
 
     /** SuspendWrapper is the frame: it keeps the pager, priority and block while the block is suspended. */
@@ -36,6 +38,6 @@ public abstract class jx1 {
         } else {
             j01.O(frame.result);
         }
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

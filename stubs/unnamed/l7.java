@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function0 class under the minified name l7; kind 27 (the only one built) is a pointer node's detach listener.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class l7 implements hr0 {
     public final Object first;
     public final Object second;
@@ -16,6 +18,6 @@ public final class l7 implements hr0 {
     @Override
     public Object a() {
         ((Scheduler) first).removeSubscription((sl1) second);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

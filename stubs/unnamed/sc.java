@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.Animatable under the minified name sc (d = value, a = animateTo); animations take their target at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public class sc {
     public Object value;
 
@@ -11,6 +13,6 @@ public class sc {
     /** animateTo$default(target, spec, initialVelocity): the value takes the target at once. */
     public static Object a(sc animatable, Object target, Object spec, Object initialVelocity, w30 continuation, int mask) {
         animatable.value = target;
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

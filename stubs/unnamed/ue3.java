@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.DelayKt (z = the context's Delay) and DpSize (static j) under the minified name ue3 (j = invokeOnTimeout); d is BasicTextField, a text field node shown as an EditText.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DelayKt;
@@ -47,7 +48,7 @@ public final class ue3 {
                 return null;
             }, c, null);
             c.p(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         decorationBox.c(innerTextField, composer, 6);
     }

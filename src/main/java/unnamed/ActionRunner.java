@@ -1,9 +1,11 @@
 /*
  * Forwards one fixed value, chosen by a byte kind fixed at construction, to a stored callback and
- * returns p43.a, or else builds a gg0 pairing hg0.Closed with that callback. Since kind never
+ * returns Unit.INSTANCE, or else builds a gg0 pairing hg0.Closed with that callback. Since kind never
  * changes, every call of a on one instance behaves the same way.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ActionRunner implements hr0 {
     public final byte kind;
@@ -23,7 +25,7 @@ public final class ActionRunner implements hr0 {
     public final Object a() {
         byte kind = this.kind;
         FilterAll filterAll = FilterAll.INSTANCE;
-        p43 unit = p43.a;
+        Unit unit = Unit.INSTANCE;
         sr0 action = this.action;
         switch (kind) {
             case 0:

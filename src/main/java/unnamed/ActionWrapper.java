@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionWrapper implements ErrorHandler {
     public final VoidAction action;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class ActionWrapper implements ErrorHandler {
 
     @Override
     public Object call(Object semantics) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Calls requestNotificationPermission on the held activity with false when the id is 0 and with
- * true for any other id, then returns p43.a.
+ * true for any other id, then returns Unit.INSTANCE.
  */
 package unnamed;
 
 import app.jaltetra.MainActivity;
+import kotlin.Unit;
 
 public final class ActivityFlagAction implements hr0 {
     public final byte $id$switch;
@@ -21,7 +22,7 @@ public final class ActivityFlagAction implements hr0 {
     @Override
     public final Object a() {
         int i = this.$id$switch;
-        p43 unitValue = p43.a;
+        Unit unitValue = Unit.INSTANCE;
         MainActivity mainActivity = $activity;
         switch (i) {
             case 0:

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class AllThemesAction implements VoidAction {
     public final PurchaseLauncher navigator;
@@ -22,6 +23,6 @@ public final class AllThemesAction implements VoidAction {
         if (activity != null) {
             ThemeStore.buyTheme(activity, "pl.ekesads.zadania.themes.all", (Boolean) consent.getValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class AppearanceSettingsContent implements xr0 {
     public final ax0 theme;
@@ -141,9 +142,9 @@ public final class AppearanceSettingsContent implements xr0 {
             }
         } else {
             composer = composer2;
-            // Taken when R returns false; only U is called before p43.a is returned.
+            // Taken when R returns false; only U is called before Unit.INSTANCE is returned.
             composer2.U();
         }
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ class jw0(
     private val email: String, private val haptics: ax0, private val onSignedIn: wr0, private val password: ho1
 ) : hr0 {
     override fun a(): Any {
-        if (loading.value == true) return UnitValue.INSTANCE
+        if (loading.value == true) return Unit
         focusManager.a(false)
         loading.value = true
         scope.launch {
             importBackupCoroutine(email, { data, flag -> onSignedIn.d(data, flag) }, haptics as Navigator,
                 { failure, pass -> onFailure.d(failure, pass) }, password as ValueHolder, loading as ValueHolder)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -35,7 +35,7 @@ class ci(
     private val newsletter: ho1
 ) : hr0 {
     override fun a(): Any {
-        if (creating.value == true) return UnitValue.INSTANCE
+        if (creating.value == true) return Unit
         focusManager.a(false)
         val pass = password.value as String
         val refusal = when {
@@ -48,7 +48,7 @@ class ci(
         }
         if (refusal != null) {
             refuse.e(BackupFailure(Localization.text(refusal)))
-            return UnitValue.INSTANCE
+            return Unit
         }
         creating.value = true
         scope.launch {
@@ -56,7 +56,7 @@ class ci(
             if (result is Ok) onRegistered.d(email, result.value) else report.d(result, true)
             creating.value = false
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -72,7 +72,7 @@ class xa private constructor(
         this(null, linkToken, verifyEmailLink, scope, confirming, email)
 
     override fun a(): Any {
-        if (busy.value == true) return UnitValue.INSTANCE
+        if (busy.value == true) return Unit
         focusManager?.a(false)
         busy.value = true
         scope.launch {
@@ -88,7 +88,7 @@ class xa private constructor(
             }
             busy.value = false
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -98,13 +98,13 @@ class o2(
     private val kind: Byte
 ) : hr0 {
     override fun a(): Any {
-        if (resending.value == true) return UnitValue.INSTANCE
+        if (resending.value == true) return Unit
         resending.value = true
         scope.launch {
             verifyEmailLink.d(AuthRepository.resend(email), false)
             resending.value = false
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }
 
@@ -114,6 +114,6 @@ class l2(private val haptics: ax0, private val kind: Byte) : hr0 {
         haptics.a(16)
         Backup.app.getSharedPreferences("jaltetra", Context.MODE_PRIVATE).edit().putBoolean("guest", true).apply()
         ActivityContent.welcome.value = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AuthFlow {
     private AuthFlow() {
     }
@@ -28,7 +30,7 @@ public final class AuthFlow {
             screen.setValue(target);
             message.setValue("");
             code.setValue("");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         // What the screens report: the signed-in e-mail ends the flow, Ok shows its text (from o2, a new link token),
         // BackupFailure its message as an error.
@@ -47,7 +49,7 @@ public final class AuthFlow {
                 message.setValue(((Ok) value).value);
                 isError.setValue(false);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         sr0 onEmailChange = new HolderTextSetter(email, (byte) 5);
         // A provider's button opens its sign-in in the browser with a code the screen names; while the screen is resumed,

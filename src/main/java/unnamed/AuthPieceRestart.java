@@ -1,6 +1,8 @@
 /* Restart blocks of three AuthScreensKt pieces, by kind: 1 backHeader, 2 termsCheckbox, 3 statusMessage. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AuthPieceRestart implements ComposeFunction2 {
     public final Object first;
     public final Object second;
@@ -26,6 +28,6 @@ public final class AuthPieceRestart implements ComposeFunction2 {
             default:
                 AuthScreensKt.statusMessage((String) first, (Boolean) second, (os0) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

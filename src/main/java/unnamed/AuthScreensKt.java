@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 
 import jaltetra.app.R;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Holds only static functions and one shared constant. The screens call the smaller pieces with
@@ -336,12 +337,12 @@ public abstract class AuthScreensKt {
             boolean progressChanged = composer.h(progress);
             Object rememberedEffect = composer.O();
             // The effect object is rebuilt if the holder's identity changes, but qd3.j gets the
-            // constant p43.a as its key, which never changes between passes.
+            // constant Unit.INSTANCE as its key, which never changes between passes.
             if (progressChanged || rememberedEffect == empty) {
                 rememberedEffect = new vi(progress, null, (byte) 0);
                 composer.l0(rememberedEffect);
             }
-            qd3.j((wr0) rememberedEffect, composer, p43.a);
+            qd3.j((wr0) rememberedEffect, composer, Unit.INSTANCE);
             gn horizontalAlignment = ev0.u;
             rg arrangement = new rg(6.0F, true, new ng((byte) 0));
             Object rememberedSemantics = composer.O();

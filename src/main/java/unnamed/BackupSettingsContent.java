@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Used as a three-argument composable lambda whose inputs are all fixed at construction. invoke
  * reads the three states on every run, so the optional blocks always follow the states' current
@@ -299,6 +301,6 @@ public final class BackupSettingsContent implements ComposeFunction3 {
       }
 
       // Returns the unit value; all of the work lies in what this body emits to the composer.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

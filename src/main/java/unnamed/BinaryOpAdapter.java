@@ -3,9 +3,11 @@
  * construction. The constructor captures a receiver, a TaskRunner scope and two flag values. apply
  * takes a Composer and an Integer, forwards receiver, scope, Composer and flags to
  * AuthScreensKt.subtitle, TextSaver.save or MissionScreensKt.ActionItemIcon, and returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class BinaryOpAdapter implements CallbackFn {
     public final byte kind;
@@ -27,7 +29,7 @@ public final class BinaryOpAdapter implements CallbackFn {
     @Override // unnamed.CallbackFn
     public final Object apply(Object target, Object value) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte flagsB = this.flagsB;
         byte flagsA = this.flagsA;
         TaskRunner scope = this.scope;

@@ -1,6 +1,8 @@
 /* brandHeader's semantics block (kind 0: the header); the plain views record no semantics. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BrandHeaderSemantics implements sr0 {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class BrandHeaderSemantics implements sr0 {
 
     @Override
     public Object e(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteWrapper implements Callback {
     public final byte kind;
 
@@ -14,6 +16,6 @@ public final class ByteWrapper implements Callback {
     @Override
     public Object invoke() {
         Backup.dropForeignTasks();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * captured objects. resume casts those objects and its single argument to the types that case
  * expects, then runs that case's body. Cases draw layout boxes, update size and scale state, build
  * index and bounds lists, merge a task draft or a removal into a Snapshot, build a context menu
- * and record a shutdown cause. Most cases return UnitValue.INSTANCE, while some return a Resumer,
+ * and record a shutdown cause. Most cases return Unit.INSTANCE, while some return a Resumer,
  * a Subscription, a list or a new Snapshot. Case 27 creates a second dispatcher with case 28, so
  * those two run as a pair.
  */
@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Recomposer;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /* Single-method callback; switchId picks which body runs, first and second hold its captured values. */
 public class CallbackDispatcher implements ErrorHandler {
@@ -60,7 +61,7 @@ public class CallbackDispatcher implements ErrorHandler {
                 Throwable th = (Throwable) obj;
                 // Removes pendingTask from owner.h whatever Throwable is passed in.
                 owner.h.removeCallbacks(pendingTask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Toggler toggler = (Toggler) this.first;
                 Registration registration = (Registration) this.second;
@@ -132,7 +133,7 @@ public class CallbackDispatcher implements ErrorHandler {
                         i++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Job2 job2 = (Job2) this.first;
                 FloatSource floatSource = (FloatSource) this.second;
@@ -149,14 +150,14 @@ public class CallbackDispatcher implements ErrorHandler {
                     // passed to Converters.j along with 0.5f.
                     box.r(Converters.j(0.5f, (h + intBitsToFloat) / intBitsToFloat));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Pending pending = (Pending) this.first;
                 Emitter emitter = (Emitter) this.second;
                 // Only queues the argument and the emitter as an Entry on pending.c; nothing is
                 // emitted here.
                 pending.c.add(new Entry(obj, emitter));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Resetter resetter = (Resetter) this.first;
                 Sink sink = (Sink) this.second;
@@ -165,7 +166,7 @@ public class CallbackDispatcher implements ErrorHandler {
                 // resetter has been cleared with null.
                 resetter.a(null);
                 sink.x(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 BorderModifier borderModifier = (BorderModifier) this.first;
                 OffsetLayoutBox offsetLayoutBox = (OffsetLayoutBox) this.second;
@@ -177,7 +178,7 @@ public class CallbackDispatcher implements ErrorHandler {
                 } else {
                     drawer2.j(offsetLayoutBox, drawer2.U(borderModifier.t), drawer2.U(borderModifier.u), 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Shadow shadow = (Shadow) this.first;
                 OffsetLayoutBox offsetLayoutBox2 = (OffsetLayoutBox) this.second;
@@ -191,7 +192,7 @@ public class CallbackDispatcher implements ErrorHandler {
                 } else {
                     Drawer.q(drawer3, offsetLayoutBox2, (int) (j2 >> 32), (int) (j2 & 4294967295L), null, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Fade fade = (Fade) this.first;
                 OffsetLayoutBox offsetLayoutBox3 = (OffsetLayoutBox) this.second;
@@ -202,10 +203,10 @@ public class CallbackDispatcher implements ErrorHandler {
                 } else {
                     drawer4.j(offsetLayoutBox3, drawer4.U(fade.t), drawer4.U(fade.u), 0.0f);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((ComposeFunction2) this.first).d(((Input) obj).a, ((ResultWriter) this.second).x().b);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 MutableState mutableState = (MutableState) this.first;
                 ArrayList arrayList2 = (ArrayList) this.second;
@@ -217,7 +218,7 @@ public class CallbackDispatcher implements ErrorHandler {
                 pass.e(drawer5);
                 drawer5.f = false;
                 mutableState.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Launcher launcher = (Launcher) this.first;
                 Session session = (Session) this.second;
@@ -232,7 +233,7 @@ public class CallbackDispatcher implements ErrorHandler {
                 // getClass throws on a null database before observer is bound through binder.b.w.
                 database.getClass();
                 binder.b.w(database, observer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Publisher publisher = (Publisher) this.first;
                 Notifier notifier = (Notifier) this.second;
@@ -242,7 +243,7 @@ public class CallbackDispatcher implements ErrorHandler {
                 if (notifier != null) {
                     notifier.a(obj);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Shutdown shutdown = (Shutdown) this.first;
                 Throwable th2 = (Throwable) this.second;
@@ -268,7 +269,7 @@ public class CallbackDispatcher implements ErrorHandler {
                     lazy.getClass();
                     lazy.k(null, status);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String str = (String) this.first;
                 TaskDraft taskDraft = (TaskDraft) this.second;
@@ -394,13 +395,13 @@ public class CallbackDispatcher implements ErrorHandler {
                 float f2 = fling.b ? -1.0f : 1.0f;
                 long j4 = fling.a;
                 scroller.a(1, Vectors.f(f2, scrollConfig.d == Orientation.Horizontal ? Vectors.a(j4, 0.0f, 1) : Vectors.a(j4, 0.0f, 2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 OffsetLayoutBox offsetLayoutBox4 = (OffsetLayoutBox) this.first;
                 Sized sized = (Sized) this.second;
                 // Places the box at 0,0 and passes sized.N through to Drawer.q.
                 Drawer.q((Drawer) obj, offsetLayoutBox4, 0, 0, sized.N, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Dimension dimension = (Dimension) this.first;
                 Dimension dimension2 = (Dimension) this.second;
@@ -409,14 +410,14 @@ public class CallbackDispatcher implements ErrorHandler {
                 // to at least 1, so a width of 0 or less is stored as 1.
                 dimension.i(Math.max(1, (int) (j5 >> 32)));
                 dimension2.i(Math.max(1, (int) (j5 & 4294967295L)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Binder2 binder2 = (Binder2) this.first;
                 Observer2 observer2 = (Observer2) this.second;
                 Database database2 = (Database) obj;
                 database2.getClass();
                 binder2.b.w(database2, observer2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 TaskItem taskItem2 = (TaskItem) this.first;
                 VoidAction voidAction = (VoidAction) this.second;
@@ -432,7 +433,7 @@ public class CallbackDispatcher implements ErrorHandler {
                 // deadlineItem may be null when it reaches Lists.Y; the finished list is given to
                 // Menus.h with recorder.
                 Menus.h(recorder, Lists.Y(doneItem, deadlineItem, new MenuItem(t02, new TaskAction(taskItem2, (byte) 11)), new MenuItem(MissionScreensKt.t0("Usuń"), new TaskAction(taskItem2, (byte) 12))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ScaleHolder scaleHolder = (ScaleHolder) this.first;
                 MutableState mutableState2 = (MutableState) this.second;
@@ -449,7 +450,7 @@ public class CallbackDispatcher implements ErrorHandler {
                     // mask keeps the low half's sign bits from spilling into the high half.
                     mutableState2.setValue(new SizeKt((Float.floatToRawIntBits(intBitsToFloat3) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat2)) << 32)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Measurer2 shape = (Measurer2) this.first;
                 ColorRef colorRef = (ColorRef) this.second;
@@ -463,7 +464,7 @@ public class CallbackDispatcher implements ErrorHandler {
                 // The color is read from colorRef.a each time this runs, not when case 27 built
                 // the dispatcher.
                 FrameDrawing.i((DrawFrame) obj, (IntUtils) this.first, ((Color) ((ColorRef) this.second).a.get()).a);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState3 = (MutableState) this.first;
                 SizeSpec sizeSpec = (SizeSpec) this.second;

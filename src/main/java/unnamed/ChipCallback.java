@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipCallback implements VoidAction {
     public final int option;
     public final VoidAction action;
@@ -21,6 +23,6 @@ public final class ChipCallback implements VoidAction {
     public Object invoke() {
         selection.i(option);
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ClearDataAction implements VoidAction {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class ClearDataAction implements VoidAction {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Navigator navigator = this.context;
         switch (b) {
             case 0: {

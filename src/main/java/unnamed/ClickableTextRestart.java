@@ -1,6 +1,8 @@
 /* Restart blocks of AuthScreensKt's clickable texts, by kind: 0 secondaryButton, 1 textLink. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickableTextRestart implements ComposeFunction2 {
     public final String text;
     public final hr0 onClick;
@@ -21,6 +23,6 @@ public final class ClickableTextRestart implements ComposeFunction2 {
         } else {
             AuthScreensKt.textLink(text, onClick, (os0) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CollectorLambda extends CoroutineImpl implements ComposeFunction2 {
@@ -36,7 +37,7 @@ public final class CollectorLambda extends CoroutineImpl implements ComposeFunct
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         byte stateIndex = this.stateIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PurchaseController scope = (PurchaseController) scopeArg;
         Continuation completion = (Continuation) completionArg;
         switch (stateIndex) {
@@ -70,7 +71,7 @@ public final class CollectorLambda extends CoroutineImpl implements ComposeFunct
     @Override
     public final Object invokeSuspend(Object result) {
         byte stateIndex = this.stateIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HoverableNode owner = this.owner;
         switch (stateIndex) {
             case 0: {

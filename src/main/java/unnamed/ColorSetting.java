@@ -1,8 +1,10 @@
 /*
  * A deferred call that, given a composer, passes key, value, title and visibility to TextSaver.B
- * with two stored flag values and returns p43.a.
+ * with two stored flag values and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ColorSetting implements wr0 {
     public final byte $$changed;
@@ -31,6 +33,6 @@ public final class ColorSetting implements wr0 {
         ((Integer) changedArg).getClass();
         // $$default is ORed with 1 and passed through j01.Q. $$changed is passed as stored.
         TextSaver.B(this.$key, this.$value, this.$title, this.$visible, composer, j01.Q(this.$$default | 1), this.$$changed);
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeFunction3Impl implements hr0 {
     public final ho1 shown;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class ComposeFunction3Impl implements hr0 {
     @Override
     public Object a() {
         shown.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

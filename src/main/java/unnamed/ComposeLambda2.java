@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda2 implements CallbackFn {
     public final byte key;
     public final e50 owner;
@@ -53,6 +55,6 @@ public final class ComposeLambda2 implements CallbackFn {
                 break;
             }
         }
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

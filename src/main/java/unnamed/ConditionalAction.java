@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements sr0 {
     public final byte $id$switch;
     public final k83 $target;
@@ -16,7 +18,7 @@ public final class ConditionalAction implements sr0 {
     @Override
     public final Object e(Object obj) {
         int i = this.$id$switch;
-        p43 unitValue = p43.a;
+        Unit unitValue = Unit.INSTANCE;
         k83 target = $target;
         switch (i) {
             case 0:

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmAction implements VoidAction {
     public final Navigator navigator;
     public final MutableState showDialog;
@@ -19,6 +21,6 @@ public final class ConfirmAction implements VoidAction {
     public Object invoke() {
         navigator.navigate(26);
         showDialog.setValue(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@
  * content sits in a weighted container through a nested kind 1 lambda, followed by an optional
  * score. Kind 1 draws the task title and a row built by UiLambda. Kind 2 draws a list header with
  * a today status, an optional heading and a done/total counter. All three share the style holder,
- * the expanded flag and the TasksScreen callbacks, and each returns UnitValue.INSTANCE.
+ * the expanded flag and the TasksScreen callbacks, and each returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.Collection;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ContentLambda implements ComposeFunction3, hr0 {
     public final byte kind;
@@ -56,7 +57,7 @@ public final class ContentLambda implements ComposeFunction3, hr0 {
         if (expanded) {
             ((ToggleHandler) content).open.setValue(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class ContentLambda implements ComposeFunction3, hr0 {
         boolean z = this.expanded;
         Object obj4 = this.state;
         TasksScreen tasksScreen = this.callbacks;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj5 = this.content;
         switch (b) {
             case 0: {

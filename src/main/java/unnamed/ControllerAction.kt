@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 class ControllerAction(@JvmField val controller: PurchaseController, @JvmField val kind: Byte) : VoidAction {
     override fun invoke(): Any {
         controller.launch { ThemeStore.restorePurchases() }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class DashboardContent implements ErrorHandler {
     public final boolean searching;
@@ -179,6 +180,6 @@ public final class DashboardContent implements ErrorHandler {
             i = i2;
         }
         // The scope is filled as a side effect, and the unit result carries nothing.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

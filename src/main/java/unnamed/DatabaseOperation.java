@@ -4,7 +4,7 @@
  * parameterised SQL against a Database, rebuild a StoreSnapshot state or an AppSettings value, or load work rows
  * from a WorkDatabase. invoke casts the input according to the type, so each type code must be
  * paired with the matching input class; a mismatch raises ClassCastException. Recorder and delete
- * operations return UnitValue.INSTANCE, while query and copy operations return what they built.
+ * operations return Unit.INSTANCE, while query and copy operations return what they built.
  * Any throwable leaves through rethrow unchanged.
  */
 package unnamed;
@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 public class DatabaseOperation implements ErrorHandler {
    /**
@@ -41,7 +42,7 @@ public class DatabaseOperation implements ErrorHandler {
    public final Object invoke(Object input) {
       try {
          byte type = this.type;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          String argument = this.argument;
          switch (type) {
             case 0: {
@@ -390,7 +391,7 @@ public class DatabaseOperation implements ErrorHandler {
             case 25: {
                Database database = (Database) input;
                database.getClass();
-               // Deletes every SystemIdInfo row for the work spec id and returns UnitValue even
+               // Deletes every SystemIdInfo row for the work spec id and returns Unit even
                // when no row matched.
                Statement statement = database.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCallAction implements VoidAction {
     public final TransitionHostType transitionHost;
     public final VoidAction action;
@@ -20,6 +22,6 @@ public final class DeferredCallAction implements VoidAction {
         long startTime = this.startTime;
         LayoutDirection animationSpec = this.animationSpec;
         transitionHost.start(action, transitionState, startTime, animationSpec);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ class DeleteAccountAction(private val scope: PurchaseController, private val nav
                 is BackupFailure -> error.value = result.message
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

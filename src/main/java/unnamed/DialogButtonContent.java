@@ -3,9 +3,11 @@
  * casts its three arguments to a scope, an os0 composer and an int flag word. It then either draws
  * one localized label coloured from the stored JaltetraColors palette or calls composer.U() and draws
  * nothing. Each branch repeats the same casts and the same check, and every branch returns the
- * same p43.a value, so callers cannot tell from the return value which path ran.
+ * same Unit.INSTANCE value, so callers cannot tell from the return value which path ran.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DialogButtonContent implements ComposeFunction3 {
     /**
@@ -23,7 +25,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         byte variant = this.variant;
-        p43 unit = p43.a;
+        Unit unit = Unit.INSTANCE;
         JaltetraColors palette = this.palette;
         // Each variant draws its label unless the composer lets the group be skipped.
         switch (variant) {

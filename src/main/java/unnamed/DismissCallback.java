@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissCallback implements hr0 {
     public final PurchaseController onAction;
     public final ToggleHandler drawer;
@@ -18,6 +20,6 @@ public final class DismissCallback implements hr0 {
     @Override
     public Object a() {
         drawer.open.setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda implements ComposeFunction2 {
 
     public final byte $id;
@@ -41,14 +43,14 @@ public final class DispatchLambda implements ComposeFunction2 {
                 // before updateChangedFlags. The cast on the line above only enforces that changed
                 // is an Integer.
                 Closeables.Render(this.$usePartialComposable, (VoidAction) this.$content, composer, IntUtils.updateChangedFlags(this.$intArg | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) $composer;
                 ((Integer) $changed).getClass();
                 // This branch passes intArg as a plain argument and uses the fixed flag value 385.
                 MissionScreensKt.UserAvatar(this.$usePartialComposable, (String) this.$content, this.$intArg, composer, IntUtils.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisposeHandler implements hr0 {
     public final ScrollStateHolder listState;
     public final PurchaseController scope;
@@ -16,6 +18,6 @@ public final class DisposeHandler implements hr0 {
     public Object a() {
         listState.firstVisibleItemIndex.setValue(0);
         listState.scrollY = 0;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class EffectLambda implements ComposeFunction2 {
@@ -21,6 +22,6 @@ public final class EffectLambda implements ComposeFunction2 {
     public Object invoke(Object scope, Object continuation) {
         offsetX.value.setValue(0.0F);
         offsetY.value.setValue(0.0F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

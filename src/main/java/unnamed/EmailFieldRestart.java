@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.emailField (kind 0). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmailFieldRestart implements ComposeFunction2 {
     public final String email;
     public final sr0 onEmailChange;
@@ -21,6 +23,6 @@ public final class EmailFieldRestart implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.emailField(email, onEmailChange, onDone, (os0) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

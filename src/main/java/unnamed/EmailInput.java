@@ -1,6 +1,8 @@
 /* emailField's content (kind 0): the e-mail input; Go runs onDone when there is one, else Next moves on. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmailInput implements ComposeFunction2 {
     public final hr0 onDone;
     public final jo0 focusManager;
@@ -22,6 +24,6 @@ public final class EmailInput implements ComposeFunction2 {
         v51 actions = new v51(null, onDone != null ? new s2(onDone, (byte) 1) : null, new NextFocusAction(focusManager, (byte) 1), 57);
         AuthScreensKt.styledButton(email, onEmailChange, ql1.a, qd3.t0("ty@przyklad.pl"), options, actions, null, null,
                 (os0) composer, 0, 0xc0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

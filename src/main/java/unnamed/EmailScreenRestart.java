@@ -1,6 +1,8 @@
 /* Restart blocks of AuthScreensKt.resetPasswordScreen and checkEmailScreen (the second argument tells which). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmailScreenRestart implements ComposeFunction2 {
     public final String email;
     public final Object second;
@@ -33,6 +35,6 @@ public final class EmailScreenRestart implements ComposeFunction2 {
         } else {
             AuthScreensKt.checkEmailScreen(email, (String) second, message, isError, action, (os0) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FailureHandler implements ErrorHandler {
 
     public final byte $id;
@@ -23,11 +25,11 @@ public final class FailureHandler implements ErrorHandler {
                 // If the job has already completed, the callback is skipped and Unit is still
                 // returned.
                 if (!this.$job.isCompleted()) this.$onFailure.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (!this.$job.isCompleted()) this.$onFailure.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

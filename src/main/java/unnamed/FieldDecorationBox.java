@@ -1,6 +1,8 @@
 /* styledButton's decoration box: a row with the inner text field, in a box that takes the row's rest, and, when given, the trailing content. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldDecorationBox implements ComposeFunction3 {
     public final pp2 focused;
     public final c00 trailing;
@@ -31,6 +33,6 @@ public final class FieldDecorationBox implements ComposeFunction3 {
             trailing.d(composer, 0);
         }
         composer.p(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

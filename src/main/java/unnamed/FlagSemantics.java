@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSemantics implements sr0 {
     public final byte kind;
     public final boolean flag;
@@ -15,6 +17,6 @@ public final class FlagSemantics implements sr0 {
 
     @Override
     public Object e(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontAction implements hr0 {
     public final byte switchId;
     public final hr0 action;
@@ -18,7 +20,7 @@ public final class FontAction implements hr0 {
     @Override
     public final Object a() {
         byte switchId = this.switchId;
-        p43 unitValue = p43.a;
+        Unit unitValue = Unit.INSTANCE;
         TaskItemBase font = this.font;
         hr0 action = this.action;
         switch (switchId) {

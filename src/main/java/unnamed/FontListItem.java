@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class FontListItem implements yr0 {
     /**
@@ -214,9 +215,9 @@ public final class FontListItem implements yr0 {
             }
         } else {
             // When R returns false, nothing is built and U() is called instead; every path returns
-            // p43.a.
+            // Unit.INSTANCE.
             composer.U();
         }
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* A text setter of AuthScreensKt's fields (kinds 3 and 5): writes the new text into its holder. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HolderTextSetter implements sr0 {
     public final ho1 holder;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class HolderTextSetter implements sr0 {
     @Override
     public Object e(Object value) {
         holder.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntStateCallback implements ErrorHandler {
     public final IntState selection;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class IntStateCallback implements ErrorHandler {
     @Override
     public Object invoke(Object minutes) {
         selection.i((Integer) minutes);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
@@ -34,6 +35,6 @@ public final class IntrinsicsKt {
         } else {
             ResultUtils.throwOnFailure(frame.result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemAction implements ErrorHandler {
     public final ErrorHandler onFilter;
     public final MutableState query;
@@ -19,6 +21,6 @@ public final class ItemAction implements ErrorHandler {
     public Object call(Object client) {
         onFilter.invoke(new FilterTag((String) client));
         query.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.labeledField (kind 0). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledFieldRestart implements ComposeFunction2 {
     public final String label;
     public final c00 content;
@@ -17,6 +19,6 @@ public final class LabeledFieldRestart implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.labeledField(label, content, (os0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledTextContent implements ComposeFunction3 {
     public final Color colorOverride;
     public final long color;
@@ -77,6 +79,6 @@ public final class LabeledTextContent implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutCallback implements ErrorHandler {
     public final FloatAnimation offsetX;
     public final FloatAnimation offsetY;
@@ -19,6 +21,6 @@ public final class LayoutCallback implements ErrorHandler {
 
     @Override
     public Object call(Object measureScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

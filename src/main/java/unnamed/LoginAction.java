@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoginAction implements VoidAction {
     public final PurchaseController scope;
     public final Job2 sheetState;
@@ -20,6 +22,6 @@ public final class LoginAction implements VoidAction {
     @Override
     public Object invoke() {
         onDismiss.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.newUserScreen (the log-in form). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoginScreenRestart implements ComposeFunction2 {
     public final String email;
     public final sr0 onEmailChange;
@@ -29,6 +31,6 @@ public final class LoginScreenRestart implements ComposeFunction2 {
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.newUserScreen(email, onEmailChange, message, isError, signIn, onForgotPassword, onSignedIn,
                 onSocialLogin, (os0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

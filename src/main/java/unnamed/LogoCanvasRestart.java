@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.logoCanvas. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LogoCanvasRestart implements ComposeFunction2 {
     public final float progress;
     public final int changed;
@@ -13,6 +15,6 @@ public final class LogoCanvasRestart implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.logoCanvas(progress, (os0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* logoCanvas's draw block (kind 1) at the given progress; the plain views draw a placeholder, so it never runs here. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LogoDrawBlock implements sr0 {
     public final float progress;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class LogoDrawBlock implements sr0 {
 
     @Override
     public Object e(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 /*
- * Handles a u51 argument by calling h(6, true) on the owner cast to mo0, then returns p43.a.
+ * Handles a u51 argument by calling h(6, true) on the owner cast to mo0, then returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ModeAction implements sr0 {
     public final byte $id$switch;
@@ -15,7 +17,7 @@ public final class ModeAction implements sr0 {
     @Override
     public final Object e(Object obj) {
         int i = this.$id$switch;
-        p43 unitValue = p43.a;
+        Unit unitValue = Unit.INSTANCE;
         jo0 owner = $owner;
         // Every id value takes the same path, so the byte chosen at construction does not change
         // the effect.

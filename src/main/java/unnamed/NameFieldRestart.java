@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.nameField (kind 0). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NameFieldRestart implements ComposeFunction2 {
     public final String name;
     public final sr0 onNameChange;
@@ -17,6 +19,6 @@ public final class NameFieldRestart implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.nameField(name, onNameChange, (os0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

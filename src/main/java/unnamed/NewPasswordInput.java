@@ -1,6 +1,8 @@
 /* registerScreen's new password input (kind 1); it shares the visibility flag with the repeat field. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NewPasswordInput implements ComposeFunction2 {
     public final ho1 password;
     public final ho1 passwordVisible;
@@ -16,6 +18,6 @@ public final class NewPasswordInput implements ComposeFunction2 {
     public Object invoke(Object composer, Object changed) {
         AuthScreensKt.passwordField((String) password.getValue(), new HolderTextSetter(password, (byte) 3),
                 (Boolean) passwordVisible.getValue(), new PasswordVisibilityToggle(passwordVisible, (byte) 11), true, false, null, (os0) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The Next keyboard action (kind 1): moves the focus to the next field (FocusDirection.Next = 1). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NextFocusAction implements sr0 {
     public final jo0 focusManager;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class NextFocusAction implements sr0 {
     @Override
     public Object e(Object scope) {
         focusManager.b(1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PagerContent implements ComposeFunction3 {
     public final TasksScreen screen;
     public final PagedItems items;
@@ -20,6 +22,6 @@ public final class PagerContent implements ComposeFunction3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         screen.showTodayStatus(!items.items.isEmpty(), styles, (os0) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

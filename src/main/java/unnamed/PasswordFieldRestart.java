@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.passwordField. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PasswordFieldRestart implements ComposeFunction2 {
     public final String password;
     public final sr0 onPasswordChange;
@@ -27,6 +29,6 @@ public final class PasswordFieldRestart implements ComposeFunction2 {
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.passwordField(password, onPasswordChange, passwordVisible, onToggleVisibility, newPassword,
                 submitOnDone, onSubmit, (os0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

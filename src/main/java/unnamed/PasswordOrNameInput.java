@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PasswordOrNameInput implements ComposeFunction2 {
     public final Object first;
     public final Object second;
@@ -28,6 +30,6 @@ public final class PasswordOrNameInput implements ComposeFunction2 {
             AuthScreensKt.styledButton((String) second, (sr0) third, ql1.a, null, new x51(0, 1, 6, 113), actions, null, null,
                     (os0) composer, 0, 0xc8);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

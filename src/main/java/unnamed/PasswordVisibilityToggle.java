@@ -1,6 +1,8 @@
 /* The password visibility toggle (kind 11): flips its flag. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PasswordVisibilityToggle implements hr0 {
     public final ho1 flag;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class PasswordVisibilityToggle implements hr0 {
     @Override
     public Object a() {
         flag.setValue(!(Boolean) flag.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.AtomicFile;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +29,7 @@ public final class PersistKeepListCoroutine extends CoroutineImpl implements Cal
     @Override
     public final Object invoke(Object characters, Object helper) {
         byte kind = this.basePid;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) characters;
         Continuation continuation = (Continuation) helper;
         switch (kind) {
@@ -63,7 +64,7 @@ public final class PersistKeepListCoroutine extends CoroutineImpl implements Cal
     public final Object invokeSuspend(Object paramBackdrop) {
         try {
             byte kind = this.basePid;
-            Object result = UnitValue.INSTANCE;
+            Object result = Unit.INSTANCE;
             Object target = this.access;
             switch (kind) {
                 case 0:

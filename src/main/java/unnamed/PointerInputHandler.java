@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -24,7 +25,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
         Object result = Comparators.coroutineScope(inputState, cont);
         // The suspension marker is returned as is, so the caller can resume later. Any completed
-        // result is replaced by UnitValue.INSTANCE.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        // result is replaced by Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

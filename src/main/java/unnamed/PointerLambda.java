@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class PointerLambda implements PointerInputEventHandler {
@@ -22,6 +23,6 @@ public final class PointerLambda implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputContext scope, Continuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

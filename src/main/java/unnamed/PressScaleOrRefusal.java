@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PressScaleOrRefusal implements sr0 {
     public final Object first;
     public final Object second;
@@ -21,6 +23,6 @@ public final class PressScaleOrRefusal implements sr0 {
             ((ax0) second).a(17);
             ((wr0) first).d(value, Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.primaryButton. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PrimaryButtonRestart implements ComposeFunction2 {
     public final String text;
     public final tl1 modifier;
@@ -21,6 +23,6 @@ public final class PrimaryButtonRestart implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.primaryButton(text, modifier, busy, onClick, (os0) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

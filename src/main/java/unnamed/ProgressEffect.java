@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ProgressEffect implements ComposeFunction2 {
@@ -23,6 +24,6 @@ public final class ProgressEffect implements ComposeFunction2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         hasUndone.setValue(!allDone);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

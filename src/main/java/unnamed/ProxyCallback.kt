@@ -9,6 +9,6 @@ import kotlinx.coroutines.launch
 class ProxyCallback(private val owner: e50, private val kind: Byte) : Callback {
     override fun invoke(): Any {
         owner.launch { if (kind.toInt() == 0) Backup.retrySave() else Backup.adoptTasks() }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -33,7 +33,7 @@ class PullAnimationSuspend(
      */
     override fun d(scopeArgument: Any?, completion: Any?): Any? {
         val create = o(completion as w30?, scopeArgument as e50?) as PullAnimationSuspend
-        val unit: Any = p43.a
+        val unit: Any = Unit
         return create.r(unit)
     }
 
@@ -62,7 +62,7 @@ class PullAnimationSuspend(
                 scope = null
                 label = 3
                 return if (sc.a(alphaAnim, target, spec, null, this, 12) != suspended) {
-                    p43.a
+                    Unit
                 } else {
                     suspended
                 }
@@ -104,13 +104,13 @@ class PullAnimationSuspend(
             } else if (label.toInt() == 3) {
                 j01.O(outcome)
                 // Label 3 returns directly, so the spring-back path never reaches offsetAnim.a().
-                return p43.a
+                return Unit
             } else {
                 ng.t("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         offsetAnim.a()
-        return p43.a
+        return Unit
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PulsingStyleApplier implements ErrorHandler {
 
     public final boolean visible;
@@ -39,6 +41,6 @@ public final class PulsingStyleApplier implements ErrorHandler {
             graphicsLayer.setShape(RoundedShapes.of(cornerRadius));
             graphicsLayer.setClip(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

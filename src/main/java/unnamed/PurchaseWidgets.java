@@ -1,6 +1,8 @@
 /* The purchase screen's pieces: the theme's name as the header, and a buy button (label, price, subtitle) that clicks only when enabled. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PurchaseWidgets {
     private PurchaseWidgets() {
     }
@@ -12,6 +14,6 @@ public final class PurchaseWidgets {
     public static void PurchaseButton(String label, String price, boolean primary, boolean enabled, String subtitle, VoidAction onClick,
             UiComposer composer, int changed, int defaults) {
         String text = price == null ? label : label + " · " + price;
-        MissionScreensKt.IconWithLabel(text, null, subtitle, 0L, null, enabled ? onClick : (hr0) () -> UnitValue.INSTANCE, composer, 0, 0);
+        MissionScreensKt.IconWithLabel(text, null, subtitle, 0L, null, enabled ? onClick : (hr0) () -> Unit.INSTANCE, composer, 0, 0);
     }
 }

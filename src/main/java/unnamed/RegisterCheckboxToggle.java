@@ -1,6 +1,8 @@
 /* registerScreen's checkbox toggles, by kind: 0 terms, 1 newsletter; each ticks (haptic 26) and keeps the new value. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegisterCheckboxToggle implements sr0 {
     public final ax0 haptics;
     public final ho1 checked;
@@ -16,6 +18,6 @@ public final class RegisterCheckboxToggle implements sr0 {
     public Object e(Object value) {
         haptics.a(26);
         checked.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.registerScreen. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RegisterScreenRestart implements ComposeFunction2 {
     public final String email;
     public final sr0 onEmailChange;
@@ -27,6 +29,6 @@ public final class RegisterScreenRestart implements ComposeFunction2 {
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.registerScreen(email, onEmailChange, message, isError, registerUser, onRegistered, onSocialLogin,
                 (os0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemainingCountLabel implements ComposeFunction3 {
     public final PagedItems pageSource;
     public final int pageOffset;
@@ -29,6 +31,6 @@ public final class RemainingCountLabel implements ComposeFunction3 {
         // text.
         TextStyleHolder style = this.position;
         CaptionText.show(localizedString, null, TasksScreen.createSpinnerModifier(style, 10, 500, style.value), 0, composer, 0, 10);
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

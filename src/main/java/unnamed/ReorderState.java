@@ -12,6 +12,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReorderState extends CardTheme {
     public final SnapshotMutableState liftedTaskId = new SnapshotMutableState(null);
@@ -51,7 +52,7 @@ public final class ReorderState extends CardTheme {
             lastY[0] = event.getRawY();
             return true;
         })), 0L, TextUnits.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        return p43.a;
+        return Unit.INSTANCE;
     }
 
     void lift(String sectionId, List ids, String taskId) {

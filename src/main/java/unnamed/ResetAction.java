@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetAction implements sr0 {
     public final byte kind;
 
@@ -12,6 +14,6 @@ public final class ResetAction implements sr0 {
 
     @Override
     public Object e(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements VoidAction {
 
     public final StateHolder state;
@@ -26,6 +28,6 @@ public final class ResetStateAction implements VoidAction {
         state.data().end = endTime;
         ErrorHandler listener = holder.source.handler();
         if (listener != null) listener.invoke(state.data());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartOrVisibilityIcon implements ComposeFunction2 {
     public final Object first;
     public final Object second;
@@ -44,6 +46,6 @@ public final class RestartOrVisibilityIcon implements ComposeFunction2 {
             TextBasic.text(label, PaddingSpec2.padding(ms.d(toggle, (Boolean) third ? nh.a : nh.d, null), 8.0f), lx.c, 0L, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, (os0) composer, 0, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumableLayoutTask implements VoidAction {
     public final byte resumeIndex;
     public final LayoutOwner owner;
@@ -18,7 +20,7 @@ public final class ResumableLayoutTask implements VoidAction {
                 NodeLayoutState state = owner.state;
                 OffsetLayoutBox box = state.box();
                 box.requestUpdate(owner.pending);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NodeLayoutState owner2 = owner.state;
                 NodeLayoutState ownerState = owner2;
@@ -98,7 +100,7 @@ public final class ResumableLayoutTask implements VoidAction {
                     box2.getClass();
                     box2.getClass();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NodeLayoutState owner3 = owner.state;
                 NodeLayoutState placeState = owner3;
@@ -131,7 +133,7 @@ public final class ResumableLayoutTask implements VoidAction {
                     scope.invoke(box5);
                     box5.placeInternal(IntOffsetValue.offsetBy(offset3, box5.position), zIndex3, onPlace);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReturnDeadlineScreen implements xr0 {
     /**
@@ -62,7 +63,7 @@ public final class ReturnDeadlineScreen implements xr0 {
     }
 
     /**
-     * Emits the screen in one pass and always returns p43.a; scope and changed are never read, and
+     * Emits the screen in one pass and always returns Unit.INSTANCE; scope and changed are never read, and
      * composerArg is cast to os0, so any other type throws ClassCastException.
      */
     @Override
@@ -380,6 +381,6 @@ public final class ReturnDeadlineScreen implements xr0 {
         }
         // Closes the outer column opened at the start of the method.
         composer.p(true);
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

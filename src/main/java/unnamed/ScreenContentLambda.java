@@ -17,6 +17,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 
 import jaltetra.app.R;
@@ -224,7 +225,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // renderer receives the item's change state in that higher position.
                     renderer.render(capturedA2, Boolean.TRUE, item, capturedC2, capturedD2, composer, (v2 << 9) & 0x1C00);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Kind 5 emits six icon rows separated by SpacerRow. Each row has a click action
@@ -427,7 +428,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Kind 4 draws a row of two texts placed between two icons, all colored from the
@@ -492,7 +493,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 shows an item list built from the captured list and the items of a
@@ -530,7 +531,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ErrorHandler handler = (ErrorHandler) nextSlot;
                     ComposeHelpers2.showItemList(list, states, handler, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 draws a rounded, bordered box holding the caller's content, an optional
@@ -631,7 +632,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Kind 0 binds a screen source to a remembered binding and state, optionally
@@ -756,7 +757,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 }
                 ComposeFunction2 eventHandler = (ComposeFunction2) eventCallback;
                 Closeables.bindScreen(bindingState, chainedModifier, eventHandler, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind without its own case lands here. The captures must be the summary, the
@@ -876,7 +877,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     WidgetTexts.text(emptyText, null, new WidgetTextStyle(muted, emptyFontSize, emptyWeight, null, 120), 2, composer, 3072, 2);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

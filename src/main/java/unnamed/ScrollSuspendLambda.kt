@@ -15,10 +15,10 @@ class ScrollSuspendLambda(@JvmField val pager: w90?, w: w30?, @JvmField val kind
 
     override fun d(scopeArgument: Any?, completion: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> (o(completion as w30?, scopeArgument) as ScrollSuspendLambda).r(p43.a)
-            1 -> (o(completion as w30?, scopeArgument) as ScrollSuspendLambda).r(p43.a)
-            2 -> (o(completion as w30?, scopeArgument) as ScrollSuspendLambda).r(p43.a)
-            else -> (o(completion as w30?, scopeArgument) as ScrollSuspendLambda).r(p43.a)
+            0 -> (o(completion as w30?, scopeArgument) as ScrollSuspendLambda).r(Unit)
+            1 -> (o(completion as w30?, scopeArgument) as ScrollSuspendLambda).r(Unit)
+            2 -> (o(completion as w30?, scopeArgument) as ScrollSuspendLambda).r(Unit)
+            else -> (o(completion as w30?, scopeArgument) as ScrollSuspendLambda).r(Unit)
         }
     }
 
@@ -36,7 +36,7 @@ class ScrollSuspendLambda(@JvmField val pager: w90?, w: w30?, @JvmField val kind
     }
 
     override fun r(result: Any?): Any? {
-        val unit: Any = p43.a
+        val unit: Any = Unit
         val suspended = f50.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

@@ -1,6 +1,8 @@
 /* Semantics of the purchase screen's title (kind 25, a heading) and status line (kind 23, a live region): the plain views keep none. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsLambda implements ErrorHandler {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class SemanticsLambda implements ErrorHandler {
 
     @Override
     public Object invoke(Object semantics) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Semantics of the account panel's header (kind 1): it is a heading; the plain views keep no semantics. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsSetup implements UnaryAction {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class SemanticsSetup implements UnaryAction {
 
     @Override
     public Object invoke(Object semantics) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetModifierOrRestart implements NodeSetter {
     public final int changed;
     public final byte kind;
@@ -20,10 +22,10 @@ public final class SetModifierOrRestart implements NodeSetter {
                 return TextDefaults.setModifier.invoke(target, value);
             case 2:
                 AuthScreensKt.legalFooter(changed | 1, (os0) target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AuthScreensKt.brandHeader(changed | 1, (os0) target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.socialButton. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SocialButtonRestart implements ComposeFunction2 {
     public final String text;
     public final int iconRes;
@@ -19,6 +21,6 @@ public final class SocialButtonRestart implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.socialButton(text, iconRes, outlined, onClick, (os0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.socialLoginSection (kind 3); kind 7 hands each slot of a removed group to the remember manager (SpacerNode). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SocialRestartOrSlotForget implements ComposeFunction2 {
     public final byte kind;
     public final int changed;
@@ -29,9 +31,9 @@ public final class SocialRestartOrSlotForget implements ComposeFunction2 {
             if (slot != null) {
                 rememberManager.forgetting(slot);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         AuthScreensKt.socialLoginSection(onProviderSelected, (os0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * that action when a() is called. Each typed constructor fixes the kind and places its arguments
  * in slots in its own order. a() switches on the kind and casts each slot back to the type that
  * branch expects. The branches update mutable state, launch coroutines through ai3.y, toggle task
- * completion in Backup, or move queued work to a foreground service. Most branches return p43.a,
+ * completion in Backup, or move queued work to a foreground service. Most branches return Unit.INSTANCE,
  * case 3 returns an ra2 wrapper, and the default branch returns null.
  */
 package unnamed;
@@ -16,6 +16,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import java.util.UUID;
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class StateTask implements hr0 {
     /**
@@ -177,7 +178,7 @@ public final class StateTask implements hr0 {
                 final ep2 state = (ep2) this.third;
                 mutableState.setValue((Object) false);
                 ai3.y(purchaseController, null, null, new ScheduledTaskCoroutine(value, state, null, (byte) 2), 3);
-                return p43.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final TaskItem taskItem = (TaskItem) this.fourth;
@@ -210,7 +211,7 @@ public final class StateTask implements hr0 {
                     navigator.a(22);
                     Backup.update(new DatabaseOperation(getTaskId, (byte) 16));
                 }
-                return p43.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ax0 navigator2 = (ax0) this.first;
@@ -223,7 +224,7 @@ public final class StateTask implements hr0 {
                 if (instance != null) {
                     ThemeStore.buyTheme(instance, s, (Boolean) mutableState2.getValue());
                 }
-                return p43.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final e50 purchaseController3 = (e50) this.first;
@@ -235,7 +236,7 @@ public final class StateTask implements hr0 {
                 mutableState3.setValue((Object) false);
                 mutableState4.setValue((Object) true);
                 ai3.y(purchaseController3, null, null, new RunningSuspendLambda(mutableState4, mutableState5, null, (byte) 1), 3);
-                return p43.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final StateHolder2 stateHolder = (StateHolder2) this.first;
@@ -245,7 +246,7 @@ public final class StateTask implements hr0 {
                 stateHolder.c.setValue((Object) content);
                 stateHolder.d = secondState;
                 stateHolder.e = thirdState;
-                return p43.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final rk2 job2 = (rk2) this.fourth;
@@ -263,7 +264,7 @@ public final class StateTask implements hr0 {
                     // value that ai3.y returns.
                     ai3.y(purchaseController4, null, null, new v2(job2, null, (byte) 2), 3).w(new s2(voidAction, (byte) 5));
                 }
-                return p43.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final rk2 job3 = (rk2) this.first;
@@ -274,7 +275,7 @@ public final class StateTask implements hr0 {
                 job3.e = stateA;
                 job3.f = stateB;
                 job3.c = stateC;
-                return p43.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Float initial = (Float) this.first;
@@ -294,7 +295,7 @@ public final class StateTask implements hr0 {
                     animationState.j = false;
                     animationState.k = true;
                 }
-                return p43.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final hr0 callback = (hr0) this.third;
@@ -331,11 +332,11 @@ public final class StateTask implements hr0 {
                     mutableState7.setValue((Object) true);
                     ai3.y(purchaseController5, null, null, new TextActionSuspendLambda(s2, composeFunction, mutableState7, null, (byte) 0), 3);
                 }
-                return p43.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((dc0)this.first).i((hr0)this.third, (bc0)this.fourth, (q61)this.second);
-                return p43.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final e50 purchaseController6 = (e50) this.first;
@@ -345,7 +346,7 @@ public final class StateTask implements hr0 {
                 // The flag is cleared before launching CallbackSuspendLambda with callback2 and mutableState9.
                 mutableState8.setValue((Object) false);
                 ai3.y(purchaseController6, null, null, new CallbackSuspendLambda(callback2, mutableState9, null, (byte) 1), 3);
-                return p43.a;
+                return Unit.INSTANCE;
             }
         }
     }

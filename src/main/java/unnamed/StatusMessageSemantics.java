@@ -1,6 +1,8 @@
 /* statusMessage's semantics block (kind 0: a live region with the message); the plain views record no semantics. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusMessageSemantics implements sr0 {
     public final boolean isError;
     public final String message;
@@ -14,6 +16,6 @@ public final class StatusMessageSemantics implements sr0 {
 
     @Override
     public Object e(Object receiver) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

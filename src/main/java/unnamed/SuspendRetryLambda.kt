@@ -38,20 +38,20 @@ class SuspendRetryLambda private constructor(
                 SuspendRetryLambda(capturedA as wr0, completion as w30?)
             create.inner = collector as an0?
             create.arguments = value
-            create.r(p43.a)
+            create.r(Unit)
         } else {
             val values = value as Array<Any?>
             val create =
                 SuspendRetryLambda(completion as w30?, capturedA as t83)
             create.inner = collector as an0?
             create.arguments = values
-            create.r(p43.a)
+            create.r(Unit)
         }
     }
 
     override fun r(result: Any?): Any? {
         var outcome = result
-        val unit: Any = p43.a
+        val unit: Any = Unit
         val suspended = f50.COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {
             val collector: an0?

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncClick implements hr0 {
     public final MutableState modalHost;
     public final MutableState syncing;
@@ -24,8 +26,8 @@ public final class SyncClick implements hr0 {
                     syncing.setValue(false);
                     Backup.modalHost.setValue("account");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The account panel's login card (kind 0): a tick, then the caller's callback that opens the sign-in flow. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncClickAction implements VoidAction {
     public final Navigator navigator;
     public final VoidAction onClick;
@@ -16,6 +18,6 @@ public final class SyncClickAction implements VoidAction {
     public Object invoke() {
         navigator.navigate(26);
         onClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SyncEffect implements ComposeFunction2 {
@@ -22,6 +23,6 @@ public final class SyncEffect implements ComposeFunction2 {
         if (((ConnectionStatusHolder) connection.getValue()).status != ConnectionStatus.BUSY) {
             syncing.setValue(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class TaskCardContentLambda implements wr0 {
     public final TaskItemBase task;
@@ -36,6 +37,6 @@ public final class TaskCardContentLambda implements wr0 {
             r31.p(((Number) done.getSecond()).longValue(), dr.a.b(ql1.a), composer, 0);
         }
         composer.p(false);
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

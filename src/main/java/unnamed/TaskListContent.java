@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Acts as a two-argument composable where invoke receives the Composer and the changed bitmask.
@@ -89,7 +90,7 @@ public final class TaskListContent implements ComposeFunction2 {
     }
 
     /**
-     * Always returns UnitValue.INSTANCE; the body emits the whole tree only when shouldExecute
+     * Always returns Unit.INSTANCE; the body emits the whole tree only when shouldExecute
      * allows it, otherwise the composer skips to the end of the group.
      */
     @Override
@@ -105,7 +106,7 @@ public final class TaskListContent implements ComposeFunction2 {
         // The low two bits of changed report whether the caller's inputs changed; the value 2
         // there means nothing changed, which lets the composer skip the body.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             FillModifier fillMaxSize = PaddingSpec2.fillMaxSize;
             JaltetraColors user = this.user;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskMenuClickLambda implements hr0 {
     public final TaskItemBase task;
     public final ho1 selection;
@@ -17,6 +19,6 @@ public final class TaskMenuClickLambda implements hr0 {
     @Override
     public Object a() {
         selection.setValue(task.a);
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskRowBorderLambda implements sr0 {
     public final float radius;
     public final boolean first;
@@ -19,6 +21,6 @@ public final class TaskRowBorderLambda implements sr0 {
 
     @Override
     public Object e(Object drawScope) {
-        return p43.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TaskScreenHandler implements ErrorHandler {
 
@@ -19,19 +20,19 @@ public final class TaskScreenHandler implements ErrorHandler {
             {
                 Recorder recorder = (Recorder) arg;
                 RecorderActions.provide(recorder, CollectionHelpers.listOf("Tytuł zadania"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 Recorder recorder = (Recorder) arg;
                 RecorderActions.provide(recorder, CollectionHelpers.listOf("Szczeg\u00f3\u0142y zadania"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             {
                 Recorder recorder = (Recorder) arg;
                 RecorderActions.provide(recorder, CollectionHelpers.listOf("Nowy punkt checklisty"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -52,17 +53,17 @@ public final class TaskScreenHandler implements ErrorHandler {
             {
                 Recorder recorder = (Recorder) arg;
                 RecorderActions.provide(recorder, CollectionHelpers.listOf("Godzina zadania"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             {
                 Recorder recorder = (Recorder) arg;
                 RecorderActions.provide(recorder, CollectionHelpers.listOf("Przypomnienie"));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
             {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
             {
@@ -74,11 +75,11 @@ public final class TaskScreenHandler implements ErrorHandler {
             }
             case 9:
             {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
             {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
             {
@@ -94,13 +95,13 @@ public final class TaskScreenHandler implements ErrorHandler {
                         ((ErrorHandler) listeners.get(i)).invoke(arg);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
             {
                 Recorder recorder = (Recorder) arg;
                 RecorderActions.reset(recorder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
             {
@@ -131,41 +132,41 @@ public final class TaskScreenHandler implements ErrorHandler {
             {
                 Recorder recorder = (Recorder) arg;
                 RecorderActions.reset(recorder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
             {
                 Recorder recorder = (Recorder) arg;
                 RecorderActions.provide(recorder, CollectionHelpers.listOf("Zamknij"));
                 RecorderActions.setMode(recorder, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
             {
                 Recorder recorder = (Recorder) arg;
                 RecorderActions.reset(recorder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
             {
                 Recorder recorder = (Recorder) arg;
                 RecorderActions.provide(recorder, CollectionHelpers.listOf("Wr\u00f3\u0107"));
                 RecorderActions.setMode(recorder, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
             {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
             {
                 Recorder recorder = (Recorder) arg;
                 RecorderActions.reset(recorder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
             {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
             {
@@ -173,7 +174,7 @@ public final class TaskScreenHandler implements ErrorHandler {
             }
             case 25:
             {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
             {
@@ -183,7 +184,7 @@ public final class TaskScreenHandler implements ErrorHandler {
             }
             case 27:
             {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
             {

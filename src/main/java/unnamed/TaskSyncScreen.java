@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the values the content lambda reads. Composition calls invoke with a ColumnScope, the
  * Composer and the changed-flags integer, in that order.
@@ -603,6 +605,6 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         // The lambda returns a unit value; the composition itself is the only output.
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextCallback implements ErrorHandler {
     public final MutableState query;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class TextCallback implements ErrorHandler {
     @Override
     public Object call(Object text) {
         query.setValue(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

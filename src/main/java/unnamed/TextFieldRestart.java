@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.styledButton (the text field). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldRestart implements ComposeFunction2 {
     public final String value;
     public final sr0 onValueChange;
@@ -31,6 +33,6 @@ public final class TextFieldRestart implements ComposeFunction2 {
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.styledButton(value, onValueChange, modifier, placeholder, keyboardOptions, keyboardActions,
                 visualTransformation, trailingContent, (os0) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart blocks of AuthScreensKt's text pieces, by kind: 0 fieldLabel, 1 heading. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextPieceRestart implements ComposeFunction2 {
     public final String text;
     public final int changed;
@@ -19,6 +21,6 @@ public final class TextPieceRestart implements ComposeFunction2 {
         } else {
             AuthScreensKt.heading(text, (os0) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

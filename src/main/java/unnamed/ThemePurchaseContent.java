@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ThemePurchaseContent implements ComposeFunction3 {
     public final Context context;
@@ -355,7 +356,7 @@ public final class ThemePurchaseContent implements ComposeFunction3 {
             // When skipping, the composer jumps past this group and keeps its earlier output.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedPreviewLambda implements ComposeFunction2 {
     public final boolean value;
     public final int changed;
@@ -24,6 +26,6 @@ public final class ThemedPreviewLambda implements ComposeFunction2 {
         if (kind == 1) {
             AuthScreensKt.themedPreview(value, (os0) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleCallback implements ErrorHandler {
     public final VoidAction action;
     public final MutableState expanded;
@@ -19,6 +21,6 @@ public final class ToggleCallback implements ErrorHandler {
     public Object invoke(Object checked) {
         expanded.setValue(checked);
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

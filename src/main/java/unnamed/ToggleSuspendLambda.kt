@@ -20,7 +20,7 @@ class ToggleSuspendLambda(arity: Int, w: w30?, @JvmField val kind: Byte) : fs2(a
      * read.
      */
     override fun n(scopeArgument: Any?, value: Any?, flag: Any?, completion: Any?): Any? {
-        val unit = p43.a
+        val unit = Unit
         val target = value as bg?
         val flagValue = flag as Boolean
         return when (kind.toInt()) {
@@ -44,7 +44,7 @@ class ToggleSuspendLambda(arity: Int, w: w30?, @JvmField val kind: Byte) : fs2(a
         when (kind.toInt()) {
             0 -> {
                 val resumed = started
-                val unit = p43.a
+                val unit = Unit
                 if (resumed) {
                     if (!resumed) {
                         ng.t("call to 'resume' before 'invoke' with coroutine")

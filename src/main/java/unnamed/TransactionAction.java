@@ -1,9 +1,11 @@
 /*
  * Invoked with an os0 and an Integer, it calls ComposeHelpers2.showNotificationPrompt with the
- * stored StoreSnapshot, flag and VoidAction plus ComposeFlags.update(9), then returns UnitValue. Every type
+ * stored StoreSnapshot, flag and VoidAction plus ComposeFlags.update(9), then returns Unit. Every type
  * value takes the same call, so the stored type has no effect on the result.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class TransactionAction implements ComposeFunction2 {
    public final byte type;
@@ -21,7 +23,7 @@ public final class TransactionAction implements ComposeFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte type = this.type;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       VoidAction onComplete = this.onComplete;
       boolean deleteOnly = this.deleteOnly;
       StoreSnapshot workSpecs = this.workSpecs;

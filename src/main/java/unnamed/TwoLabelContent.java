@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TwoLabelContent implements ComposeFunction2 {
 
     public final ContentSlot leadingContent;
@@ -50,7 +52,7 @@ public final class TwoLabelContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jaltetra.app.R;
+import kotlin.Unit;
 
 public final class UiLambda implements ComposeFunction3 {
 
@@ -50,7 +51,7 @@ public final class UiLambda implements ComposeFunction3 {
         SentinelValue empty = ComposerSentinels.EMPTY;
         // Stays null unless case 5 chooses a locale for the client name.
         Locale locale = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UserCallbackLambda implements ErrorHandler {
     public final JaltetraColors colors;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class UserCallbackLambda implements ErrorHandler {
 
     @Override
     public Object call(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

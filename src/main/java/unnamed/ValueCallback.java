@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueCallback implements hr0 {
     public final MutableState query;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class ValueCallback implements hr0 {
     @Override
     public Object a() {
         query.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.welcomeScreen (kind 0). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WelcomeScreenRestart implements ComposeFunction2 {
     public final hr0 onRegister;
     public final hr0 onLogin;
@@ -17,6 +19,6 @@ public final class WelcomeScreenRestart implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.welcomeScreen(onRegister, onLogin, (os0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

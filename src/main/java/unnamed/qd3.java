@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -109,7 +110,7 @@ public final class qd3 {
         TextBasic.text("⋮", ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 12.0f), true, null, null, (hr0) () -> {
             onSelect.a();
             menuOpen.setValue(!(Boolean) menuOpen.getValue());
-            return p43.a;
+            return Unit.INSTANCE;
         }, 0), colors.textSecondary, TextUnits.sp(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.end(true);
         composer.startReplaceGroup((Boolean) menuOpen.getValue() ? 1 : 0);
@@ -117,7 +118,7 @@ public final class qd3 {
             Recorder menu = new Recorder();
             new CallbackDispatcher(task, (hr0) () -> {
                 sheetOpen.setValue(true);
-                return p43.a;
+                return Unit.INSTANCE;
             }, (byte) 25).invoke(menu);
             for (Object entry : (java.util.List) menu.entries.get(Menus.ACTIONS)) {
                 if (entry == null) {
@@ -136,7 +137,7 @@ public final class qd3 {
         if ((Boolean) sheetOpen.getValue()) {
             UiHelpers.renderDateItem(task, () -> {
                 sheetOpen.setValue(false);
-                return p43.a;
+                return Unit.INSTANCE;
             }, composerArg, 0);
         }
         composer.end(false);

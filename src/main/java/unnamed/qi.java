@@ -1,6 +1,8 @@
 /* Restart block of AuthScreensKt.subtitle (kind 0). */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qi implements ComposeFunction2 {
     public final String text;
     public final tl1 modifier;
@@ -19,6 +21,6 @@ public final class qi implements ComposeFunction2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AuthScreensKt.subtitle(text, modifier, (os0) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
