@@ -4,5 +4,5 @@ package unnamed;
 public abstract class Shutdown {
     public final Object d = new Object();
     public Throwable f;
-    public Lazy v;
+    public sp2 v;
 }

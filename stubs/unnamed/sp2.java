@@ -19,7 +19,7 @@ public interface sp2 extends MutableStateFlow {
     }
 
     /** A real MutableStateFlow seen as sp2: every call goes to it. */
-    class View implements Lazy {
+    class View implements sp2 {
         private final MutableStateFlow flow;
 
         public View(MutableStateFlow flow) {

@@ -264,7 +264,7 @@ public class CallbackDispatcher implements ErrorHandler {
                     // th2 is stored even when it is null, then the status moves to ShutDown
                     // through lazy.k.
                     shutdown.f = th2;
-                    Lazy lazy = shutdown.v;
+                    sp2 lazy = shutdown.v;
                     Recomposer.State status = Recomposer.State.ShutDown;
                     lazy.getClass();
                     lazy.k(null, status);
