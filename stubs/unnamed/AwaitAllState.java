@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.Deferred;
 
 public final class AwaitAllState {
     public static final AtomicIntegerFieldUpdater<AwaitAllState> remainingUpdater = AtomicIntegerFieldUpdater.newUpdater(AwaitAllState.class, "remaining");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class AwaitAllDisposer extends CompletionHandlerBase {
@@ -46,7 +47,7 @@ public final class AwaitAllDisposer extends CompletionHandlerBase {
                 ArrayList list = new ArrayList<>(handles.length);
                 int length = handles.length;
                 for (int i = 0; i < length; i++) {
-                    list.add(handles[i].getResult());
+                    list.add(handles[i].getCompleted());
                 }
                 completer.resume(list);
             }
