@@ -1,11 +1,7 @@
-// Stand-in for kotlinx.coroutines.SupervisorKt under the minified holder az0 (g = SupervisorJob()).
+// Stand-in for Compose animation's transition helpers under the minified holder az0 (H = updateTransition, n = animateValue).
 package unnamed;
 
 public final class az0 {
-    public static kr2 g() {
-        return new kr2(null);
-    }
-
     /** updateTransition; the stand-in Transition does not animate. */
     public static Transition H(Object targetState, String label, os0 composer, int changed, int mask) {
         Object transition = composer.O();

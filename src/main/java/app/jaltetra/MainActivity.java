@@ -23,11 +23,15 @@ import android.view.Window;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import jaltetra.app.R;
 
 import unnamed.ah0;
 import unnamed.ai3;
-import unnamed.az0;
 import unnamed.b4;
 import unnamed.ThemeStore;
 import unnamed.bp2;
@@ -40,10 +44,8 @@ import unnamed.ft2;
 import unnamed.g01;
 import unnamed.PlannerUtils;
 import unnamed.gt2;
-import unnamed.ii1;
 import unnamed.j01;
 import unnamed.jp;
-import unnamed.kr2;
 import unnamed.lq2;
 import unnamed.md1;
 import unnamed.n62;
@@ -59,7 +61,6 @@ import unnamed.BackupTask;
 import unnamed.s01;
 import unnamed.s31;
 import unnamed.sp2;
-import unnamed.tp2;
 import unnamed.ug0;
 import unnamed.v40;
 import unnamed.vg0;
@@ -88,7 +89,7 @@ public final class MainActivity extends pz {
 
    public MainActivity() {
       super();
-      this.pendingTasks = tp2.a(null);
+      this.pendingTasks = new sp2.View(StateFlowKt.MutableStateFlow(null));
       PermissionResultCallback callback = new PermissionResultCallback((byte)2);
       this.permissionLauncher = this.i(new ng((byte)21), callback);
    }
@@ -299,15 +300,15 @@ public final class MainActivity extends pz {
             if (lifecycleScope != null) {
                 break;
             }
-            kr2 job = az0.g();
-            v40 scopeContext = qd3.n0(job, ii1.a.k);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            v40 scopeContext = qd3.n0(job, Dispatchers.getMain().getImmediate());
             lifecycleScope = new md1(lifecycle, scopeContext);
             AtomicReference reference = (AtomicReference)scopeHolder.g;
             do {
                 // Only the thread whose compareAndSet wins launches the jp job, so it runs once
                 // per scope; a loser rereads and uses the winner's scope.
                 if (reference.compareAndSet(null, lifecycleScope)) {
-                    ai3.y(lifecycleScope, ii1.a.k, null, new jp(lifecycleScope, null, (byte)7), 2);
+                    ai3.y(lifecycleScope, Dispatchers.getMain().getImmediate(), null, new jp(lifecycleScope, null, (byte)7), 2);
                     break outer;
                 }
             } while (reference.get() == null);
