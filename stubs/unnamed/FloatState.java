@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (h = floatValue; shadowColor is PulsingStyleApplier's name for the same read).
+// Stand-in for androidx.compose.runtime.MutableFloatState (h = floatValue; shadowColor is RowLiftStyleApplier's name for the same read).
 package unnamed;
 
 public final class FloatState {

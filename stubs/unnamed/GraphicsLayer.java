@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface GraphicsLayer {
-    /** Named so by PulsingStyleApplier; it takes the drag offset (CardTheme.palette). */
+    /** Named so by RowLiftStyleApplier; it takes the drag offset (ReorderStateBase.palette). */
     void setSpotShadowColor(float value);
 
     void setScaleX(float scale);

@@ -473,7 +473,7 @@ public class Backup {
     }
 
     /** A message of the store: its text, what it tells of and its undo. */
-    public static final class Message extends DialogRequest {
+    public static final class Message extends SnackbarMessage {
         public final String text;
         public final StatusKind kind;
         public final VoidAction undo;

@@ -88,7 +88,7 @@ public final class ComposeHelpers2 {
         NotificationPrompt.show(snapshot, details, onEnable, composer, changed);
     }
 
-    /** The same prompt as its restart block (TransactionAction) calls it; the flag, like details, leaves the line unchanged. */
+    /** The same prompt as its restart block (NotificationPromptRestart) calls it; the flag, like details, leaves the line unchanged. */
     public static void showNotificationPrompt(StoreSnapshot snapshot, boolean flag, VoidAction onEnable, os0 composer, int changed) {
         NotificationPrompt.show(snapshot, null, onEnable, (Composer) composer, changed);
     }

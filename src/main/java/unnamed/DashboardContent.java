@@ -22,7 +22,7 @@ public final class DashboardContent implements ErrorHandler {
     public final ErrorHandler queryHandler;
     public final MutableState inputState;
     public final JaltetraColors colors;
-    public final EmptyState settings;
+    public final TaskFilter settings;
     public final List pinnedItems;
     public final Pair navigator;
     public final List actions;
@@ -41,7 +41,7 @@ public final class DashboardContent implements ErrorHandler {
 
     public DashboardContent(boolean searching, List clients, List sections, boolean wrapContent,
                      MutableState query, ErrorHandler queryHandler, MutableState inputState,
-                     JaltetraColors colors, EmptyState settings, List pinnedItems,
+                     JaltetraColors colors, TaskFilter settings, List pinnedItems,
                      Pair navigator, List actions, boolean compact, PurchaseController dialogs,
                      ScreenHost host, VoidAction onClick, VoidAction onLongClick,
                      VoidAction onDismiss, MutableState notification,
@@ -99,7 +99,7 @@ public final class DashboardContent implements ErrorHandler {
                 ListContentScope.item(scope, "s-empty", new KeyedContent(1876295300, true, new SearchEmptyContent((String) trimmedQuery, colors, (byte) 2)));
             }
         } else {
-            EmptyState emptyState = settings;
+            TaskFilter emptyState = settings;
             // Outside search, the header, notif, data-problems and nudge rows are always added, in
             // that order; the last two reuse shared DashboardItems content.
             ListContentScope.item(scope, "head", new KeyedContent(1780846582, true, new HeaderContent(emptyState, pinnedItems, navigator, actions, compact, dialogs, host, mutableState, onClick, onLongClick, queryHandler)));
@@ -175,7 +175,7 @@ public final class DashboardContent implements ErrorHandler {
             ItemTypeLambda contentTypes = new ItemTypeLambda(visibleTasks, (byte) 0);
             // Registers size items at once. Keys and content types are computed per index from
             // visibleTasks, so they stay aligned with the reordered list.
-            scope.intervals.add(size, new ListInterval(keys, contentTypes, new KeyedContent(802480018, true, new FontListItem(visibleTasks, visibleTasks, filter, expanded, section, arrayList2, colors, z, (wr0) sorter, (ho1) selection, (ho1) scrollState))));
+            scope.intervals.add(size, new ListInterval(keys, contentTypes, new KeyedContent(802480018, true, new TaskRowContent(visibleTasks, visibleTasks, filter, expanded, section, arrayList2, colors, z, (wr0) sorter, (ho1) selection, (ho1) scrollState))));
             i = i2;
         }
         // The scope is filled as a side effect, and the unit result carries nothing.

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class EmptyContent implements xr0 {
-    public final EmptyState filter;
+    public final TaskFilter filter;
     public final byte kind;
 
-    public EmptyContent(EmptyState filter, byte kind) {
+    public EmptyContent(TaskFilter filter, byte kind) {
         this.filter = filter;
         this.kind = kind;
     }

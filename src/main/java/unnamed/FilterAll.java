@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FilterAll extends EmptyState {
+public final class FilterAll extends TaskFilter {
     public static final FilterAll INSTANCE = new FilterAll();
 
     private FilterAll() {}

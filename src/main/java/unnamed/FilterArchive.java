@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FilterArchive extends EmptyState {
+public final class FilterArchive extends TaskFilter {
     public static final FilterArchive INSTANCE = new FilterArchive();
 
     private FilterArchive() {}

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FilterDone extends EmptyState {
+public final class FilterDone extends TaskFilter {
     public static final FilterDone INSTANCE = new FilterDone();
 
     private FilterDone() {}

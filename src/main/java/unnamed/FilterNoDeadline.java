@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FilterNoDeadline extends EmptyState {
+public final class FilterNoDeadline extends TaskFilter {
     public static final FilterNoDeadline INSTANCE = new FilterNoDeadline();
 
     private FilterNoDeadline() {}

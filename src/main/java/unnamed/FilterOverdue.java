@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FilterOverdue extends EmptyState {
+public final class FilterOverdue extends TaskFilter {
     public static final FilterOverdue INSTANCE = new FilterOverdue();
 
     private FilterOverdue() {}

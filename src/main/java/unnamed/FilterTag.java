@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FilterTag extends EmptyState {
+public final class FilterTag extends TaskFilter {
     public final String label;
 
     public FilterTag(String label) {

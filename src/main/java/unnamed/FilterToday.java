@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FilterToday extends EmptyState {
+public final class FilterToday extends TaskFilter {
     public static final FilterToday INSTANCE = new FilterToday();
 
     private FilterToday() {}

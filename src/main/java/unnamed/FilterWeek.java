@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FilterWeek extends EmptyState {
+public final class FilterWeek extends TaskFilter {
     public static final FilterWeek INSTANCE = new FilterWeek();
 
     private FilterWeek() {}

@@ -15,7 +15,7 @@ public final class HeaderContent implements xr0 {
     public final Object second;
     public final Object third;
     public final byte kind;
-    public EmptyState filter;
+    public TaskFilter filter;
     public List pinnedItems;
     public Pair navigator;
     public List actions;
@@ -27,7 +27,7 @@ public final class HeaderContent implements xr0 {
     public VoidAction onLongClick;
     public ErrorHandler queryHandler;
 
-    public HeaderContent(EmptyState filter, List pinnedItems, Pair navigator, List actions, boolean compact,
+    public HeaderContent(TaskFilter filter, List pinnedItems, Pair navigator, List actions, boolean compact,
             PurchaseController dialogs, ScreenHost host, MutableState query, VoidAction onClick, VoidAction onLongClick,
             ErrorHandler queryHandler) {
         this(null, null, null, (byte) 0);

@@ -109,7 +109,7 @@ public final class JaltetraColors extends yk1 {
      */
     public boolean isCreatorOrNeon() { return "creator".equals(theme) || "neon".equals(theme); }
     public boolean isFamily() { return "family".equals(theme); }
-    /** yk1.b(): the family palette shows task rows as separate cards (FontListItem). */
+    /** yk1.b(): the family palette shows task rows as separate cards (TaskRowContent). */
     @Override
     public boolean b() { return isFamily(); }
     /** standart / aile / okul temaları. */

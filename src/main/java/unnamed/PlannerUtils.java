@@ -290,7 +290,7 @@ public final class PlannerUtils {
      * Week, Overdue and No deadline drop them. An unknown filter reaches noBranchMatched and then
      * false.
      */
-    public static boolean matchesFilter(TaskItem task, EmptyState filter, long nowMs) {
+    public static boolean matchesFilter(TaskItem task, TaskFilter filter, long nowMs) {
         Long due = task.due;
         boolean done = task.done;
 
@@ -339,7 +339,7 @@ public final class PlannerUtils {
         return false;
     }
 
-    public static String filterLabel(EmptyState filter) {
+    public static String filterLabel(TaskFilter filter) {
         if (filter.equals(FilterAll.INSTANCE)) {
             return MissionScreensKt.localizedString("Wszystkie");
         }
@@ -620,7 +620,7 @@ public final class PlannerUtils {
      * then archivedAt, then createdAt, so a done, archived task outside the archive view sorts by
      * completion time.
      */
-    public static final long sortKey(EmptyState filter, TaskItem task) {
+    public static final long sortKey(TaskFilter filter, TaskItem task) {
         Long key;
         if (filter.equals(FilterArchive.INSTANCE)) {
             key = task.archivedAt;
@@ -965,7 +965,7 @@ public final class PlannerUtils {
         return statusOf(task, nowMs);
     }
 
-    public static long historyTime(EmptyState filter, TaskItem task) {
+    public static long historyTime(TaskFilter filter, TaskItem task) {
         return sortKey(filter, task);
     }
 

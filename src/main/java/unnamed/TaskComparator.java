@@ -6,10 +6,10 @@ package unnamed;
 import java.util.Comparator;
 
 public final class TaskComparator implements Comparator<TaskItem> {
-    public final EmptyState filter;
+    public final TaskFilter filter;
     public final byte kind;
 
-    public TaskComparator(EmptyState filter, byte kind) {
+    public TaskComparator(TaskFilter filter, byte kind) {
         this.filter = filter;
         this.kind = kind;
     }

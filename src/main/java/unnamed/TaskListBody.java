@@ -21,7 +21,7 @@ public final class TaskListBody implements ComposeFunction3 {
     public final ErrorHandler onQuery;
     public final JaltetraColors colors;
     public final List sections;
-    public final EmptyState filter;
+    public final TaskFilter filter;
     public final List openTasks;
     public final Pair badgeCount;
     public final List filteredTasks;
@@ -34,16 +34,16 @@ public final class TaskListBody implements ComposeFunction3 {
     public final VoidAction onEdit;
     public final boolean allDone;
     public final MutableState selectedTask;
-    public final DisposeHandler toTop;
+    public final ScrollToTopAction toTop;
     public final boolean isDashboard;
     public final ComposeFunction2 parentContent;
     public final MutableState onDelete;
 
     public TaskListBody(boolean searching, ScrollStateHolder listState, List clients, MutableState tasks, MutableState query,
-            ErrorHandler onQuery, JaltetraColors colors, List sections, EmptyState filter, List openTasks, Pair badgeCount,
+            ErrorHandler onQuery, JaltetraColors colors, List sections, TaskFilter filter, List openTasks, Pair badgeCount,
             List filteredTasks, boolean compact, PurchaseController scope, ToggleHandler drawer, VoidAction onSelect,
             VoidAction onClose, MutableState settings, VoidAction onEdit, boolean allDone, MutableState selectedTask,
-            DisposeHandler toTop, boolean isDashboard, ComposeFunction2 parentContent, MutableState onDelete) {
+            ScrollToTopAction toTop, boolean isDashboard, ComposeFunction2 parentContent, MutableState onDelete) {
         this.searching = searching;
         this.listState = listState;
         this.clients = clients;

@@ -33,7 +33,7 @@ public final class TaskListContent implements ComposeFunction2 {
     public final PurchaseController onAction;
     public final ToggleHandler onToggle;
     public final VoidAction onClose;
-    public final EmptyState filter;
+    public final TaskFilter filter;
     public final ProgressState progress;
     public final VoidAction onSelect;
     /**
@@ -57,14 +57,14 @@ public final class TaskListContent implements ComposeFunction2 {
     public final ComposeFunction2 parentContent;
     public final MutableState onDelete;
     /**
-     * A non-null DialogRequest in this state shows the animated dialog slot near the end of
+     * A non-null SnackbarMessage in this state shows the animated dialog slot near the end of
      * invoke; null hides it.
      */
     public final MutableState dialogState;
     public final MutableState headerState;
 
     public TaskListContent(JaltetraColors user, boolean compact, PurchaseController onAction, ToggleHandler onToggle,
-            VoidAction onClose, EmptyState filter, ProgressState progress, VoidAction onSelect, MutableState tasks,
+            VoidAction onClose, TaskFilter filter, ProgressState progress, VoidAction onSelect, MutableState tasks,
             MutableState timeZoneState, ClockSource clock, ErrorHandler onBack, VoidAction onEdit,
             MutableState selectedTask, ComposeFunction2 parentContent, MutableState onDelete,
             MutableState dialogState, MutableState headerState) {
@@ -113,7 +113,7 @@ public final class TaskListContent implements ComposeFunction2 {
             // defaultPaint; the style and swipe modifiers are chained after it, so the background
             // comes first.
             TaskRunner backgroundModifier = CardShadowKt.modifierOf(fillMaxSize, user.background, MissionScreensKt.defaultPaint);
-            // Only the "school" style gets an extra draw modifier; its UserCallbackLambda is
+            // Only the "school" style gets an extra draw modifier; its PaletteDrawBlock is
             // remembered and rebuilt only when user changes.
             boolean isSchool = ObjectEquality.areEqual(user.style, "school");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -126,7 +126,7 @@ public final class TaskListContent implements ComposeFunction2 {
                 boolean changedUser = composer.changed(user);
                 Object userValue = composer.rememberedValue();
                 if (changedUser || userValue == empty) {
-                    userValue = new UserCallbackLambda(user, (byte) 1);
+                    userValue = new PaletteDrawBlock(user, (byte) 1);
                     composer.updateRememberedValue(userValue);
                 }
                 styleModifier = OffsetSpec.drawWith(modifierCompanion, (ErrorHandler) userValue);
@@ -197,11 +197,11 @@ public final class TaskListContent implements ComposeFunction2 {
             TextUtils2.setCompositeHash(boxHash, composer, setHashCode, composer);
             Converters.applyUpdate(setModifier, composer, boxModifier);
             // The inputs array is empty, so the saveable query state is created once by
-            // HandleCallback and restored across recreation instead of being reset by keys.
+            // ListInitialValue and restored across recreation instead of being reset by keys.
             Object[] saveInputs = new Object[0];
             Object initValue = composer.rememberedValue();
             if (initValue == empty) {
-                initValue = new HandleCallback((byte) 23);
+                initValue = new ListInitialValue((byte) 23);
                 composer.updateRememberedValue(initValue);
             }
             // Search query; null while the search bar is closed
@@ -232,7 +232,7 @@ public final class TaskListContent implements ComposeFunction2 {
             // bar, isDashboard, the TaskListBody arguments and the secondary slot's visibility.
             boolean hasError = (String) errorState.getValue() != null;
             FilterAll filterAll = FilterAll.INSTANCE;
-            EmptyState filter = this.filter;
+            TaskFilter filter = this.filter;
             // Only under FilterAll can the allDone check further down become true; for any other
             // filter allDone is always false.
             boolean showDividers = filter.equals(filterAll);
@@ -786,16 +786,16 @@ public final class TaskListContent implements ComposeFunction2 {
             // The effect is keyed on allDone, so it relaunches each time allDone flips; changing
             // progress only rebuilds the remembered effect object.
             MissionScreensKt.launchedEffect((ComposeFunction2) progressValue, composer, allDoneKey);
-            // List scroll state is created with the arguments 0 and 3. DisposeHandler captures it
+            // List scroll state is created with the arguments 0 and 3. ScrollToTopAction captures it
             // and onAction but is rebuilt only when the list state object changes.
             ScrollStateHolder listState = RememberHelpers.rememberListState(0, 3, composer);
             boolean changedList = composer.changed(listState);
             Object disposeValue = composer.rememberedValue();
             if (changedList || disposeValue == empty) {
-                disposeValue = new DisposeHandler(listState, onAction);
+                disposeValue = new ScrollToTopAction(listState, onAction);
                 composer.updateRememberedValue(disposeValue);
             }
-            DisposeHandler disposeHandler = (DisposeHandler) disposeValue;
+            ScrollToTopAction disposeHandler = (ScrollToTopAction) disposeValue;
             // isDashboard is true when no search is open and the filter is neither done nor
             // archive; it is only passed on to TaskListBody.
             boolean isDashboard = !hasError && !filter.equals(filterDone) && !filter.equals(filterArchive);
@@ -940,8 +940,8 @@ public final class TaskListContent implements ComposeFunction2 {
             ComposeUtils.drawerHandler(notCompact, (VoidAction) drawerValue, onClose, composer, 0);
             MutableState dialogState = this.dialogState;
             // The dialog slot's visibility follows whether dialogState currently holds a
-            // DialogRequest.
-            boolean dialogVisible = (DialogRequest) dialogState.getValue() != null;
+            // SnackbarMessage.
+            boolean dialogVisible = (SnackbarMessage) dialogState.getValue() != null;
             Object slideInValue = composer.rememberedValue();
             // The enter and exit offset lambdas are each remembered once with no keys, so they are
             // never rebuilt.

@@ -81,7 +81,7 @@ public final class TaskListScreen {
             drawer, (hr0) () -> {
                 drawer.open.setValue(false);
                 return Unit.INSTANCE;
-            }, (EmptyState) filter.getValue(), (ProgressState) state[1], (hr0) () -> {
+            }, (TaskFilter) filter.getValue(), (ProgressState) state[1], (hr0) () -> {
                 ActivityContent.editorTarget.setValue("new");
                 return Unit.INSTANCE;
             }, tasks, settings, clock, onFilter, new ActivityFlagAction(activity, (byte) 1), (MutableState) state[3], (wr0) (id, task) -> {
@@ -112,7 +112,7 @@ public final class TaskListScreen {
         }
         for (Object choice : choices) {
             long color = choice.equals(filter.getValue()) ? colors.accentColor : colors.textColor;
-            TextBasic.text(PlannerUtils.filterLabel((EmptyState) choice), ComposeHelpers.applyClickableDefaults(
+            TextBasic.text(PlannerUtils.filterLabel((TaskFilter) choice), ComposeHelpers.applyClickableDefaults(
                 PaddingSpec2.padding(ModifierCompanion.INSTANCE, 12.0f), true, null, null, (hr0) () -> {
                     filter.setValue(choice);
                     drawer.open.setValue(false);

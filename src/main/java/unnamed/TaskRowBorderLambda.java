@@ -1,5 +1,5 @@
 /*
- * The border FontListItem draws behind a highlighted (overdue) row, in its colour, rounded at the
+ * The border TaskRowContent draws behind a highlighted (overdue) row, in its colour, rounded at the
  * section's top (first row) and bottom (last row); the plain views run no drawing (xb3.s).
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * One section of the task list: its id (the header row's key is "h-" plus it), its title, its style
  * and its tasks. TaskListContent builds it and reads items; DashboardContent reads tasks and status,
- * the same list and style; FontListItem reads id and status.
+ * the same list and style; TaskRowContent reads id and status.
  */
 package unnamed;
 

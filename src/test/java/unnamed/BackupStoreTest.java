@@ -70,13 +70,13 @@ public class BackupStoreTest {
         Backup.update(s -> Backup.Y((StoreSnapshot) s, task("t1", "Draft")));
         Backup.r(s -> Backup.update((StoreSnapshot) s, TaskItem.copy$default(Backup.findTask("t1"), "Edited", null, null, null, null, null,
             null, false, false, null, false, false, true, 5L, null, 6L, null, 0, null, ~(2 | 8192 | 16384))));
-        new FontAction(() -> null, Backup.findTask("t1")).a();
+        new TaskArchiveAction(() -> null, Backup.findTask("t1")).a();
         Snapshot loaded = reload();
         TaskItem t1 = (TaskItem) loaded.items.get(0);
         assertEquals("Edited", t1.title);
         assertTrue(t1.done && t1.isArchived());
         assertTrue(loaded.itemKeys.contains("t1"));
-        new FontAction(t1, () -> null).a();
+        new TaskArchiveAction(t1, () -> null).a();
         assertFalse(((TaskItem) reload().tasks.get(0)).isArchived());
     }
 

@@ -73,7 +73,7 @@ public class PlannerUtilsTest {
             {FilterArchive.INSTANCE, archived},
             {new FilterTag("acme"), acme}};
         for (Object[] row : expected) {
-            EmptyState filter = (EmptyState) row[0];
+            TaskFilter filter = (TaskFilter) row[0];
             for (TaskItem task : all) {
                 boolean wanted = Arrays.asList(row).subList(1, row.length).contains(task);
                 assertEquals(filter + " " + task.taskId, wanted, PlannerUtils.matchesFilter(task, filter, now));

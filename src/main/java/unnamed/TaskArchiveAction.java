@@ -1,15 +1,15 @@
 /*
- * No-argument action over a font and another action; the constructor's argument order selects the
- * behaviour.
+ * No-argument action over a task (kept as font) and another action that archives the task or brings it
+ * back; the constructor's argument order selects the behaviour.
  */
 package unnamed;
 
-public final class FontAction implements hr0 {
+public final class TaskArchiveAction implements hr0 {
     public final byte switchId;
     public final hr0 action;
     public final TaskItemBase font;
 
-    public FontAction(hr0 action, TaskItemBase font) {
+    public TaskArchiveAction(hr0 action, TaskItemBase font) {
         this.switchId = 1;
         this.action = action;
         this.font = font;
@@ -40,7 +40,7 @@ public final class FontAction implements hr0 {
         }
     }
 
-    public FontAction(TaskItemBase font, hr0 action) {
+    public TaskArchiveAction(TaskItemBase font, hr0 action) {
         this.switchId = 0;
         this.font = font;
         this.action = action;

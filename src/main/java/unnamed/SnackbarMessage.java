@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public abstract class DialogRequest {
+public abstract class SnackbarMessage {
 }

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class UserCallbackLambda implements ErrorHandler {
+public final class PaletteDrawBlock implements ErrorHandler {
     public final JaltetraColors colors;
     public final byte kind;
 
-    public UserCallbackLambda(JaltetraColors colors, byte kind) {
+    public PaletteDrawBlock(JaltetraColors colors, byte kind) {
         this.colors = colors;
         this.kind = kind;
     }

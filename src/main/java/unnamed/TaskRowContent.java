@@ -1,8 +1,8 @@
 /*
- * Builds one row of a font list as a four-argument callback that takes a scope, an index, a
- * composer and a flag word. It reads the font at that index and uses fontList to tell whether the
- * row is first or last. It sets a lift target of 1 when fontState.liftedTaskId holds this font's key and 0
- * otherwise. When itemStyle.b() is true, the row goes to r31.m with a content block. Otherwise it
+ * Builds one task row of a section as a four-argument callback that takes a scope, an index, a
+ * composer and a flag word (its fields still carry font names). It reads the task at that index and
+ * uses fontList to tell whether the row is first or last. It sets a lift target of 1 when
+ * fontState.liftedTaskId holds this task's key and 0 otherwise. When itemStyle.b() is true, the row goes to r31.m with a content block. Otherwise it
  * builds a rounded, shadowed container, optionally bordered, and fills it through qd3.w. Callback
  * objects are kept on the composer and rebuilt only when their inputs change.
  */
@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 
-public final class FontListItem implements yr0 {
+public final class TaskRowContent implements yr0 {
     /**
      * Rows are taken from this list by the index argument; an index outside it makes List.get
      * throw.
@@ -35,7 +35,7 @@ public final class FontListItem implements yr0 {
     public final ho1 onSelect;
     public final ho1 onRemove;
 
-    public FontListItem(List fontItems, List fontList, ReorderState fontState, boolean enabled, TaskSection downloadState, ArrayList relatedFonts, yk1 itemStyle, boolean highlighted, wr0 onClick, ho1 onSelect, ho1 onRemove) {
+    public TaskRowContent(List fontItems, List fontList, ReorderState fontState, boolean enabled, TaskSection downloadState, ArrayList relatedFonts, yk1 itemStyle, boolean highlighted, wr0 onClick, ho1 onSelect, ho1 onRemove) {
         this.fontItems = fontItems;
         this.fontList = fontList;
         this.fontState = fontState;

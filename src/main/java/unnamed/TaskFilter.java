@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class EmptyState {
+public abstract class TaskFilter {
 }

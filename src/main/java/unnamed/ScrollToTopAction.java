@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class DisposeHandler implements hr0 {
+public final class ScrollToTopAction implements hr0 {
     public final ScrollStateHolder listState;
     public final PurchaseController scope;
 
-    public DisposeHandler(ScrollStateHolder listState, PurchaseController scope) {
+    public ScrollToTopAction(ScrollStateHolder listState, PurchaseController scope) {
         this.listState = listState;
         this.scope = scope;
     }

@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public final class TransactionAction implements ComposeFunction2 {
+public final class NotificationPromptRestart implements ComposeFunction2 {
    public final byte type;
    public final StoreSnapshot workSpecs;
    public final boolean deleteOnly;
    public final VoidAction onComplete;
 
-   public TransactionAction(StoreSnapshot workSpecs, boolean deleteOnly, VoidAction onComplete, int flags, byte type) {
+   public NotificationPromptRestart(StoreSnapshot workSpecs, boolean deleteOnly, VoidAction onComplete, int flags, byte type) {
       this.type = type;
       this.workSpecs = workSpecs;
       this.deleteOnly = deleteOnly;

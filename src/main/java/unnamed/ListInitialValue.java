@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class HandleCallback implements hr0 {
+public final class ListInitialValue implements hr0 {
     public final byte kind;
 
-    public HandleCallback(byte kind) {
+    public ListInitialValue(byte kind) {
         this.kind = kind;
     }
 

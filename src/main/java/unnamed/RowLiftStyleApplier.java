@@ -4,17 +4,17 @@
  */
 package unnamed;
 
-public final class PulsingStyleApplier implements ErrorHandler {
+public final class RowLiftStyleApplier implements ErrorHandler {
 
     public final boolean visible;
 
-    public final CardTheme theme;
+    public final ReorderStateBase theme;
 
     public final float cornerRadius;
 
     public final ReadableState progress;
 
-    public PulsingStyleApplier(boolean visible, CardTheme theme, float cornerRadius, ReadableState progress) {
+    public RowLiftStyleApplier(boolean visible, ReorderStateBase theme, float cornerRadius, ReadableState progress) {
         this.visible = visible;
         this.theme = theme;
         this.cornerRadius = cornerRadius;
