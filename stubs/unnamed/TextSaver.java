@@ -35,7 +35,7 @@ public final class TextSaver {
         });
     }
 
-    /** A setting's line (ColorSetting is its restart block): its title and current value, shown while visible; key names the setting. */
+    /** A setting's line (SettingLineRestart is its restart block): its title and current value, shown while visible; key names the setting. */
     public static void B(String key, String value, String title, boolean visible, os0 composer, int changed, int defaults) {
         if (visible) {
             TextBasic.text(title, null, 0L, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

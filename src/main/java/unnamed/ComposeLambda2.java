@@ -43,7 +43,7 @@ public final class ComposeLambda2 implements CallbackFn {
                     ComposeUtils.renderPanelDefault((Callback) action2, null, false, null, null, null, ByteStrings.keyedLambda(-1448097841, new DialogButtonContent(this.state, (byte) 7), composer2), composer2, 805306368, 510);
                     Object secondAction = composer2.O();
                     if (secondAction == ComposerSentinels.EMPTY) {
-                        secondAction = new ByteWrapper((byte) 26);
+                        secondAction = new DropForeignTasksAction((byte) 26);
                         composer2.l0(secondAction);
                     }
                     ComposeUtils.renderPanelDefault((Callback) secondAction, null, false, null, null, null, ByteStrings.keyedLambda(-2098933306, new DialogButtonContent(this.state, (byte) 8), composer2), composer2, 805306374, 510);

@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 boolean colorsChanged = composer.changed(colors);
                 Object iconBoxLambda = composer.rememberedValue();
                 if (colorsChanged || iconBoxLambda == composerEmpty) {
-                    iconBoxLambda = new ExtentLambda(colors, (byte) 0);
+                    iconBoxLambda = new AchievementGlowLambda(colors, (byte) 0);
                     composer.updateRememberedValue(iconBoxLambda);
                 }
                 // The icon box is 42 units square, clipped to a circle and filled with the accent

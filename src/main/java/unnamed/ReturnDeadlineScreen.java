@@ -29,11 +29,11 @@ public final class ReturnDeadlineScreen implements xr0 {
      */
     public final by1 returnDate;
     /**
-     * Captured only by the date row's click handler, built as ComposeFunction3Impl kind 29.
+     * Captured only by the date row's click handler, built as OpenPickerAction kind 29.
      */
     public final ho1 returnDateState;
     /**
-     * Captured only by the hour picker's click handler, ComposeFunction3Impl kind 24.
+     * Captured only by the hour picker's click handler, OpenPickerAction kind 24.
      */
     public final ho1 reminderDaysState;
     /**
@@ -142,7 +142,7 @@ public final class ReturnDeadlineScreen implements xr0 {
         long dateIconTint = overdue ? colors.danger : colors.accent;
         py0.a(dateIcon, null, mm2.n(base, 18.0F), dateIconTint, composer, 432, 0);
         String dateLabel = qd3.t0("Oddanie");
-        cz2 dateLabelStyle = ThemeLookup.bodyStyle(16, null, composer, 2);
+        cz2 dateLabelStyle = DeadlineTextStyles.bodyStyle(16, null, composer, 2);
         long dateLabelColor = colors.textPrimary;
         gy2.b(dateLabel, new b91(1.0F, true), dateLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateLabelStyle, composer, 0, 0, 131064);
         // returnDate.h() is taken as an epoch day, so each pass reformats the date from the
@@ -156,7 +156,7 @@ public final class ReturnDeadlineScreen implements xr0 {
         Object dateClick = composer.O();
         xs empty = i10.a;
         if (dateClick == empty) {
-            dateClick = new ComposeFunction3Impl(this.returnDateState, (byte) 29);
+            dateClick = new OpenPickerAction(this.returnDateState, (byte) 29);
             composer.l0(dateClick);
         }
         ToStringHelper.pickerRow(dateText, deadlineLabel, (hr0) dateClick, composer, 384);
@@ -185,7 +185,7 @@ public final class ReturnDeadlineScreen implements xr0 {
         long timeIconTint = colors.textSecondary;
         py0.a(timeIcon, null, mm2.n(base, 18.0F), timeIconTint, composer, 432, 0);
         String timeLabel = qd3.t0("Godzina");
-        cz2 timeLabelStyle = ThemeLookup.bodyStyle(16, null, composer, 2);
+        cz2 timeLabelStyle = DeadlineTextStyles.bodyStyle(16, null, composer, 2);
         long timeLabelColor = colors.textPrimary;
         gy2.b(timeLabel, new b91(1.0F, true), timeLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, timeLabelStyle, composer, 0, 0, 131064);
         // The enabled state is read three times in this pass, once for the hour picker, once for
@@ -202,7 +202,7 @@ public final class ReturnDeadlineScreen implements xr0 {
             String hourLabel = qd3.t0("Godzina deadline'u");
             Object hourClick = composer.O();
             if (hourClick == empty) {
-                hourClick = new ComposeFunction3Impl(this.reminderDaysState, (byte) 24);
+                hourClick = new OpenPickerAction(this.reminderDaysState, (byte) 24);
                 composer.l0(hourClick);
             }
             ToStringHelper.pickerRow(hourText, hourLabel, (hr0) hourClick, composer, 384);
@@ -224,7 +224,7 @@ public final class ReturnDeadlineScreen implements xr0 {
         sr0 timeToggleAction = (sr0) timeToggle;
         Object timeSemantics = composer.O();
         if (timeSemantics == empty) {
-            timeSemantics = new ResetAction((byte) 25);
+            timeSemantics = new DeadlineToggleSemantics((byte) 25);
             composer.l0(timeSemantics);
         }
         ComposeHelpers2.toggle(timeChecked, timeToggleAction, ih2.b(base, false, (sr0) timeSemantics), composer, 0, 0);
@@ -319,11 +319,11 @@ public final class ReturnDeadlineScreen implements xr0 {
         wy0.D(composer);
         wy0.I(setModifier, composer, textsMaterialized);
         String reminderLabel = qd3.t0("Przypomnij dzień wcześniej");
-        cz2 reminderLabelStyle = ThemeLookup.bodyStyle(16, null, composer, 2);
+        cz2 reminderLabelStyle = DeadlineTextStyles.bodyStyle(16, null, composer, 2);
         gy2.b(reminderLabel, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reminderLabelStyle, composer, 0, 0, 131066);
         // The hint is a fixed string and does not follow the hour held in reminder.
         String reminderHint = qd3.t0("O 9:00");
-        cz2 reminderHintStyle = ThemeLookup.captionStyle(12, dq0.j, composer, 0);
+        cz2 reminderHintStyle = DeadlineTextStyles.captionStyle(12, dq0.j, composer, 0);
         gy2.b(reminderHint, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, reminderHintStyle, composer, 0, 0, 131066);
         composer.p(true);
         ho1 notify = this.notifyEnabled;
@@ -339,7 +339,7 @@ public final class ReturnDeadlineScreen implements xr0 {
         sr0 notifyToggleAction = (sr0) notifyToggle;
         Object notifySemantics = composer.O();
         if (notifySemantics == empty) {
-            notifySemantics = new ResetAction((byte) 26);
+            notifySemantics = new DeadlineToggleSemantics((byte) 26);
             composer.l0(notifySemantics);
         }
         ComposeHelpers2.toggle(notifyChecked, notifyToggleAction, ih2.b(base, false, (sr0) notifySemantics), composer, 0, 0);
@@ -370,7 +370,7 @@ public final class ReturnDeadlineScreen implements xr0 {
             long warningColor = colors.danger;
             py0.a(warningIcon, null, xb3.P(mm2.n(base, 16.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13), warningColor, composer, 432, 0);
             String warningText = qd3.t0("Plan wypada po deadlinie. Przesuń dzień albo uzgodnij nowy termin z klientem.");
-            cz2 warningStyle = ThemeLookup.bodyStyle(14, dq0.k, composer, 0);
+            cz2 warningStyle = DeadlineTextStyles.bodyStyle(14, dq0.k, composer, 0);
             gy2.b(warningText, null, colors.danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(false);

@@ -149,12 +149,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     AnnotatedInput text = spec.text;
                     long color = spec.color;
                     TintColor colorHolder = new TintColor(color);
-                    // The ToggleAction is keyed only on the holder instance. It is handed, with
+                    // The CursorEffectBlock is keyed only on the holder instance. It is handed, with
                     // the spec's text and color, to rememberPairCallback.
                     boolean changed2 = composer.changedInstance(holder);
                     Object handler = composer.nextSlot();
                     if (changed2 || handler == Constants.sharedHelper) {
-                        handler = new ToggleAction(holder, null, (byte) 17);
+                        handler = new CursorEffectBlock(holder, null, (byte) 17);
                         composer.updateValue(handler);
                     }
                     MissionScreensKt.rememberPairCallback(text, colorHolder, (ComposeFunction2) handler, composer);

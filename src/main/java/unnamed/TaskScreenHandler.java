@@ -107,12 +107,12 @@ public final class TaskScreenHandler implements ErrorHandler {
                 Source source = (Source) arg;
                 TransitionPair transform;
                 if (source.current() != null) {
-                    EnterTransition enterTarget = AnimationSpecFactory.createScaleInSpec(new ByteConfig((byte) 20)).with(AnimationSpecFactory.fadeInSpec(null, 3));
+                    EnterTransition enterTarget = AnimationSpecFactory.createScaleInSpec(new SlideOffsetLambda((byte) 20)).with(AnimationSpecFactory.fadeInSpec(null, 3));
                     ExitTransition exitTarget = AnimationSpecFactory.createExitScaleSpec(new TaskScreenHandler((byte) 15)).with(AnimationSpecFactory.fadeOutSpec(null, 3));
                     transform = new TransitionPair(enterTarget, exitTarget);
                 } else {
                     EnterTransition enterTarget = AnimationSpecFactory.createScaleInSpec(new TaskScreenHandler((byte) 16)).with(AnimationSpecFactory.fadeInSpec(null, 3));
-                    ExitTransition exitTarget = AnimationSpecFactory.createExitScaleSpec(new ByteConfig((byte) 20)).with(AnimationSpecFactory.fadeOutSpec(null, 3));
+                    ExitTransition exitTarget = AnimationSpecFactory.createExitScaleSpec(new SlideOffsetLambda((byte) 20)).with(AnimationSpecFactory.fadeOutSpec(null, 3));
                     transform = new TransitionPair(enterTarget, exitTarget);
                 }
                 return transform;

@@ -25,17 +25,17 @@ public final class TaskSyncScreen implements ComposeFunction3 {
      */
     public final int taskCount;
     /**
-     * Passed only into the LoginAction behind the "Gotowe" button; a change to it, checked with
+     * Passed only into the PanelDoneAction behind the "Gotowe" button; a change to it, checked with
      * changed, rebuilds that action.
      */
     public final PurchaseController syncState;
     /**
-     * Also passed only into LoginAction; checked with changedInstance, so a new instance rebuilds
+     * Also passed only into PanelDoneAction; checked with changedInstance, so a new instance rebuilds
      * the action.
      */
     public final Job2 taskRepository;
     /**
-     * Third input of LoginAction, despite its name it is wired to the "Gotowe" button, not to the
+     * Third input of PanelDoneAction, despite its name it is wired to the "Gotowe" button, not to the
      * login card.
      */
     public final VoidAction onLoginClick;
@@ -189,7 +189,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             TaskRunner taskRunnerApplyClip = ComposeUtils.applyClip(PaddingSpec2.padded(modifierCompanion, 48.0f, 0.0f, 2), DpSpec.of(8.0f));
             PurchaseController purchaseController = this.syncState;
             // The three flags are ORed so that a change in any of syncState, taskRepository or
-            // onLoginClick, or an empty slot on first composition, rebuilds the LoginAction;
+            // onLoginClick, or an empty slot on first composition, rebuilds the PanelDoneAction;
             // otherwise the stored instance is reused and the click modifier stays stable.
             boolean zChanged = composer.changed(purchaseController);
             Job2 job2 = this.taskRepository;
@@ -199,7 +199,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerHolder.empty;
             if (zChanged3 || objRememberedValue == empty) {
-                objRememberedValue = new LoginAction(purchaseController, job2, voidAction, (byte) 0);
+                objRememberedValue = new PanelDoneAction(purchaseController, job2, voidAction, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The click handler is applied before offsetBy, so the offset moves the clickable area

@@ -414,7 +414,7 @@ public final class UiLambda implements ComposeFunction3 {
                 scope.getClass();
                 // In the default kind, first holds the paged items, second the screen and third
                 // the styles; second and third are swapped compared with kind 5.
-                ComposeHelpers.iconSlot(RowContentScope.rowModifier(), null, ObjectEquality.composableLambda(-699744157, new PagerContent(tasksScreen, pagedItems, styles, (byte) 0), composer), composer, 384, 2);
+                ComposeHelpers.iconSlot(RowContentScope.rowModifier(), null, ObjectEquality.composableLambda(-699744157, new TodayStatusContent(tasksScreen, pagedItems, styles, (byte) 0), composer), composer, 384, 2);
                 int total = pagedItems.total;
                 // A counter such as 3/10 is added only when total is positive. Both branches open
                 // a group, and the single end(false) below closes it.

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ByteWrapper implements Callback {
+public final class DropForeignTasksAction implements Callback {
     public final byte kind;
 
-    public ByteWrapper(byte kind) {
+    public DropForeignTasksAction(byte kind) {
         this.kind = kind;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ExtentLambda implements UnaryAction {
+public final class AchievementGlowLambda implements UnaryAction {
     public final byte kind;
 
-    public ExtentLambda(JaltetraColors colors, byte kind) {
+    public AchievementGlowLambda(JaltetraColors colors, byte kind) {
         this.kind = kind;
     }
 

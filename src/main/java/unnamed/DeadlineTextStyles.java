@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ThemeLookup {
-    private ThemeLookup() {
+public final class DeadlineTextStyles {
+    private DeadlineTextStyles() {
     }
 
     public static cz2 bodyStyle(int size, dq0 weight, os0 composer, int mask) {

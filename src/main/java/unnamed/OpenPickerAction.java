@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class ComposeFunction3Impl implements hr0 {
+public final class OpenPickerAction implements hr0 {
     public final ho1 shown;
     public final byte kind;
 
-    public ComposeFunction3Impl(ho1 shown, byte kind) {
+    public OpenPickerAction(ho1 shown, byte kind) {
         this.shown = shown;
         this.kind = kind;
     }

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class ByteConfig implements ErrorHandler {
+public final class SlideOffsetLambda implements ErrorHandler {
     public final byte kind;
 
-    public ByteConfig(byte kind) {
+    public SlideOffsetLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -6,11 +6,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleAction implements ComposeFunction2 {
+public final class CursorEffectBlock implements ComposeFunction2 {
     public final BooleanHolder cursor;
     public final byte kind;
 
-    public ToggleAction(BooleanHolder cursor, Object completion, byte kind) {
+    public CursorEffectBlock(BooleanHolder cursor, Object completion, byte kind) {
         this.cursor = cursor;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class ResetAction implements sr0 {
+public final class DeadlineToggleSemantics implements sr0 {
     public final byte kind;
 
-    public ResetAction(byte kind) {
+    public DeadlineToggleSemantics(byte kind) {
         this.kind = kind;
     }
 

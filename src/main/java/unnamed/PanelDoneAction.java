@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class LoginAction implements VoidAction {
+public final class PanelDoneAction implements VoidAction {
     public final PurchaseController scope;
     public final Job2 sheetState;
     public final VoidAction onDismiss;
     public final byte kind;
 
-    public LoginAction(PurchaseController scope, Job2 sheetState, VoidAction onDismiss, byte kind) {
+    public PanelDoneAction(PurchaseController scope, Job2 sheetState, VoidAction onDismiss, byte kind) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ColorSetting implements wr0 {
+public final class SettingLineRestart implements wr0 {
     public final byte $$changed;
     public final String $key;
     public final short $$default;
@@ -16,7 +16,7 @@ public final class ColorSetting implements wr0 {
      * The first int goes into $$default and the second into $$changed. They are stored as a short
      * and a byte, so values outside those ranges wrap.
      */
-    public ColorSetting(int changedFlags, int defaultFlags, String key, String value, String title, boolean visible) {
+    public SettingLineRestart(int changedFlags, int defaultFlags, String key, String value, String title, boolean visible) {
         this.$key = key;
         this.$value = value;
         this.$title = title;

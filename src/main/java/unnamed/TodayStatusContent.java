@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class PagerContent implements ComposeFunction3 {
+public final class TodayStatusContent implements ComposeFunction3 {
     public final TasksScreen screen;
     public final PagedItems items;
     public final TextStyleHolder styles;
     public final byte kind;
 
-    public PagerContent(TasksScreen screen, PagedItems items, TextStyleHolder styles, byte kind) {
+    public TodayStatusContent(TasksScreen screen, PagedItems items, TextStyleHolder styles, byte kind) {
         this.screen = screen;
         this.items = items;
         this.styles = styles;
