@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocals {
-    /** The haptic feedback of the host view, a Navigator. */
+    /** The haptic feedback of the host view, a Haptics. */
     public static final Object navigatorLocal = new Object();
 
     private CompositionLocals() {

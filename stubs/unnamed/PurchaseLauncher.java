@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name PurchaseLauncher (the same as Navigator; d10 makes one).
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name PurchaseLauncher (the same as Haptics; d10 makes one).
 package unnamed;
 
-public interface PurchaseLauncher extends Navigator {
+public interface PurchaseLauncher extends Haptics {
 }

@@ -34,7 +34,7 @@ public final class AccountScreens {
     public static void account(Composer composer) {
         composer.startReplaceGroup(-1967412238);
         JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
-        Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
+        Haptics navigator = (Haptics) composer.consume(CompositionLocals.navigatorLocal);
         int taskCount = ((StoreSnapshot) LegacyScheduler.collectState(Backup.snapshots, composer).getValue()).a.size();
         SnapshotMutableState credentials = LegacyScheduler.collectState(AuthRepository.INSTANCE.getCredentials(), composer);
         SnapshotMutableState sync = LegacyScheduler.collectState(Backup.connection, composer);

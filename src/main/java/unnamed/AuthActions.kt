@@ -20,7 +20,7 @@ class jw0(
         focusManager.a(false)
         loading.value = true
         scope.launch {
-            importBackupCoroutine(email, { data, flag -> onSignedIn.d(data, flag) }, haptics as Navigator,
+            importBackupCoroutine(email, { data, flag -> onSignedIn.d(data, flag) }, haptics as Haptics,
                 { failure, pass -> onFailure.d(failure, pass) }, password as ValueHolder, loading as ValueHolder)
         }
         return UnitValue.INSTANCE

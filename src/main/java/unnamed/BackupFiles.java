@@ -21,14 +21,14 @@ public final class BackupFiles {
     public final ResultLauncher save;
     public final ResultLauncher load;
 
-    public BackupFiles(HostActivity activity, Navigator haptics) {
+    public BackupFiles(HostActivity activity, Haptics haptics) {
         Context context = activity.getApplicationContext();
         save = activity.i(new ng((byte)22), uri -> transfer(context, (Uri)uri, (byte)0, haptics));
         load = activity.i(new ng((byte)23), uri -> transfer(context, (Uri)uri, (byte)1, haptics));
     }
 
     /** A null Uri is a cancelled dialog. FileTransfer's bodies never suspend, so invoke returns their result. */
-    static Object transfer(Context context, Uri uri, byte kind, Navigator haptics) {
+    static Object transfer(Context context, Uri uri, byte kind, Haptics haptics) {
         if (uri != null) {
             Coroutines.launch(Backup.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)(scope, c) -> {
                 Object result = new FileTransfer(context, uri, null, kind).invoke(scope, c);

@@ -15,7 +15,7 @@ package unnamed;
  * values. The scope argument is never read.
  */
 public final class BackupSettingsContent implements ComposeFunction3 {
-   public final Navigator viewModel;
+   public final Haptics viewModel;
    public final ResultLauncher onSaveBackup;
    public final ResultLauncher onLoadBackup;
    public final JaltetraColors colors;
@@ -34,7 +34,7 @@ public final class BackupSettingsContent implements ComposeFunction3 {
     */
    public final ObservableState showCancelRestore;
 
-   public BackupSettingsContent(Navigator viewModel, ResultLauncher onSaveBackup, ResultLauncher onLoadBackup, JaltetraColors colors, PurchaseController onCancelRestore, ObservableState resultState, ObservableState messageState, ObservableState showCancelRestore) {
+   public BackupSettingsContent(Haptics viewModel, ResultLauncher onSaveBackup, ResultLauncher onLoadBackup, JaltetraColors colors, PurchaseController onCancelRestore, ObservableState resultState, ObservableState messageState, ObservableState showCancelRestore) {
       this.viewModel = viewModel;
       this.onSaveBackup = onSaveBackup;
       this.onLoadBackup = onLoadBackup;
@@ -91,7 +91,7 @@ public final class BackupSettingsContent implements ComposeFunction3 {
             UploadIconHolder.upload = uploadIcon;
          }
 
-         Navigator viewModel = this.viewModel;
+         Haptics viewModel = this.viewModel;
          boolean viewModelChanged = composer.changed(viewModel);
          ResultLauncher onSaveBackup = this.onSaveBackup;
          // The bitwise | makes both changed calls run every time. A short-circuit || would skip

@@ -14,9 +14,9 @@ import java.util.Locale;
 
 public final class ClearDataAction implements VoidAction {
     public final byte kind;
-    public final Navigator context;
+    public final Haptics context;
 
-    public ClearDataAction(Navigator navigator, byte b) {
+    public ClearDataAction(Haptics navigator, byte b) {
         this.kind = b;
         this.context = navigator;
     }
@@ -25,7 +25,7 @@ public final class ClearDataAction implements VoidAction {
     public final Object invoke() {
         byte b = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Navigator navigator = this.context;
+        Haptics navigator = this.context;
         switch (b) {
             case 0: {
                 navigator.navigate(26);

@@ -22,7 +22,7 @@ suspend fun LaunchScope.collectAndLaunchCoroutine(
 suspend fun importBackupCoroutine(
     source: String,
     onLoaded: (Any?, Boolean) -> Unit,
-    navigator: Navigator,
+    navigator: Haptics,
     onFailure: (BackupFailure, String) -> Unit,
     password: ValueHolder,
     busyState: ValueHolder

@@ -33,7 +33,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
      */
     public final Object config;
     /**
-     * The onClick VoidAction in branch 0, a Navigator in the other branches.
+     * The onClick VoidAction in branch 0, a Haptics in the other branches.
      */
     public final Object action;
     /**
@@ -235,11 +235,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             }
             case 1: {
                 // Branch 1 casts: data is the ReminderState snapshot, config the Context that the
-                // fix actions capture, action the Navigator, and extra the Boolean state behind
+                // fix actions capture, action the Haptics, and extra the Boolean state behind
                 // the test status line.
                 ReminderState reminderState = (ReminderState) data;
                 Context context = (Context) config;
-                Navigator navigator = (Navigator) action;
+                Haptics navigator = (Haptics) action;
                 MutableState testRequested = (MutableState) extra;
                 ReminderScope reminderScope = (ReminderScope) scope;
                 Composer composer = (Composer) rawComposer;
@@ -483,11 +483,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
             }
             default: {
                 // Default branch casts: data is a List of client strings, config the JaltetraColors,
-                // action the Navigator, and extra the MutableState passed to each item;
+                // action the Haptics, and extra the MutableState passed to each item;
                 // stateHolder holds StoreSnapshot.
                 List list = (List) data;
                 JaltetraColors colors = (JaltetraColors) config;
-                Navigator navigator = (Navigator) action;
+                Haptics navigator = (Haptics) action;
                 MutableState items = (MutableState) extra;
                 ReminderScope columnScope = (ReminderScope) scope;
                 Composer composer = (Composer) rawComposer;
@@ -581,7 +581,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
      * Shortcut for the clients list: kind is fixed at 2, so invoke always takes the default
      * branch.
      */
-    public ComposeScreenLambda(List list, JaltetraColors colors, MutableState stateHolder, Navigator navigator, MutableState items) {
+    public ComposeScreenLambda(List list, JaltetraColors colors, MutableState stateHolder, Haptics navigator, MutableState items) {
         this.kind = 2;
         this.data = list;
         this.config = colors;

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ConfirmAction implements VoidAction {
-    public final Navigator navigator;
+    public final Haptics navigator;
     public final MutableState showDialog;
     public final byte kind;
 
-    public ConfirmAction(Navigator navigator, MutableState showDialog, byte kind) {
+    public ConfirmAction(Haptics navigator, MutableState showDialog, byte kind) {
         this.navigator = navigator;
         this.showDialog = showDialog;
         this.kind = kind;

@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class DeleteAccountAction(private val scope: PurchaseController, private val navigator: Navigator, private val error: MutableState) :
+class DeleteAccountAction(private val scope: PurchaseController, private val navigator: Haptics, private val error: MutableState) :
     VoidAction {
     override fun invoke(): Any {
         error.value = null

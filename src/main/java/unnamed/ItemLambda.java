@@ -10,11 +10,11 @@ import kotlin.Unit;
 public final class ItemLambda implements ComposeFunction3 {
     public final JaltetraColors colors;
     public final String client;
-    public final Navigator haptics;
+    public final Haptics haptics;
     public final int taskCount;
     public final MutableState items;
 
-    public ItemLambda(JaltetraColors colors, String client, Navigator haptics, int taskCount, MutableState items) {
+    public ItemLambda(JaltetraColors colors, String client, Haptics haptics, int taskCount, MutableState items) {
         this.colors = colors;
         this.client = client;
         this.haptics = haptics;

@@ -8,11 +8,11 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 public final class LauncherAction implements VoidAction {
-    public final Navigator haptics;
+    public final Haptics haptics;
     public final ResultLauncher launcher;
     public final byte kind;
 
-    public LauncherAction(Navigator haptics, ResultLauncher launcher, byte kind) {
+    public LauncherAction(Haptics haptics, ResultLauncher launcher, byte kind) {
         this.haptics = haptics;
         this.launcher = launcher;
         this.kind = kind;

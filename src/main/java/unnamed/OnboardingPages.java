@@ -31,7 +31,7 @@ public final class OnboardingPages {
         SnapshotMutableState page = (SnapshotMutableState) remembered;
         int index = (Integer) page.getValue();
         boolean last = index == PAGES.length - 1;
-        Navigator haptics = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
+        Haptics haptics = (Haptics) composer.consume(CompositionLocals.navigatorLocal);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.padding(PaddingSpec2.fill(base, 1.0f), 24.0f));
         startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(base, 1.0f));

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
 
 public final class PointerLambda implements PointerInputEventHandler {
     public final float threshold;
-    public final Navigator haptics;
+    public final Haptics haptics;
     public final MutableState onSwipe;
     public final MutableState onClose;
 
-    public PointerLambda(float threshold, Navigator haptics, MutableState onSwipe, MutableState onClose) {
+    public PointerLambda(float threshold, Haptics haptics, MutableState onSwipe, MutableState onClose) {
         this.threshold = threshold;
         this.haptics = haptics;
         this.onSwipe = onSwipe;

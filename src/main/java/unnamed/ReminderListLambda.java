@@ -10,12 +10,12 @@ import android.content.Context;
 import kotlin.Unit;
 
 public final class ReminderListLambda implements UnaryAction {
-    public final Navigator haptics;
+    public final Haptics haptics;
     public final ReminderState reminderState;
     public final Context context;
     public final byte kind;
 
-    public ReminderListLambda(Navigator haptics, ReminderState reminderState, Context context, byte kind) {
+    public ReminderListLambda(Haptics haptics, ReminderState reminderState, Context context, byte kind) {
         this.haptics = haptics;
         this.reminderState = reminderState;
         this.context = context;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 suspend fun restoreBackupCoroutine(
     fileInfo: FileInfo,
     replaceExisting: Boolean,
-    errorHandler: Navigator,
+    errorHandler: Haptics,
     pendingState: ValueHolder,
     errorMessage: ValueHolder
 ) {

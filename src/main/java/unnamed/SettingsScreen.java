@@ -18,7 +18,7 @@ public final class SettingsScreen {
     public static void show(MainActivity activity, Composer composer) {
         composer.startReplaceGroup(-1226617434);
         JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
-        Navigator haptics = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
+        Haptics haptics = (Haptics) composer.consume(CompositionLocals.navigatorLocal);
         SnapshotMutableState settings = LegacyScheduler.collectState(Backup.themeSettings, composer);
         SnapshotMutableState owned = LegacyScheduler.collectState(ThemeStore.ownedThemesView, composer);
         SnapshotMutableState prices = LegacyScheduler.collectState(ThemeStore.INSTANCE.getProductDetails(), composer);

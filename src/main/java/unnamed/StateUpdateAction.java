@@ -9,12 +9,12 @@ import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class StateUpdateAction implements VoidAction {
-    public final Navigator haptics;
+    public final Haptics haptics;
     public final PurchaseController scope;
     public final WritableState messageState;
     public final byte kind;
 
-    public StateUpdateAction(Navigator haptics, PurchaseController scope, WritableState messageState, byte kind) {
+    public StateUpdateAction(Haptics haptics, PurchaseController scope, WritableState messageState, byte kind) {
         this.haptics = haptics;
         this.scope = scope;
         this.messageState = messageState;

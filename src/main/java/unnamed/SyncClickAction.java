@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SyncClickAction implements VoidAction {
-    public final Navigator navigator;
+    public final Haptics navigator;
     public final VoidAction onClick;
     public final byte kind;
 
-    public SyncClickAction(Navigator navigator, VoidAction onClick, byte kind) {
+    public SyncClickAction(Haptics navigator, VoidAction onClick, byte kind) {
         this.navigator = navigator;
         this.onClick = onClick;
         this.kind = kind;

@@ -117,7 +117,7 @@ public final class TaskFormScreensKt {
     public static void TaskEditor(String target, VoidAction onClose, Composer composer) {
         composer.startReplaceGroup(target.hashCode());
         Form form = (Form) Converters.rememberSaveable(null, (hr0) () -> new Form(Backup.findTask(target)), composer, 0);
-        Navigator haptics = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
+        Haptics haptics = (Haptics) composer.consume(CompositionLocals.navigatorLocal);
         hr0 save = () -> {
             if (form.canSave()) {
                 Backup.update(new CallbackDispatcher(form.task == null ? null : form.task.taskId, form.draft(), (byte) 19));

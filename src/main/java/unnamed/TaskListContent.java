@@ -154,7 +154,7 @@ public final class TaskListContent implements ComposeFunction2 {
                 composer.updateRememberedValue(swipeValue);
             }
             VoidAction onSwipe = (VoidAction) swipeValue;
-            Navigator navigator = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
+            Haptics navigator = (Haptics) composer.consume(CompositionLocals.navigatorLocal);
             // The swipe threshold is 72 density-independent units converted to pixels, for example
             // 144 px at density 2.0; it is one of the pointer handler's keys.
             float swipeThreshold = ((Density) composer.consume(CompositionLocals.densityLocal)).toPx(72.0F);

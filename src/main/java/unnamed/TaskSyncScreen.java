@@ -48,7 +48,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
      * Shared by the ClearDataAction, both ConfirmAction instances and the SyncClickAction; any
      * change to it rebuilds all four remembered handlers.
      */
-    public final Navigator callbacks;
+    public final Haptics callbacks;
     /**
      * Read as SyncUiState to give the sync button its message and error flag.
      */
@@ -75,7 +75,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
     /**
      * Only stores the captured values; nothing is computed until invoke runs.
      */
-    public TaskSyncScreen(JaltetraColors jaltetraColors, int i, PurchaseController purchaseController, Job2 job2, VoidAction voidAction, MutableState mutableState, Navigator navigator, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, VoidAction voidAction2) {
+    public TaskSyncScreen(JaltetraColors jaltetraColors, int i, PurchaseController purchaseController, Job2 job2, VoidAction voidAction, MutableState mutableState, Haptics navigator, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, VoidAction voidAction2) {
         this.theme = jaltetraColors;
         this.taskCount = i;
         this.syncState = purchaseController;
@@ -295,7 +295,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             // Read once here; the connected branch builds the action card, the other branch the
             // login card, each inside its own replaceable group closed by end(false).
             boolean isConnected = ((ConnectionInfo) mutableState.getValue()).isConnected();
-            Navigator navigator = this.callbacks;
+            Haptics navigator = this.callbacks;
             if (isConnected) {
                 composer.startReplaceableGroup(-8221885);
                 ObjectEquality.topSpacer(0, composer);

@@ -274,7 +274,7 @@ public final class UiLambda implements ComposeFunction3 {
                 TaskScope scope = (TaskScope) rememberedScope;
                 // The navigator is read from the composition local on each call, and the gesture
                 // handler is rebuilt when that instance changes.
-                Navigator navigator = (Navigator) composer.consume(CompositionLocals.NAVIGATOR);
+                Haptics navigator = (Haptics) composer.consume(CompositionLocals.NAVIGATOR);
                 Object rememberedOffsetX = composer.rememberedValue();
                 if (rememberedOffsetX == empty) {
                     rememberedOffsetX = Closeables.createAnimation(0.0F);

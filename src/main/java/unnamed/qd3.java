@@ -78,7 +78,7 @@ public final class qd3 {
         Composer composer = (Composer) composerArg;
         TaskItem task = (TaskItem) item;
         JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
-        Navigator haptics = (Navigator) composer.consume(CompositionLocals.navigatorLocal);
+        Haptics haptics = (Haptics) composer.consume(CompositionLocals.navigatorLocal);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         OnboardingPages.startLayout(composer, ColumnLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(base, 1.0f));
         OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(base, 1.0f));

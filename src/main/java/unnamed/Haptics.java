@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface Navigator extends ax0 {
+public interface Haptics extends ax0 {
     default void navigate(int kind) {
         a(kind);
     }
