@@ -15,9 +15,9 @@ import kotlin.Unit;
 
 public final class ClearDataAction implements VoidAction {
     public final byte kind;
-    public final Navigator context;
+    public final Haptics context;
 
-    public ClearDataAction(Navigator navigator, byte b) {
+    public ClearDataAction(Haptics navigator, byte b) {
         this.kind = b;
         this.context = navigator;
     }
@@ -26,7 +26,7 @@ public final class ClearDataAction implements VoidAction {
     public final Object invoke() {
         byte b = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        Navigator navigator = this.context;
+        Haptics navigator = this.context;
         switch (b) {
             case 0: {
                 navigator.navigate(26);

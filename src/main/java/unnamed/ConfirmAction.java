@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ConfirmAction implements VoidAction {
-    public final Navigator navigator;
+    public final Haptics navigator;
     public final MutableState showDialog;
     public final byte kind;
 
-    public ConfirmAction(Navigator navigator, MutableState showDialog, byte kind) {
+    public ConfirmAction(Haptics navigator, MutableState showDialog, byte kind) {
         this.navigator = navigator;
         this.showDialog = showDialog;
         this.kind = kind;

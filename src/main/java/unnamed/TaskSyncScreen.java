@@ -27,17 +27,17 @@ public final class TaskSyncScreen implements ComposeFunction3 {
      */
     public final int taskCount;
     /**
-     * Passed only into the LoginAction behind the "Gotowe" button; a change to it, checked with
+     * Passed only into the PanelDoneAction behind the "Gotowe" button; a change to it, checked with
      * changed, rebuilds that action.
      */
     public final PurchaseController syncState;
     /**
-     * Also passed only into LoginAction; checked with changedInstance, so a new instance rebuilds
+     * Also passed only into PanelDoneAction; checked with changedInstance, so a new instance rebuilds
      * the action.
      */
     public final Job2 taskRepository;
     /**
-     * Third input of LoginAction, despite its name it is wired to the "Gotowe" button, not to the
+     * Third input of PanelDoneAction, despite its name it is wired to the "Gotowe" button, not to the
      * login card.
      */
     public final VoidAction onLoginClick;
@@ -50,7 +50,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
      * Shared by the ClearDataAction, both ConfirmAction instances and the SyncClickAction; any
      * change to it rebuilds all four remembered handlers.
      */
-    public final Navigator callbacks;
+    public final Haptics callbacks;
     /**
      * Read as SyncUiState to give the sync button its message and error flag.
      */
@@ -77,7 +77,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
     /**
      * Only stores the captured values; nothing is computed until invoke runs.
      */
-    public TaskSyncScreen(JaltetraColors jaltetraColors, int i, PurchaseController purchaseController, Job2 job2, VoidAction voidAction, MutableState mutableState, Navigator navigator, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, VoidAction voidAction2) {
+    public TaskSyncScreen(JaltetraColors jaltetraColors, int i, PurchaseController purchaseController, Job2 job2, VoidAction voidAction, MutableState mutableState, Haptics navigator, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, VoidAction voidAction2) {
         this.theme = jaltetraColors;
         this.taskCount = i;
         this.syncState = purchaseController;
@@ -191,7 +191,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             TaskRunner taskRunnerApplyClip = ComposeUtils.applyClip(PaddingSpec2.padded(modifierCompanion, 48.0f, 0.0f, 2), DpSpec.of(8.0f));
             PurchaseController purchaseController = this.syncState;
             // The three flags are ORed so that a change in any of syncState, taskRepository or
-            // onLoginClick, or an empty slot on first composition, rebuilds the LoginAction;
+            // onLoginClick, or an empty slot on first composition, rebuilds the PanelDoneAction;
             // otherwise the stored instance is reused and the click modifier stays stable.
             boolean zChanged = composer.changed(purchaseController);
             Job2 job2 = this.taskRepository;
@@ -201,7 +201,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerHolder.empty;
             if (zChanged3 || objRememberedValue == empty) {
-                objRememberedValue = new LoginAction(purchaseController, job2, voidAction, (byte) 0);
+                objRememberedValue = new PanelDoneAction(purchaseController, job2, voidAction, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The click handler is applied before offsetBy, so the offset moves the clickable area
@@ -297,7 +297,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             // Read once here; the connected branch builds the action card, the other branch the
             // login card, each inside its own replaceable group closed by end(false).
             boolean isConnected = ((ConnectionInfo) mutableState.getValue()).isConnected();
-            Navigator navigator = this.callbacks;
+            Haptics navigator = this.callbacks;
             if (isConnected) {
                 composer.startReplaceableGroup(-8221885);
                 ObjectEquality.topSpacer(0, composer);

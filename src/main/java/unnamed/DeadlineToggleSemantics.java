@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ResetAction implements sr0 {
+public final class DeadlineToggleSemantics implements sr0 {
     public final byte kind;
 
-    public ResetAction(byte kind) {
+    public DeadlineToggleSemantics(byte kind) {
         this.kind = kind;
     }
 

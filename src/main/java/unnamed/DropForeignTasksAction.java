@@ -6,10 +6,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ByteWrapper implements Callback {
+public final class DropForeignTasksAction implements Callback {
     public final byte kind;
 
-    public ByteWrapper(byte kind) {
+    public DropForeignTasksAction(byte kind) {
         this.kind = kind;
     }
 

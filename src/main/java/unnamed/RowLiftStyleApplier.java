@@ -6,17 +6,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PulsingStyleApplier implements ErrorHandler {
+public final class RowLiftStyleApplier implements ErrorHandler {
 
     public final boolean visible;
 
-    public final CardTheme theme;
+    public final ReorderStateBase theme;
 
     public final float cornerRadius;
 
     public final ReadableState progress;
 
-    public PulsingStyleApplier(boolean visible, CardTheme theme, float cornerRadius, ReadableState progress) {
+    public RowLiftStyleApplier(boolean visible, ReorderStateBase theme, float cornerRadius, ReadableState progress) {
         this.visible = visible;
         this.theme = theme;
         this.cornerRadius = cornerRadius;
