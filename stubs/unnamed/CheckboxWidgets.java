@@ -8,6 +8,6 @@ public final class CheckboxWidgets {
     /** With onCheckedChange null the row around it takes the clicks (toggleable). */
     public static void Checkbox(boolean checked, Function1 onCheckedChange, boolean enabled, CheckboxColorSet colors, UiComposer composer,
             int changed) {
-        ComposeHelpers2.toggle(checked, onCheckedChange, ModifierCompanion.INSTANCE, (os0) composer, changed, 0);
+        FormControls.toggle(checked, onCheckedChange, ModifierCompanion.INSTANCE, (os0) composer, changed, 0);
     }
 }

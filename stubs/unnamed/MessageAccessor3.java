@@ -1,4 +1,4 @@
-// Stand-in for a generated lite message with a string or list value (a oneof) that MessageBuilder2 fills, under the name MessageAccessor3.
+// Stand-in for a generated lite message with a string or list value (a oneof) that StringOrListMessageBuilder fills, under the name MessageAccessor3.
 package unnamed;
 
 public final class MessageAccessor3 extends BuilderParent {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TaskResult implements VectorizedSpec {
-    public final Interpolator3 spec;
+    public final FloatAnimationSpec spec;
 
-    public TaskResult(Interpolator3 spec) {
+    public TaskResult(FloatAnimationSpec spec) {
         this.spec = spec;
     }
 }

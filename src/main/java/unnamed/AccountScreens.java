@@ -81,7 +81,7 @@ public final class AccountScreens {
         SnapshotMutableState saving = state(false, composer);
         OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0),
             PaddingSpec2.padding(PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f), 16.0f));
-        ComposeHelpers2.toggle((Boolean) checked.getValue(), (UnaryAction) optIn -> {
+        FormControls.toggle((Boolean) checked.getValue(), (UnaryAction) optIn -> {
             checked.setValue(optIn);
             saving.setValue(true);
             return Coroutines.launch(Backup.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->

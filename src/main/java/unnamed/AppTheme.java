@@ -218,7 +218,7 @@ public abstract class AppTheme {
     /**
      * Looks up the localized theme texts for the palette's theme id.
      */
-    public static final TextLayoutInfo shapeFor(JaltetraColors jaltetraColors) {
+    public static final ThemeTexts shapeFor(JaltetraColors jaltetraColors) {
         jaltetraColors.getClass();
         return shapesForPalette(jaltetraColors.theme);
     }
@@ -371,10 +371,10 @@ public abstract class AppTheme {
 
     /**
      * Selects the theme's ThemeTextSets entry, passes every text field through trimText and
-     * rebuilds a TextLayoutInfo; the key and the emphasized flag are copied unchanged.
+     * rebuilds a ThemeTexts; the key and the emphasized flag are copied unchanged.
      */
-    public static final TextLayoutInfo shapesForPalette(String str) {
-        TextLayoutInfo textLayoutInfo;
+    public static final ThemeTexts shapesForPalette(String str) {
+        ThemeTexts textLayoutInfo;
         str.getClass();
         switch (str) {
             case "family":
@@ -426,7 +426,7 @@ public abstract class AppTheme {
         secondaryAsset.getClass();
         // Arguments follow the constructor's order, in which the two assets come before prompt and
         // emphasized sits between notice and summary, so any reordering must keep them aligned.
-        return new TextLayoutInfo(localizedPair, key, title, subtitle, heading, caption, hint, body, footer, banner, badge, primaryAsset, secondaryAsset, prompt, tooltip, placeholder, notice, emphasized, summary, detail, status);
+        return new ThemeTexts(localizedPair, key, title, subtitle, heading, caption, hint, body, footer, banner, badge, primaryAsset, secondaryAsset, prompt, tooltip, placeholder, notice, emphasized, summary, detail, status);
     }
 
     /**

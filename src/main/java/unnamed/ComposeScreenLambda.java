@@ -327,7 +327,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         toggleLambda = new ReminderListLambda(navigator, reminderState, context, (byte) 24);
                         composer.updateRememberedValue(toggleLambda);
                     }
-                    ComposeHelpers2.switchRow(toggleTitle, remindersEnabled, toggleDescription, (UnaryAction) toggleLambda, composer, 0);
+                    FormControls.switchRow(toggleTitle, remindersEnabled, toggleDescription, (UnaryAction) toggleLambda, composer, 0);
                     // The lead time picker, the test reminder and the battery rows are emitted
                     // only while reminders are enabled; otherwise an empty group takes their
                     // place.
@@ -343,7 +343,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             pickerLambda = new ActionLambda((byte) 16);
                             composer.updateRememberedValue(pickerLambda);
                         }
-                        ComposeHelpers2.leadTimePicker(leadTime, null, pickerTitle, pickerModifier, (UnaryAction) pickerLambda, composer, 27696);
+                        FormControls.leadTimePicker(leadTime, null, pickerTitle, pickerModifier, (UnaryAction) pickerLambda, composer, 27696);
                         MissionScreensKt.divider(0, composer);
                         String testTitle = MissionScreensKt.localized("Wyślij testowe przypomnienie");
                         FontFamilyRef testIcon = JIntUtils.notificationsActiveIcon;

@@ -1,5 +1,5 @@
 /*
- * The value of Backup.connection: the sync status and the text shown for it (StringTable2's sync
+ * The value of Backup.connection: the sync status and the text shown for it (ListThemeAndStatusPhrases's sync
  * texts). SyncUiState is the class built.
  */
 package unnamed;

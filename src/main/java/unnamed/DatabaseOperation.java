@@ -323,7 +323,7 @@ public class DatabaseOperation implements ErrorHandler {
                argument.getClass();
                // Loads the rows inside a transaction on the dao's database, through a
                // WorkSpecQuery built from the argument, the dao and type 13.
-               Iterable rows = (List) ComposeHelpers2.runInTransaction(dao.database, true, true, new WorkSpecQuery(argument, dao, (byte) 13));
+               Iterable rows = (List) FormControls.runInTransaction(dao.database, true, true, new WorkSpecQuery(argument, dao, (byte) 13));
                mapper.getClass();
                ArrayList list;
                if (rows != null) {

@@ -294,7 +294,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
                     boolean afterChanged = composerLocal.changed(after);
                     Object rememberedSemantics = composerLocal.rememberedValue();
                     if (afterChanged || rememberedSemantics == emptyValue) {
-                        rememberedSemantics = new ActionHandler((byte) 6, after);
+                        rememberedSemantics = new AfterDeadlineSemantics((byte) 6, after);
                         composerLocal.updateRememberedValue(rememberedSemantics);
                     }
                     Modifier labelModifier = ClickableModifiers.withSemantics(clickable, false, (PropertyCallback) rememberedSemantics);

@@ -1,5 +1,5 @@
 /*
- * "Usuń je" of the data-problem notice (ComposeLambda2; kind 26, the only one built): the phone's tasks of no or
+ * "Usuń je" of the data-problem notice (DataProblemNoticeButtons; kind 26, the only one built): the phone's tasks of no or
  * another owner are dropped.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Merged static holder; B makes a new task id: a random UUID without dashes, in lower case. callSuspended waits
- * for a job to finish (ResumeContinuation2 is its frame and keeps the job across the wait).
+ * for a job to finish (JobJoinContinuation is its frame and keeps the job across the wait).
  */
 package unnamed;
 
@@ -19,12 +19,12 @@ public final class IntrinsicsKt {
     }
 
     public static Object callSuspended(Job job, Continuation continuation) {
-        ResumeContinuation2 frame;
-        if (continuation instanceof ResumeContinuation2 && (((ResumeContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ResumeContinuation2) continuation;
+        JobJoinContinuation frame;
+        if (continuation instanceof JobJoinContinuation && (((JobJoinContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (JobJoinContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ResumeContinuation2(continuation);
+            frame = new JobJoinContinuation(continuation);
         }
         if (frame.label == 0) {
             frame.scope = job;

@@ -9,8 +9,8 @@ package unnamed;
 import java.util.Map;
 
 public final class Localization {
-    private static final Map[] TABLES = {StringTable.strings, StringTable2.phrases, LocalizedStrings.strings,
-        LocalizedStrings2.translations, Translations.TRANSLATIONS, AchievementLabels.labels};
+    private static final Map[] TABLES = {StringTable.strings, ListThemeAndStatusPhrases.phrases, LocalizedStrings.strings,
+        SignInAndOnboardingPhrases.translations, Translations.TRANSLATIONS, AchievementLabels.labels};
 
     private Localization() {}
 

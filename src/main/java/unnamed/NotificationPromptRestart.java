@@ -1,5 +1,5 @@
 /*
- * Invoked with an os0 and an Integer, it calls ComposeHelpers2.showNotificationPrompt with the
+ * Invoked with an os0 and an Integer, it calls FormControls.showNotificationPrompt with the
  * stored StoreSnapshot, flag and VoidAction plus ComposeFlags.update(9), then returns Unit. Every type
  * value takes the same call, so the stored type has no effect on the result.
  */
@@ -31,13 +31,13 @@ public final class NotificationPromptRestart implements ComposeFunction2 {
       ((Integer) second).getClass();
       switch (type) {
          case 0:
-            ComposeHelpers2.showNotificationPrompt(workSpecs, deleteOnly, onComplete, composer, ComposeFlags.update(9));
+            FormControls.showNotificationPrompt(workSpecs, deleteOnly, onComplete, composer, ComposeFlags.update(9));
             return unit;
          case 1:
-            ComposeHelpers2.showNotificationPrompt(workSpecs, deleteOnly, onComplete, composer, ComposeFlags.update(9));
+            FormControls.showNotificationPrompt(workSpecs, deleteOnly, onComplete, composer, ComposeFlags.update(9));
             return unit;
          default:
-            ComposeHelpers2.showNotificationPrompt(workSpecs, deleteOnly, onComplete, composer, ComposeFlags.update(9));
+            FormControls.showNotificationPrompt(workSpecs, deleteOnly, onComplete, composer, ComposeFlags.update(9));
             return unit;
       }
    }

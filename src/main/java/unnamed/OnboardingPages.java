@@ -1,5 +1,5 @@
 /*
- * The four onboarding pages a first start shows: a title and a text per page (LocalizedStrings2),
+ * The four onboarding pages a first start shows: a title and a text per page (SignInAndOnboardingPhrases),
  * the page count, "Pomiń" to leave them, and "Dalej", which turns into "Zaczynamy" on the last
  * page. Leaving either way runs onDone. The colours are plain ones until the app theme joins.
  */

@@ -1,5 +1,5 @@
 /*
- * The data-problem notice's buttons that act in the list's scope (ComposeLambda2): kind 0, "Spróbuj teraz", writes the
+ * The data-problem notice's buttons that act in the list's scope (DataProblemNoticeButtons): kind 0, "Spróbuj teraz", writes the
  * tasks again; kind 1, "Dodaj do moich zadań", gives the phone's tasks to the signed-in account.
  */
 package unnamed

@@ -219,7 +219,7 @@ public final class ReturnDeadlineScreen implements xr0 {
         boolean timeInputsChanged = timeEnabledChanged | composer.f(save) | composer.f(hour);
         Object timeToggle = composer.O();
         if (timeInputsChanged || timeToggle == empty) {
-            timeToggle = new ReminderSaveAction(save, timeEnabled, hour, (byte) 9);
+            timeToggle = new DeadlineHourToggleAction(save, timeEnabled, hour, (byte) 9);
             composer.l0(timeToggle);
         }
         sr0 timeToggleAction = (sr0) timeToggle;
@@ -228,7 +228,7 @@ public final class ReturnDeadlineScreen implements xr0 {
             timeSemantics = new DeadlineToggleSemantics((byte) 25);
             composer.l0(timeSemantics);
         }
-        ComposeHelpers2.toggle(timeChecked, timeToggleAction, ih2.b(base, false, (sr0) timeSemantics), composer, 0, 0);
+        FormControls.toggle(timeChecked, timeToggleAction, ih2.b(base, false, (sr0) timeSemantics), composer, 0, 0);
         // Closes the time row opened above.
         composer.p(true);
 
@@ -266,11 +266,11 @@ public final class ReturnDeadlineScreen implements xr0 {
                 }
                 b91 chipWeight = new b91(1.0F, true);
                 // A chip's handler is rebuilt when the hour, this option or onSave changes, and it
-                // captures option so a tap passes that exact value to ReminderChipAction.
+                // captures option so a tap passes that exact value to DeadlineHourChipAction.
                 boolean chipChanged = composer.f(hour) | composer.d(option) | composer.f(save);
                 Object chipClick = composer.O();
                 if (chipChanged || chipClick == empty) {
-                    chipClick = new ReminderChipAction(option, save, hour, (byte) 0);
+                    chipClick = new DeadlineHourChipAction(option, save, hour, (byte) 0);
                     composer.l0(chipClick);
                 }
                 ToStringHelper.optionChip(optionText, selected, chipWeight, false, 0, (hr0) chipClick, composer, 0, 24);
@@ -343,7 +343,7 @@ public final class ReturnDeadlineScreen implements xr0 {
             notifySemantics = new DeadlineToggleSemantics((byte) 26);
             composer.l0(notifySemantics);
         }
-        ComposeHelpers2.toggle(notifyChecked, notifyToggleAction, ih2.b(base, false, (sr0) notifySemantics), composer, 0, 0);
+        FormControls.toggle(notifyChecked, notifyToggleAction, ih2.b(base, false, (sr0) notifySemantics), composer, 0, 0);
         // The first closing ends the reminder row and the second ends the card.
         composer.p(true);
         composer.p(true);

@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         composer.updateValue(nextSlot);
                     }
                     ErrorHandler handler = (ErrorHandler) nextSlot;
-                    ComposeHelpers2.showItemList(list, states, handler, composer, 0);
+                    FormControls.showItemList(list, states, handler, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

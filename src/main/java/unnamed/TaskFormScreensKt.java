@@ -150,9 +150,9 @@ public final class TaskFormScreensKt {
             composer.end(false);
         }
 
-        ComposeHelpers2.sectionLabel(MissionScreensKt.localizedString("CO ROBIMY"), null, 0L, composer, 0, 4);
+        FormControls.sectionLabel(MissionScreensKt.localizedString("CO ROBIMY"), null, 0L, composer, 0, 4);
         field((String) form.title.getValue(), MissionScreensKt.localizedString("Tytuł zadania"), form.onChange(form.title), composer);
-        ComposeHelpers2.sectionLabel(MissionScreensKt.localizedString("SZCZEGÓŁY"), null, 0L, composer, 0, 4);
+        FormControls.sectionLabel(MissionScreensKt.localizedString("SZCZEGÓŁY"), null, 0L, composer, 0, 4);
         field((String) form.details.getValue(), MissionScreensKt.localizedString("Notatki, linki, szczegóły…"), form.onChange(form.details),
             composer);
         chipRow(composer, () -> {
@@ -161,9 +161,9 @@ public final class TaskFormScreensKt {
                     form.set(form.kind, kind[0]), composer, 0, 24);
             }
         });
-        ComposeHelpers2.sectionLabel(MissionScreensKt.localizedString("Klient"), null, 0L, composer, 0, 4);
+        FormControls.sectionLabel(MissionScreensKt.localizedString("Klient"), null, 0L, composer, 0, 4);
         field((String) form.client.getValue(), MissionScreensKt.localizedString("Klient"), form.onChange(form.client), composer);
-        ComposeHelpers2.sectionLabel(MissionScreensKt.localizedString("Kwota"), null, 0L, composer, 0, 4);
+        FormControls.sectionLabel(MissionScreensKt.localizedString("Kwota"), null, 0L, composer, 0, 4);
         field((String) form.amount.getValue(), MissionScreensKt.localizedString("Kwota w złotych"), form.onChange(form.amount), composer);
         if (form.amountInvalid()) {
             composer.startReplaceGroup(-1391823400);
@@ -206,7 +206,7 @@ public final class TaskFormScreensKt {
 
     /** "DZIEŃ": none, today, tomorrow, in a week, or a picked date; with a day, the time and the reminder. */
     static void daySection(Form form, Composer composer) {
-        ComposeHelpers2.sectionLabel(MissionScreensKt.localizedString("DZIEŃ"), null, 0L, composer, 0, 4);
+        FormControls.sectionLabel(MissionScreensKt.localizedString("DZIEŃ"), null, 0L, composer, 0, 4);
         LocalDate today = PlannerUtils.today();
         Long day = (Long) form.day.getValue();
         chipRow(composer, () -> {
@@ -235,7 +235,7 @@ public final class TaskFormScreensKt {
                 // remindBefore 0 takes the settings' lead (ReminderScheduler.alarmTime): that lead shows as chosen for 0 and picking it keeps 0.
                 int settingsLead = ((AppSettings) Backup.themeSettings.getValue()).leadTime;
                 int lead = (Integer) form.lead.getValue();
-                ComposeHelpers2.leadTimePicker(lead == 0 ? settingsLead : lead, MissionScreensKt.localizedString("Kiedy przypomnieć"),
+                FormControls.leadTimePicker(lead == 0 ? settingsLead : lead, MissionScreensKt.localizedString("Kiedy przypomnieć"),
                     ModifierCompanion.INSTANCE, picked -> form.onChange(form.lead).invoke((Integer) picked == settingsLead ? 0 : picked),
                     OnboardingPages.TEXT, composer);
                 composer.end(false);
@@ -268,7 +268,7 @@ public final class TaskFormScreensKt {
         composer.startReplaceGroup(1452914404);
         OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f));
         text(MissionScreensKt.localizedString("Deadline"), OnboardingPages.TEXT, 16, composer);
-        ComposeHelpers2.toggle(deadline != null, value -> form.set(form.deadline, (Boolean) value
+        FormControls.toggle(deadline != null, value -> form.set(form.deadline, (Boolean) value
             ? (Long) PlannerUtils.today().plusDays(1).toEpochDay() : null).a(), ModifierCompanion.INSTANCE, composer, 0, 0);
         composer.end(true);
         if (deadline != null) {
@@ -285,7 +285,7 @@ public final class TaskFormScreensKt {
 
     /** "CHECKLISTA": each item with its check and a remove button, then the field that adds one (StateTask 3). */
     static void checklistSection(Form form, Composer composer) {
-        ComposeHelpers2.sectionLabel(MissionScreensKt.localizedString("CHECKLISTA"), null, 0L, composer, 0, 4);
+        FormControls.sectionLabel(MissionScreensKt.localizedString("CHECKLISTA"), null, 0L, composer, 0, 4);
         hr0 changed = () -> {
             form.dirty.setValue(true);
             return Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class TaskFormScreensKt {
             Subtask item = (Subtask) form.checklist.get(i);
             composer.startReplaceGroup(item.a.hashCode());
             OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f));
-            ComposeHelpers2.toggle(item.c, value -> {
+            FormControls.toggle(item.c, value -> {
                 form.checklist.set(index, new Subtask(item.a, item.b, (Boolean) value));
                 return changed.a();
             }, ModifierCompanion.INSTANCE, composer, 0, 0);
@@ -322,7 +322,7 @@ public final class TaskFormScreensKt {
     static void switchRow(String label, Form form, SnapshotMutableState on, Composer composer) {
         OnboardingPages.startLayout(composer, RowLayout.measurePolicy(null, null, composer, 0), PaddingSpec2.fill(ModifierCompanion.INSTANCE, 1.0f));
         text(label, OnboardingPages.TEXT, 16, composer);
-        ComposeHelpers2.toggle((Boolean) on.getValue(), form.onChange(on), ModifierCompanion.INSTANCE, composer, 0, 0);
+        FormControls.toggle((Boolean) on.getValue(), form.onChange(on), ModifierCompanion.INSTANCE, composer, 0, 0);
         composer.end(true);
     }
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ThemeTextSets {
-    public static TextLayoutInfo standard, creator, neon, family, school;
+    public static ThemeTexts standard, creator, neon, family, school;
 
     private ThemeTextSets() {
     }

@@ -69,7 +69,7 @@ public final class UiLambda implements ComposeFunction3 {
                 // shouldExecute combines the changed flags. When it reports nothing to redo,
                 // skipToGroupEnd keeps the content emitted before.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposeHelpers2.showNotificationPrompt((Snapshot) snapshotState.getValue(), ((AppSettings) specsState.getValue()).details, action, composer, 8);
+                    FormControls.showNotificationPrompt((Snapshot) snapshotState.getValue(), ((AppSettings) specsState.getValue()).details, action, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class UiLambda implements ComposeFunction3 {
                 Converters.set(setKey, composer, labelKey);
                 Converters.commitNode(composer);
                 Converters.set(setModifier, composer, labelModifier);
-                ComposeHelpers2.sectionLabel(MissionScreensKt.localizedString("GODZINA"), new WeightModifier(1.0F, true), 0L, composer, 0, 4);
+                FormControls.sectionLabel(MissionScreensKt.localizedString("GODZINA"), new WeightModifier(1.0F, true), 0L, composer, 0, 4);
                 boolean isExpanded = (Boolean) expanded.getValue();
                 // The toggle callback captures action and expanded, so it is rebuilt when either
                 // changes.
@@ -169,7 +169,7 @@ public final class UiLambda implements ComposeFunction3 {
                     semanticsBlock = new TaskScreenHandler((byte) 4);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                ComposeHelpers2.toggleSwitch(isExpanded, onToggle, SemanticsModifiers.withSemantics(modifier, false, (ErrorHandler) semanticsBlock), composer, 0, 0);
+                FormControls.toggleSwitch(isExpanded, onToggle, SemanticsModifiers.withSemantics(modifier, false, (ErrorHandler) semanticsBlock), composer, 0, 0);
                 // Closes the label row; the column stays open until the final end(true).
                 composer.end(true);
                 // The two replace-group keys let the composer tell the expanded and collapsed

@@ -87,7 +87,7 @@ public class SettingsTest {
         assertEquals("dark", settings().darkMode);
         assertEquals(AppTheme.darkPalette.background, background(controller));
         // An unselected lead choice reads on it (a contrast of 4.5:1 or more).
-        TextView lead = (TextView) MainActivityTest.find(controller.get().findViewById(android.R.id.content), ComposeHelpers2.leadLabel(5));
+        TextView lead = (TextView) MainActivityTest.find(controller.get().findViewById(android.R.id.content), FormControls.leadLabel(5));
         assertTrue(contrast(lead.getCurrentTextColor(), background(controller)) >= 4.5);
         // The choice is kept for the next start.
         Backup.INSTANCE.init(ctx);

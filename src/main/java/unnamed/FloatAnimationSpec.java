@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Float animation spec evaluated from play time, start value, end value and start velocity.
  */
-public interface Interpolator3 extends SpecProvider {
+public interface FloatAnimationSpec extends SpecProvider {
 
     float valueAt(long playTime, float v0, float v1, float startVelocity);
 

@@ -5,12 +5,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionHandler implements PropertyCallback {
+public final class AfterDeadlineSemantics implements PropertyCallback {
     static final Key LATE = new Key("AfterDeadline");
 
     public final boolean flag;
 
-    public ActionHandler(byte kind, boolean flag) {
+    public AfterDeadlineSemantics(byte kind, boolean flag) {
         this.flag = flag;
     }
 

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ReminderSaveAction implements sr0 {
+public final class DeadlineHourToggleAction implements sr0 {
     public final hr0 onSave;
     public final pp2 enabled;
     public final ay1 hour;
     public final byte kind;
 
-    public ReminderSaveAction(hr0 onSave, pp2 enabled, ay1 hour, byte kind) {
+    public DeadlineHourToggleAction(hr0 onSave, pp2 enabled, ay1 hour, byte kind) {
         this.onSave = onSave;
         this.enabled = enabled;
         this.hour = hour;

@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
  * Abstract with no constructors or instance members, so it cannot be instantiated directly and
  * acts only as a holder for the static table.
  */
-public abstract class StringTable2 {
+public abstract class ListThemeAndStatusPhrases {
 
     /**
      * Raw Map, so callers receive Object keys and values and must cast them. How entries are keyed

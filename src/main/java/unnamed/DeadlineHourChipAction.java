@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ReminderChipAction implements hr0 {
+public final class DeadlineHourChipAction implements hr0 {
     public final int option;
     public final hr0 onSave;
     public final ay1 hour;
     public final byte kind;
 
-    public ReminderChipAction(int option, hr0 onSave, ay1 hour, byte kind) {
+    public DeadlineHourChipAction(int option, hr0 onSave, ay1 hour, byte kind) {
         this.option = option;
         this.onSave = onSave;
         this.hour = hour;

@@ -1,13 +1,17 @@
+/*
+ * The data-problem notice's buttons: kind 0 is "Spróbuj teraz" (ProxyCallback kind 0); the other kind is
+ * "Dodaj do moich zadań" (ProxyCallback kind 1) and "Usuń je" (DropForeignTasksAction).
+ */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeLambda2 implements CallbackFn {
+public final class DataProblemNoticeButtons implements CallbackFn {
     public final byte key;
     public final e50 owner;
     public final JaltetraColors state;
 
-    public ComposeLambda2(e50 owner, JaltetraColors themeColors, byte b) {
+    public DataProblemNoticeButtons(e50 owner, JaltetraColors themeColors, byte b) {
         this.key = b;
         this.owner = owner;
         this.state = themeColors;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
-public final class ResumeContinuation2 extends SuspendLambda {
+public final class JobJoinContinuation extends SuspendLambda {
 
     public Object result;
 
@@ -22,7 +22,7 @@ public final class ResumeContinuation2 extends SuspendLambda {
         return IntrinsicsKt.callSuspended(null, this);
     }
 
-    public ResumeContinuation2(Continuation target) {
+    public JobJoinContinuation(Continuation target) {
         super(target);
     }
 }

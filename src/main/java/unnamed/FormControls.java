@@ -8,11 +8,11 @@ package unnamed;
 import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
-public final class ComposeHelpers2 {
+public final class FormControls {
     /** Minutes before the task's time: at the time, 5, 15 and 30 minutes, one hour, one day. */
     static final List LEAD_OPTIONS = List.of(0, 5, 15, 30, 60, 1440);
 
-    private ComposeHelpers2() {
+    private FormControls() {
     }
 
     public static Object runInTransaction(WorkDatabase database, boolean readOnly, boolean inTransaction, Object block) {

@@ -1,6 +1,9 @@
+/*
+ * Builds a lite message whose one value (a oneof) is either a string message or a list message.
+ */
 package unnamed;
 
-public final class MessageBuilder2 extends MessageBuilderBase {
+public final class StringOrListMessageBuilder extends MessageBuilderBase {
 
     public final void setStringValue(PassThroughNode stringBuilder) {
         this.ensureMutable();
@@ -12,7 +15,7 @@ public final class MessageBuilder2 extends MessageBuilderBase {
         MessageAccessor3.setList((MessageAccessor3) this.instance, (ListValue) listBuilder.build());
     }
 
-    public MessageBuilder2(BuilderParent parent) {
+    public StringOrListMessageBuilder(BuilderParent parent) {
         super(parent);
     }
 }

@@ -6,14 +6,14 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class TextLayoutInfo {
+public final class ThemeTexts {
     public final Pair headerPair;
     public final String key, title, subtitle, heading, caption, hint, body, footer, banner, badge, prompt, tooltip, placeholder,
         notice, summary, detail, status;
     public final ThemeAsset primaryAsset, secondaryAsset;
     public final boolean emphasized;
 
-    public TextLayoutInfo(Pair headerPair, String key, String title, String subtitle, String heading, String caption,
+    public ThemeTexts(Pair headerPair, String key, String title, String subtitle, String heading, String caption,
             String hint, String body, String footer, String banner, String badge, ThemeAsset primaryAsset, ThemeAsset secondaryAsset,
             String prompt, String tooltip, String placeholder, String notice, boolean emphasized, String summary, String detail,
             String status) {
