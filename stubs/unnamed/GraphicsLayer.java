@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface GraphicsLayer {
-    /** Named so by RowLiftStyleApplier; it takes the drag offset (ReorderStateBase.palette). */
+    /** Named so by RowLiftStyleApplier; it takes the drag offset (ReorderStateBase.liftedRowOffset). */
     void setSpotShadowColor(float value);
 
     void setScaleX(float scale);

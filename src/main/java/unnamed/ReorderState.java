@@ -2,7 +2,7 @@
  * The drag reorder of one section: while a row is dragged, activeSectionId holds its section's id and
  * order the section's task ids in their dragged order, which DashboardContent shows in place of the
  * section's own order; liftedTaskId holds the dragged task's id (null while no row is lifted) and
- * dragOffset its offset from its place (the same state as ReorderStateBase.palette).
+ * dragOffset its offset from its place (the same state as ReorderStateBase.liftedRowOffset).
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 public final class ReorderState extends ReorderStateBase {
     public final SnapshotMutableState liftedTaskId = new SnapshotMutableState(null);
-    public final FloatState dragOffset = palette;
+    public final FloatState dragOffset = liftedRowOffset;
     public final SnapshotMutableState activeSectionId = new SnapshotMutableState(null);
     public final SnapshotMutableState order = new SnapshotMutableState(new ArrayList<String>());
     private List<String> startOrder;

@@ -28,7 +28,7 @@ public final class RowLiftStyleApplier implements ErrorHandler {
         GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
         graphicsLayer.getClass();
         if (visible) {
-            graphicsLayer.setSpotShadowColor(theme.palette.shadowColor());
+            graphicsLayer.setSpotShadowColor(theme.liftedRowOffset.shadowColor());
         }
         ReadableState progressState = progress;
         // Progress 1 gives a scale of 1.045 and an elevation of 34, while progress 0 leaves scale

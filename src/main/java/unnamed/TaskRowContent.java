@@ -1,8 +1,8 @@
 /*
  * Builds one task row of a section as a four-argument callback that takes a scope, an index, a
- * composer and a flag word (its fields still carry font names). It reads the task at that index and
- * uses fontList to tell whether the row is first or last. It sets a lift target of 1 when
- * fontState.liftedTaskId holds this task's key and 0 otherwise. When itemStyle.b() is true, the row goes to r31.m with a content block. Otherwise it
+ * composer and a flag word. It reads the task at that index and
+ * uses sectionTasks to tell whether the row is first or last. It sets a lift target of 1 when
+ * reorderState.liftedTaskId holds this task's key and 0 otherwise. When itemStyle.b() is true, the row goes to r31.m with a content block. Otherwise it
  * builds a rounded, shadowed container, optionally bordered, and fills it through qd3.w. Callback
  * objects are kept on the composer and rebuilt only when their inputs change.
  */
@@ -20,29 +20,29 @@ public final class TaskRowContent implements yr0 {
      * Rows are taken from this list by the index argument; an index outside it makes List.get
      * throw.
      */
-    public final List fontItems;
+    public final List tasks;
     /**
      * Only the keys of this list's first and last entries are read, to mark a row as first or
      * last.
      */
-    public final List fontList;
-    public final ReorderState fontState;
+    public final List sectionTasks;
+    public final ReorderState reorderState;
     public final boolean enabled;
     public final TaskSection downloadState;
-    public final ArrayList relatedFonts;
+    public final ArrayList taskIds;
     public final yk1 itemStyle;
     public final boolean highlighted;
     public final wr0 onClick;
     public final ho1 onSelect;
     public final ho1 onRemove;
 
-    public TaskRowContent(List fontItems, List fontList, ReorderState fontState, boolean enabled, TaskSection downloadState, ArrayList relatedFonts, yk1 itemStyle, boolean highlighted, wr0 onClick, ho1 onSelect, ho1 onRemove) {
-        this.fontItems = fontItems;
-        this.fontList = fontList;
-        this.fontState = fontState;
+    public TaskRowContent(List tasks, List sectionTasks, ReorderState reorderState, boolean enabled, TaskSection downloadState, ArrayList taskIds, yk1 itemStyle, boolean highlighted, wr0 onClick, ho1 onSelect, ho1 onRemove) {
+        this.tasks = tasks;
+        this.sectionTasks = sectionTasks;
+        this.reorderState = reorderState;
         this.enabled = enabled;
         this.downloadState = downloadState;
-        this.relatedFonts = relatedFonts;
+        this.taskIds = taskIds;
         this.itemStyle = itemStyle;
         this.highlighted = highlighted;
         this.onClick = onClick;
@@ -68,15 +68,15 @@ public final class TaskRowContent implements yr0 {
             i |= composer.d(index) ? 32 : 16;
         }
         if (composer.R(i & 1, (i & 147) != 146)) {
-            TaskItemBase font = (TaskItemBase) this.fontItems.get(index);
+            TaskItemBase task = (TaskItemBase) this.tasks.get(index);
             composer.a0(964972126);
-            String str = font.a;
-            List list = this.fontList;
+            String str = task.a;
+            List list = this.sectionTasks;
             // First and last are decided by key equality, not position, so any row whose key
             // matches the first entry's key also gets the first-row padding and corners.
             boolean isFirst = str.equals(((TaskItemBase) dx.h0(list)).a);
             boolean isLast = str.equals(((TaskItemBase) dx.n0(list)).a);
-            ReorderState state = this.fontState;
+            ReorderState state = this.reorderState;
             boolean isLifted = s31.f((String) state.liftedTaskId.getValue(), str);
             pp2 lift = uc.b(isLifted ? 1.0f : 0.0f, ai3.K(0.7f, 500.0f, null, 4), "lift", composer, 3120, 20);
             tl1 modifier;
@@ -94,10 +94,10 @@ public final class TaskRowContent implements yr0 {
             ArrayList related;
             c00 header;
             // The header block exists only when the row is enabled, the download is not DONE and
-            // there is more than one related font; with a single related font, header stays null.
-            if (isEnabled && downloadState.status != SectionStyle.DONE && (related = this.relatedFonts).size() > 1) {
+            // there is more than one task id; with a single one, header stays null.
+            if (isEnabled && downloadState.status != SectionStyle.DONE && (related = this.taskIds).size() > 1) {
                 composer.a0(965821184);
-                header = s31.O(2125358218, new op(state, downloadState, related, font, (byte) 0), composer);
+                header = s31.O(2125358218, new op(state, downloadState, related, task, (byte) 0), composer);
                 composer.p(false);
             } else {
                 composer.a0(965935852);
@@ -115,9 +115,9 @@ public final class TaskRowContent implements yr0 {
                 ho1 removeState = this.onRemove;
                 boolean isHighlighted = this.highlighted;
                 wr0 clickHandler = this.onClick;
-                c00 content = s31.O(2141052439, new TaskCardContentLambda(font, isHighlighted, clickHandler, header, downloadState, selectState, removeState), composer);
+                c00 content = s31.O(2141052439, new TaskCardContentLambda(task, isHighlighted, clickHandler, header, downloadState, selectState, removeState), composer);
                 Set set = TaskItemBase.w;
-                r31.m(font, isLifted, height, floatValue, padded, content, composer, 196616);
+                r31.m(task, isLifted, height, floatValue, padded, content, composer, 196616);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -174,25 +174,25 @@ public final class TaskRowContent implements yr0 {
                 wy0.D(composer);
                 wy0.I(ev0.z, composer, materialized);
                 wr0 clickHandler = this.onClick;
-                boolean clickChanged = composer.f(clickHandler) | composer.h(font);
+                boolean clickChanged = composer.f(clickHandler) | composer.h(task);
                 Object clickAction = composer.O();
                 if (clickChanged || clickAction == emptyMarker) {
-                    clickAction = new TaskTitleClickLambda(clickHandler, font, (byte) 1);
+                    clickAction = new TaskTitleClickLambda(clickHandler, task, (byte) 1);
                     composer.l0(clickAction);
                 }
                 hr0 onItemClick = (hr0) clickAction;
-                // The select action is rebuilt only when font changes, so a new onSelect with the
-                // same font keeps the cached TaskMenuClickLambda.
-                boolean fontChanged = composer.h(font);
+                // The select action is rebuilt only when task changes, so a new onSelect with the
+                // same task keeps the cached TaskMenuClickLambda.
+                boolean taskChanged = composer.h(task);
                 Object selectAction = composer.O();
-                if (fontChanged || selectAction == emptyMarker) {
+                if (taskChanged || selectAction == emptyMarker) {
                     ho1 selectState = this.onSelect;
-                    selectAction = new TaskMenuClickLambda(font, selectState, (byte) 1);
+                    selectAction = new TaskMenuClickLambda(task, selectState, (byte) 1);
                     composer.l0(selectAction);
                 }
                 hr0 onItemSelect = (hr0) selectAction;
                 Set set = TaskItemBase.w;
-                qd3.w(font, this.highlighted, onItemClick, onItemSelect, null, header, composer, 8);
+                qd3.w(task, this.highlighted, onItemClick, onItemSelect, null, header, composer, 8);
                 // The removal indicator appears only when downloadState.id is "done" and onRemove's
                 // value has f equal to this row's key. A null value is compared as null against
                 // the key.
