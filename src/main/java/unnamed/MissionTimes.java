@@ -15,7 +15,7 @@ public final class MissionTimes {
         if (task.due == null) {
             return null;
         }
-        LocalDate day = PlannerUtils.toLocalDate2(task.due);
+        LocalDate day = PlannerUtils.toLocalDate(task.due);
         if (!task.hasTime) {
             return PlannerUtils.relativeDayLabel(day);
         }

@@ -76,13 +76,13 @@ public final class PlannerUtils {
      * The result depends on the default zone, so the same millis can fall on different dates on
      * machines in different zones.
      */
-    public static LocalDate toLocalDate2(long epochMillis) {
+    public static LocalDate toLocalDate(long epochMillis) {
         return Instant.ofEpochMilli(epochMillis)
             .atZone(ZoneId.systemDefault())
             .toLocalDate();
     }
 
-    public static LocalDateTime toLocalDateTime2(long epochMillis) {
+    public static LocalDateTime toLocalDateTime(long epochMillis) {
         return Instant.ofEpochMilli(epochMillis)
             .atZone(ZoneId.systemDefault())
             .toLocalDateTime();
@@ -112,7 +112,7 @@ public final class PlannerUtils {
     }
 
     public static LocalDate today() {
-        return toLocalDate2(System.currentTimeMillis());
+        return toLocalDate(System.currentTimeMillis());
     }
 
     /**
@@ -122,8 +122,8 @@ public final class PlannerUtils {
      */
     public static Long daysUntilDue(TaskItem task, long nowMs) {
         if (task.deadline != null) {
-            LocalDate today = toLocalDate2(nowMs);
-            LocalDate deadlineDate = toLocalDate2((long) task.deadline);
+            LocalDate today = toLocalDate(nowMs);
+            LocalDate deadlineDate = toLocalDate((long) task.deadline);
             return ChronoUnit.DAYS.between(today, deadlineDate);
         }
         return null;
@@ -152,10 +152,10 @@ public final class PlannerUtils {
         // Timed deadlines append the clock from formatClock after a space, so the 12/24-hour flag
         // applies here too.
         if (task.deadlineHasTime) {
-            return StringChecks.join(relativeDayLabel(toLocalDate2(deadline), nowMs), " ", formatClock(deadline));
+            return StringChecks.join(relativeDayLabel(toLocalDate(deadline), nowMs), " ", formatClock(deadline));
         }
 
-        return relativeDayLabel(toLocalDate2(deadline), nowMs);
+        return relativeDayLabel(toLocalDate(deadline), nowMs);
     }
 
     /**
@@ -163,7 +163,7 @@ public final class PlannerUtils {
      * it is 6. On a Friday it is 0, so today is returned.
      */
     public static LocalDate nextFriday() {
-        LocalDate today = toLocalDate2(System.currentTimeMillis());
+        LocalDate today = toLocalDate(System.currentTimeMillis());
         int daysUntilFriday = (DayOfWeek.FRIDAY.getValue() - today.getDayOfWeek().getValue() + 7) % 7;
         return today.plusDays(daysUntilFriday);
     }
@@ -181,7 +181,7 @@ public final class PlannerUtils {
     }
 
     public static String formatClock(long epochMillis) {
-        LocalDateTime date = toLocalDateTime2(epochMillis);
+        LocalDateTime date = toLocalDateTime(epochMillis);
         return formatTime(date.getHour(), date.getMinute());
     }
 
@@ -195,7 +195,7 @@ public final class PlannerUtils {
      * month; in Locale.US a Thursday 5 March becomes Thu 5.03 and then THU 5.03.
      */
     public static String relativeDayLabel(LocalDate date, long nowMs) {
-        LocalDate today = toLocalDate2(nowMs);
+        LocalDate today = toLocalDate(nowMs);
         if (date.equals(today)) {
             return MissionScreensKt.localizedString("DZIŚ");
         }
@@ -259,8 +259,8 @@ public final class PlannerUtils {
         }
 
         if (!task.hasAlarm) {
-            return toLocalDate2((long) task.due)
-                .isBefore(toLocalDate2(nowMs));
+            return toLocalDate((long) task.due)
+                .isBefore(toLocalDate(nowMs));
         }
 
         return (long) task.due < nowMs;
@@ -279,7 +279,7 @@ public final class PlannerUtils {
         }
         return isOverdue(task, nowMs)
             ? DueStatus.OVERDUE
-            : (toLocalDate2((long) task.due).equals(toLocalDate2(nowMs))
+            : (toLocalDate((long) task.due).equals(toLocalDate(nowMs))
             ? DueStatus.TODAY
             : DueStatus.LATER);
     }
@@ -307,17 +307,17 @@ public final class PlannerUtils {
         }
 
         if (filter.equals(FilterToday.INSTANCE)) {
-            return !done && !task.isArchived() && due != null && toLocalDate2(due).equals(toLocalDate2(nowMs));
+            return !done && !task.isArchived() && due != null && toLocalDate(due).equals(toLocalDate(nowMs));
         }
 
         if (filter.equals(FilterWeek.INSTANCE)) {
             if (done || task.isArchived() || due == null) {
                 return false;
             }
-            LocalDate date = toLocalDate2(due);
+            LocalDate date = toLocalDate(due);
             // The window is seven calendar days, from today through today plus six. If today is
             // Monday it ends Sunday, and tasks due before today are left to the overdue filter.
-            return !date.isBefore(toLocalDate2(nowMs)) && !date.isAfter(toLocalDate2(nowMs).plusDays(6));
+            return !date.isBefore(toLocalDate(nowMs)) && !date.isAfter(toLocalDate(nowMs).plusDays(6));
         }
 
         if (filter.equals(FilterOverdue.INSTANCE)) {
@@ -666,7 +666,7 @@ public final class PlannerUtils {
         Map<LocalDate, int[]> perDayOpenDone = new HashMap<>();
         Set<String> distinctClients = new HashSet<>();
 
-        LocalDate todayDate = toLocalDate2(nowMs);
+        LocalDate todayDate = toLocalDate(nowMs);
 
         int completedCount = 0;
         int reelsCount = 0;
@@ -695,7 +695,7 @@ public final class PlannerUtils {
             }
 
             if (task.due != null) {
-                LocalDate dueDate = toLocalDate2((long) task.due);
+                LocalDate dueDate = toLocalDate((long) task.due);
                 // Only days up to today are counted, so future days cannot lower or raise the
                 // perfect-day total.
                 if (!dueDate.isAfter(todayDate)) {
@@ -748,7 +748,7 @@ public final class PlannerUtils {
 
                 if (task.completedAt != null) {
                     long completedAtMs = task.completedAt;
-                    LocalDateTime completedDateTime = toLocalDateTime2(completedAtMs);
+                    LocalDateTime completedDateTime = toLocalDateTime(completedAtMs);
                     LocalDate completedDate = completedDateTime.toLocalDate();
                     perDayCount.merge(completedDate, 1, Integer::sum);
 
@@ -763,7 +763,7 @@ public final class PlannerUtils {
 
                     if (task.deadline != null) {
                         long deadlineMs = task.deadline;
-                        LocalDate deadlineDate = toLocalDate2(deadlineMs).plusDays(1);
+                        LocalDate deadlineDate = toLocalDate(deadlineMs).plusDays(1);
                         // The end of the deadline's day is the start of the next day minus one
                         // millisecond. A task due any time on the 10th counts as on time if
                         // completed by 23:59:59.999 on the 10th, even after a timed deadline.
@@ -950,11 +950,11 @@ public final class PlannerUtils {
     }
 
     public static LocalDate toDate(long epochMillis) {
-        return toLocalDate2(epochMillis);
+        return toLocalDate(epochMillis);
     }
 
     public static LocalDate dateFromMillis(long epochMillis) {
-        return toLocalDate2(epochMillis);
+        return toLocalDate(epochMillis);
     }
 
     public static String dayLabel(LocalDate date, long nowMs) {

@@ -83,7 +83,7 @@ public final class ReminderScheduler {
             return null;
         }
         // A deadline without a time is announced at 9:00 the day before.
-        LocalDateTime deadline = PlannerUtils.toLocalDateTime2(task.deadline);
+        LocalDateTime deadline = PlannerUtils.toLocalDateTime(task.deadline);
         return PlannerUtils.combineToMillis(deadline.toLocalDate().minusDays(1), task.deadlineHasTime ? deadline.toLocalTime() : LocalTime.of(9, 0));
     }
 
@@ -120,7 +120,7 @@ public final class ReminderScheduler {
         } else {
             String time = PlannerUtils.formatClock(task.due);
             long minutes = (task.due - System.currentTimeMillis() + 30000L) / 60000L;
-            text = PlannerUtils.toLocalDate2(task.due).equals(PlannerUtils.today().plusDays(1)) ? Localization.text("Jutro o %s", time)
+            text = PlannerUtils.toLocalDate(task.due).equals(PlannerUtils.today().plusDays(1)) ? Localization.text("Jutro o %s", time)
                 : minutes >= 60 ? Localization.text("Za %1$d godz. · %2$s", minutes / 60, time)
                 : minutes > 0 ? Localization.text("Za %1$d min · %2$s", minutes, time) : time;
         }

@@ -37,8 +37,8 @@ public final class TaskFormScreensKt {
 
         Form(TaskItem t) {
             task = t;
-            LocalDateTime due = t != null && t.due != null ? PlannerUtils.toLocalDateTime2(t.due) : null;
-            LocalDateTime end = t != null && t.deadline != null ? PlannerUtils.toLocalDateTime2(t.deadline) : null;
+            LocalDateTime due = t != null && t.due != null ? PlannerUtils.toLocalDateTime(t.due) : null;
+            LocalDateTime end = t != null && t.deadline != null ? PlannerUtils.toLocalDateTime(t.deadline) : null;
             title = state(t == null ? "" : t.title);
             details = state(t == null ? "" : t.details);
             kind = state(t == null ? "task" : t.kind);

@@ -16,7 +16,7 @@ public final class TaskFormatting {
         if (task.due == null) {
             return MissionScreensKt.localizedString("Bez terminu");
         }
-        String day = PlannerUtils.relativeDayLabel(PlannerUtils.toLocalDate2(task.due));
+        String day = PlannerUtils.relativeDayLabel(PlannerUtils.toLocalDate(task.due));
         if (!task.hasTime) {
             return day;
         }

@@ -48,7 +48,7 @@ class m03(val index: Int, val data: WidgetTodayData, val screen: TasksScreen, va
             qy0.g(qd3.t0("CZYSTO NA DZIŚ"), null, TasksScreen.createSpinnerModifier(palette, 13, 700, palette.d), 1, c, 3072, 2)
             val next = data.d as TaskItem?
             if (next != null) {
-                val day = if (next.due == null) qd3.t0("BEZ TERMINU") else PlannerUtils.relativeDayLabel(PlannerUtils.toLocalDate2(next.due))
+                val day = if (next.due == null) qd3.t0("BEZ TERMINU") else PlannerUtils.relativeDayLabel(PlannerUtils.toLocalDate(next.due))
                 qy0.g(Localization.text("Następna: %1\$s · %2\$s", next.title, day), null,
                     TasksScreen.createSpinnerDefault(screen, palette, 400), 2, c, 3072, 2)
             }

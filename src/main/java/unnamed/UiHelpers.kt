@@ -1512,7 +1512,7 @@ abstract class UiHelpers {
                 // next Monday that is exactly 7 days away becomes DueOffset(7).
                 var rememberedChoice = composer.O()
                 if (rememberedChoice === empty) {
-                    val dueDate: LocalDate? = if (dueAt != null) PlannerUtils.toLocalDate2(dueAt) else null
+                    val dueDate: LocalDate? = if (dueAt != null) PlannerUtils.toLocalDate(dueAt) else null
                     if (dueDate == null) {
                         rememberedChoice = DueNoDate.INSTANCE
                     } else {
@@ -1538,7 +1538,7 @@ abstract class UiHelpers {
                 if (rememberedDay === empty) {
                     // pickedDay starts at the due date's epoch day, or today's when there is no
                     // due date; the DueCustom.INSTANCE choice and the date picker both read it.
-                    val epochDay = (if (dueAt != null) PlannerUtils.toLocalDate2(dueAt) else today).toEpochDay()
+                    val epochDay = (if (dueAt != null) PlannerUtils.toLocalDate(dueAt) else today).toEpochDay()
                     rememberedDay = by1(epochDay)
                     composer.l0(rememberedDay)
                 }
@@ -1555,7 +1555,7 @@ abstract class UiHelpers {
                     // Minutes since midnight come from dueAt only when the item has a time;
                     // otherwise the default is 540, which is 9:00.
                     if (hasTime && dueAt != null) {
-                        val time = PlannerUtils.toLocalDateTime2(dueAt)
+                        val time = PlannerUtils.toLocalDateTime(dueAt)
                         // Example: 10:53 gives (653 + 7) / 15 * 15 = 660, which is 11:00. 23:55
                         // would round to 1440 and is capped at 1425, which is 23:45, so the value
                         // stays within the same day.
