@@ -10,15 +10,15 @@ public final class RowLiftStyleApplier implements ErrorHandler {
 
     public final boolean visible;
 
-    public final ReorderStateBase theme;
+    public final ReorderStateBase reorderState;
 
     public final float cornerRadius;
 
     public final ReadableState progress;
 
-    public RowLiftStyleApplier(boolean visible, ReorderStateBase theme, float cornerRadius, ReadableState progress) {
+    public RowLiftStyleApplier(boolean visible, ReorderStateBase reorderState, float cornerRadius, ReadableState progress) {
         this.visible = visible;
-        this.theme = theme;
+        this.reorderState = reorderState;
         this.cornerRadius = cornerRadius;
         this.progress = progress;
     }
@@ -28,7 +28,7 @@ public final class RowLiftStyleApplier implements ErrorHandler {
         GraphicsLayer graphicsLayer = (GraphicsLayer) obj;
         graphicsLayer.getClass();
         if (visible) {
-            graphicsLayer.setSpotShadowColor(theme.liftedRowOffset.shadowColor());
+            graphicsLayer.setSpotShadowColor(reorderState.liftedRowOffset.shadowColor());
         }
         ReadableState progressState = progress;
         // Progress 1 gives a scale of 1.045 and an elevation of 34, while progress 0 leaves scale

@@ -28,7 +28,7 @@ public final class TaskRowContent implements yr0 {
     public final List sectionTasks;
     public final ReorderState reorderState;
     public final boolean enabled;
-    public final TaskSection downloadState;
+    public final TaskSection section;
     public final ArrayList taskIds;
     public final yk1 itemStyle;
     public final boolean highlighted;
@@ -36,12 +36,12 @@ public final class TaskRowContent implements yr0 {
     public final ho1 onSelect;
     public final ho1 onRemove;
 
-    public TaskRowContent(List tasks, List sectionTasks, ReorderState reorderState, boolean enabled, TaskSection downloadState, ArrayList taskIds, yk1 itemStyle, boolean highlighted, wr0 onClick, ho1 onSelect, ho1 onRemove) {
+    public TaskRowContent(List tasks, List sectionTasks, ReorderState reorderState, boolean enabled, TaskSection section, ArrayList taskIds, yk1 itemStyle, boolean highlighted, wr0 onClick, ho1 onSelect, ho1 onRemove) {
         this.tasks = tasks;
         this.sectionTasks = sectionTasks;
         this.reorderState = reorderState;
         this.enabled = enabled;
-        this.downloadState = downloadState;
+        this.section = section;
         this.taskIds = taskIds;
         this.itemStyle = itemStyle;
         this.highlighted = highlighted;
@@ -90,14 +90,14 @@ public final class TaskRowContent implements yr0 {
                 modifier = ha1.a(scope, new ep2(0.82f, stiffness, threshold), 5);
             }
             boolean isEnabled = this.enabled;
-            TaskSection downloadState = this.downloadState;
+            TaskSection section = this.section;
             ArrayList related;
             c00 header;
             // The header block exists only when the row is enabled, the download is not DONE and
             // there is more than one task id; with a single one, header stays null.
-            if (isEnabled && downloadState.status != SectionStyle.DONE && (related = this.taskIds).size() > 1) {
+            if (isEnabled && section.status != SectionStyle.DONE && (related = this.taskIds).size() > 1) {
                 composer.a0(965821184);
-                header = s31.O(2125358218, new op(state, downloadState, related, task, (byte) 0), composer);
+                header = s31.O(2125358218, new op(state, section, related, task, (byte) 0), composer);
                 composer.p(false);
             } else {
                 composer.a0(965935852);
@@ -115,7 +115,7 @@ public final class TaskRowContent implements yr0 {
                 ho1 removeState = this.onRemove;
                 boolean isHighlighted = this.highlighted;
                 wr0 clickHandler = this.onClick;
-                c00 content = s31.O(2141052439, new TaskCardContentLambda(task, isHighlighted, clickHandler, header, downloadState, selectState, removeState), composer);
+                c00 content = s31.O(2141052439, new TaskCardContentLambda(task, isHighlighted, clickHandler, header, section, selectState, removeState), composer);
                 Set set = TaskItemBase.w;
                 r31.m(task, isLifted, height, floatValue, padded, content, composer, 196616);
                 composer.p(false);
@@ -193,10 +193,10 @@ public final class TaskRowContent implements yr0 {
                 hr0 onItemSelect = (hr0) selectAction;
                 Set set = TaskItemBase.w;
                 qd3.w(task, this.highlighted, onItemClick, onItemSelect, null, header, composer, 8);
-                // The removal indicator appears only when downloadState.id is "done" and onRemove's
+                // The removal indicator appears only when section.id is "done" and onRemove's
                 // value has f equal to this row's key. A null value is compared as null against
                 // the key.
-                if (downloadState.id.equals("done")) {
+                if (section.id.equals("done")) {
                     pp2 removeState = this.onRemove;
                     Pair value = (Pair) removeState.getValue();
                     if (s31.f(value != null ? (String) value.getFirst() : null, str)) {
