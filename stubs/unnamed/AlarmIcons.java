@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class AlarmIcons {
-    private static FontFamilyRef icon;
+    private static ImageVector icon;
 
     private AlarmIcons() {
     }
 
-    public static FontFamilyRef alarm() {
+    public static ImageVector alarm() {
         if (icon == null) {
             icon = VectorBuilder.named("Rounded.Alarm");
         }

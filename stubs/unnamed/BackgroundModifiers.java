@@ -6,7 +6,7 @@ public final class BackgroundModifiers {
     }
 
     /** color is a Compose color: its ARGB sits in the upper 32 bits. */
-    public static TaskRunner background(Modifier modifier, long color, Object shape) {
+    public static ChainedModifier background(Modifier modifier, long color, Object shape) {
         return modifier.then(view -> view.setBackgroundColor((int) (color >>> 32)));
     }
 }

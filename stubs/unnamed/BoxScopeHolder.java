@@ -8,7 +8,7 @@ public final class BoxScopeHolder implements LayoutScope {
     public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
 
     /** Modifier.align: the Box's FrameLayout places the plain view by the alignment's gravity. */
-    public TaskRunner align(Modifier modifier, BoxAlign alignment) {
+    public ChainedModifier align(Modifier modifier, BoxAlign alignment) {
         return modifier.then(view -> {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) view.getLayoutParams());
             params.gravity = alignment.gravity;
@@ -17,7 +17,7 @@ public final class BoxScopeHolder implements LayoutScope {
     }
 
     /** Modifier.matchParentSize: the plain views keep their size. */
-    public TaskRunner b(Modifier modifier) {
+    public ChainedModifier b(Modifier modifier) {
         return modifier.then(view -> {
         });
     }

@@ -17,7 +17,7 @@ public class ByteStrings {
     }
 
     /** Modifier.selectable$default(selected, role, onClick): a click listener on the plain view. */
-    public static TaskRunner selectable(Modifier modifier, boolean selected, ob2 role, VoidAction onClick, int mask) {
+    public static ChainedModifier selectable(Modifier modifier, boolean selected, ob2 role, VoidAction onClick, int mask) {
         return ComposeHelpers.applyClickableDefaults(modifier, true, null, role, onClick, 0);
     }
 }

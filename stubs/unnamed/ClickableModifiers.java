@@ -5,7 +5,7 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static TaskRunner withSemantics(Modifier modifier, boolean mergeDescendants, PropertyCallback properties) {
+    public static ChainedModifier withSemantics(Modifier modifier, boolean mergeDescendants, PropertyCallback properties) {
         return SemanticsModifiers.withSemantics(modifier, mergeDescendants, properties);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorFactory {
-    public static FontFamilyRef widgetIcon;
+    public static ImageVector widgetIcon;
 
     private ColorFactory() {
     }

@@ -7,10 +7,10 @@ public final class Comparators {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     /** The cached Icons.Rounded.BatteryAlert of the reminder settings. */
-    public static FontFamilyRef batteryIcon;
+    public static ImageVector batteryIcon;
 
     /** Modifier.background(color, shape). */
-    public static ComposeModifier background(ComposeModifier modifier, long color, TaskRunnerHolder shape) {
+    public static ComposeModifier background(ComposeModifier modifier, long color, RectangleShape shape) {
         return BackgroundModifiers.background(modifier, color, null)::applyTo;
     }
 
@@ -18,12 +18,12 @@ public final class Comparators {
     }
 
     /** background(color, shape). */
-    public static TaskRunner withCardStyle(Modifier modifier, long color, Object shape) {
+    public static ChainedModifier withCardStyle(Modifier modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
 
     /** Modifier.background(color, shape) on any modifier. */
-    public static TaskRunner background(Modifier modifier, long color, ShapeSpec shape) {
+    public static ChainedModifier background(Modifier modifier, long color, ShapeSpec shape) {
         return withCardStyle(modifier, color, shape);
     }
 

@@ -46,7 +46,7 @@ public class ComposeHelpers {
         return applyClickableDefaults(modifier, enabled, label, role, onClick, mask)::applyTo;
     }
 
-    public static TaskRunner applyClickableDefaults(Modifier modifier, boolean enabled, String label, Object role, VoidAction onClick, int mask) {
+    public static ChainedModifier applyClickableDefaults(Modifier modifier, boolean enabled, String label, Object role, VoidAction onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.then(view -> {
             if (on) {
@@ -55,7 +55,7 @@ public class ComposeHelpers {
         });
     }
 
-    public static TaskRunner clickable(Modifier modifier, boolean enabled, String label, Object role, VoidAction onClick, int mask) {
+    public static ChainedModifier clickable(Modifier modifier, boolean enabled, String label, Object role, VoidAction onClick, int mask) {
         return applyClickableDefaults(modifier, enabled, label, role, onClick, mask);
     }
 

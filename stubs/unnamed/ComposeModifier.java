@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the name ComposeModifier (one more name of TaskRunner / tl1 / Modifier).
+// Stand-in for androidx.compose.ui.Modifier under the name ComposeModifier (one more name of ChainedModifier / tl1 / Modifier).
 package unnamed;
 
-public interface ComposeModifier extends TaskRunner {
+public interface ComposeModifier extends ChainedModifier {
 }

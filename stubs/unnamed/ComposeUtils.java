@@ -9,7 +9,7 @@ public final class ComposeUtils {
     public static void renderPanelDefault(VoidAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, ComposableLambda content, UiComposer composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
-        TaskRunner button = ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 12.0f), (defaults & 4) != 0 || enabled,
+        ChainedModifier button = ComposeHelpers.applyClickableDefaults(PaddingSpec2.padding(base, 12.0f), (defaults & 4) != 0 || enabled,
             null, null, onClick, 0);
         composer.startNode();
         if (composer.inserting) {
@@ -52,7 +52,7 @@ public final class ComposeUtils {
     }
 
     /** windowInsetsPadding of the bars: the plain host has no insets. */
-    public static TaskRunner withBarInsets(Modifier modifier) {
+    public static ChainedModifier withBarInsets(Modifier modifier) {
         return modifier.then(view -> {
         });
     }
@@ -67,12 +67,12 @@ public final class ComposeUtils {
     }
 
     /** verticalScroll(state), and horizontalScroll(state) on a row: the plain view shows in a ScrollView (a HorizontalScrollView) at the state's position. */
-    public static TaskRunner applyOrientation(Modifier modifier, Object state, boolean enabled) {
+    public static ChainedModifier applyOrientation(Modifier modifier, Object state, boolean enabled) {
         return modifier.then(view -> ((UiNode.PullColumn) view).scroll = (ScrollStateHolder) state);
     }
 
     /** clip(shape): the plain views are not clipped. */
-    public static TaskRunner applyClip(Modifier modifier, Object shape) {
+    public static ChainedModifier applyClip(Modifier modifier, Object shape) {
         return modifier.then(view -> {
         });
     }

@@ -76,10 +76,10 @@ public final class Converters {
     public static void markUpdated(UiComposer composer) {
     }
 
-    private static FontFamilyRef chevron;
+    private static ImageVector chevron;
 
     /** Icons.AutoMirrored.Rounded.ChevronRight, built once: the link rows' and the warning row's arrow. */
-    public static FontFamilyRef defaultFamily() {
+    public static ImageVector defaultFamily() {
         if (chevron == null) {
             chevron = VectorBuilder.named("AutoMirrored.Rounded.ChevronRight");
         }

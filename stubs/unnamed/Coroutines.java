@@ -29,7 +29,7 @@ public class Coroutines {
     }
 
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight, filed here (the plain stand-in keeps only the name). */
-    public static FontFamilyRef defaultFamily() {
+    public static ImageVector defaultFamily() {
         return VectorBuilder.named("Rounded.KeyboardArrowRight");
     }
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class DateIcons {
-    private static FontFamilyRef icon;
+    private static ImageVector icon;
 
     private DateIcons() {
     }
 
-    public static FontFamilyRef icon() {
+    public static ImageVector icon() {
         if (icon == null) {
             icon = VectorBuilder.named("Rounded.CalendarMonth");
         }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class DeadlineIcons {
-    private static FontFamilyRef icon;
+    private static ImageVector icon;
 
     private DeadlineIcons() {
     }
 
-    public static FontFamilyRef icon() {
+    public static ImageVector icon() {
         if (icon == null) {
             icon = VectorBuilder.named("Rounded.Flag");
         }

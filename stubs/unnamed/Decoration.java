@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Decoration extends RowContentScope {
-    public static TaskRunner modifier(Decoration scope) {
+    public static ChainedModifier modifier(Decoration scope) {
         return new WeightModifier(1.0f, true);
     }
 }

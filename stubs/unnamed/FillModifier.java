@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (Modifier.fillMaxSize) under the name FillModifier.
 package unnamed;
 
-public interface FillModifier extends TaskRunner {
+public interface FillModifier extends ChainedModifier {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconCache {
-    public static FontFamilyRef syncIcon, logoutIcon;
+    public static ImageVector syncIcon, logoutIcon;
 
     private IconCache() {
     }

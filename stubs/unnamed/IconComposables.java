@@ -5,7 +5,7 @@ public final class IconComposables {
     private IconComposables() {
     }
 
-    public static void icon(FontFamilyRef icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconsKt.Icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

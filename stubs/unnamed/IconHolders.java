@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconHolders {
-    public static FontFamilyRef deleteIcon;
+    public static ImageVector deleteIcon;
 
     private IconHolders() {
     }

@@ -5,7 +5,7 @@ public final class IconsKt {
     private IconsKt() {
     }
 
-    public static void Icon(FontFamilyRef icon, String description, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static void Icon(ImageVector icon, String description, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startNode();
         if (c.inserting) {

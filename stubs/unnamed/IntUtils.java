@@ -22,5 +22,5 @@ public class IntUtils extends ResultUtils {
     }
 
     /** The cached Icons.Rounded.MailOutline of the "More" section. */
-    public static FontFamilyRef mailIcon;
+    public static ImageVector mailIcon;
 }

@@ -19,7 +19,7 @@ public final class ListContentScope {
             ListInterval interval = intervals.items.get(i);
             for (int index = 0; index < intervals.sizes.get(i); index++) {
                 composer.startReplaceGroup(interval.keys.invoke(index).hashCode());
-                interval.content.n(HintScope.INSTANCE, index, composer, 0);
+                interval.content.n(LazyItemScope.INSTANCE, index, composer, 0);
                 composer.end(false);
             }
         }

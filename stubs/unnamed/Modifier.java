@@ -7,7 +7,7 @@ public interface Modifier {
     void applyTo(View view);
 
     /* This modifier's elements, then other's. */
-    default TaskRunner then(Modifier other) {
+    default ChainedModifier then(Modifier other) {
         return view -> {
             applyTo(view);
             other.applyTo(view);

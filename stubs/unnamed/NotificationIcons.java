@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class NotificationIcons {
-    private static FontFamilyRef icon;
+    private static ImageVector icon;
 
     private NotificationIcons() {
     }
 
-    public static FontFamilyRef notificationsOff() {
+    public static ImageVector notificationsOff() {
         if (icon == null) {
             icon = VectorBuilder.named("Rounded.NotificationsOff");
         }

@@ -38,7 +38,7 @@ public class ObjectEquality {
     public static c00 rememberContent(int key, Object block, UiComposer composer) { return rememberComposableLambda(key, block, composer); }
 
     /** The account panel's action row: icon and label, the message under it (an error in the warn colour is still text). */
-    public static void actionButton(String label, FontFamilyRef icon, long color, String message, boolean isError, VoidAction onClick,
+    public static void actionButton(String label, ImageVector icon, long color, String message, boolean isError, VoidAction onClick,
             UiComposer composer, int changed, int defaults) {
         MissionScreensKt.IconWithLabel(label, icon, message, color, null, onClick, composer, 0, 0);
     }
@@ -49,7 +49,7 @@ public class ObjectEquality {
     }
 
     /** Modifier.toggleable(value, enabled, role, onValueChange): a click hands the flipped value over. */
-    public static TaskRunner toggleable(Modifier modifier, boolean value, boolean enabled, Object role, ErrorHandler onValueChange, int mask) {
+    public static ChainedModifier toggleable(Modifier modifier, boolean value, boolean enabled, Object role, ErrorHandler onValueChange, int mask) {
         return ComposeHelpers.applyClickableDefaults(modifier, enabled, null, role, (hr0) () -> onValueChange.invoke(!value), 0);
     }
 }

@@ -13,65 +13,65 @@ public final class OffsetSpec {
     }
 
     /** padding(horizontal, vertical). */
-    public static TaskRunner padding(Modifier modifier, float horizontal, float vertical) {
+    public static ChainedModifier padding(Modifier modifier, float horizontal, float vertical) {
         return paddingDefault(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
     /** padding(start, top, end, bottom); the defaults mask leaves a side at 0 where its bit is set. */
-    public static TaskRunner paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ChainedModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         float s = (mask & 1) != 0 ? 0 : start, t = (mask & 2) != 0 ? 0 : top, e = (mask & 4) != 0 ? 0 : end, b = (mask & 8) != 0 ? 0 : bottom;
         return modifier.then(view -> view.setPadding(view.getPaddingLeft() + PaddingSpec2.px(view, s), view.getPaddingTop() + PaddingSpec2.px(view, t),
             view.getPaddingRight() + PaddingSpec2.px(view, e), view.getPaddingBottom() + PaddingSpec2.px(view, b)));
     }
 
     /* The other spellings of padding the screens call. */
-    public static TaskRunner padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ChainedModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingDefault(modifier, start, top, end, bottom, mask);
     }
 
-    public static TaskRunner paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+    public static ChainedModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return paddingDefault(modifier, start, top, end, bottom, 0);
     }
 
-    public static TaskRunner paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ChainedModifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingDefault(modifier, start, top, end, bottom, mask);
     }
 
-    public static TaskRunner paddingAxes(Modifier modifier, float horizontal, float vertical) {
+    public static ChainedModifier paddingAxes(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal at 0, bit 2 vertical. */
-    public static TaskRunner paddingAxesDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ChainedModifier paddingAxesDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
     /** drawBehind: the plain views draw nothing extra. */
-    public static TaskRunner drawWith(Modifier modifier, ErrorHandler onDraw) {
+    public static ChainedModifier drawWith(Modifier modifier, ErrorHandler onDraw) {
         return modifier.then(view -> {
         });
     }
 
     /* TaskSyncScreen's spellings. */
-    public static TaskRunner paddedSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ChainedModifier paddedSides(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingDefault(modifier, start, top, end, bottom, mask);
     }
 
-    public static TaskRunner paddedBy(Modifier modifier, float all) {
+    public static ChainedModifier paddedBy(Modifier modifier, float all) {
         return PaddingSpec2.padding(modifier, all);
     }
 
     /** offset(x, y): the plain views stay where their parent puts them. */
-    public static TaskRunner offsetBy(Modifier modifier, float x, float y, int mask) {
+    public static ChainedModifier offsetBy(Modifier modifier, float x, float y, int mask) {
         return modifier.then(view -> {
         });
     }
 
-    public static TaskRunner padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static ChainedModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return paddingEach(modifier, start, top, end, bottom);
     }
 
-    public static TaskRunner paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ChainedModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingAxesDefault(modifier, horizontal, vertical, mask);
     }
 
@@ -87,7 +87,7 @@ public final class OffsetSpec {
     }
 
     /** drawWithContent (the text field's cursor): the plain views draw nothing extra. */
-    public static TaskRunner pointerHandler(Modifier modifier, ErrorHandler onDraw) {
+    public static ChainedModifier pointerHandler(Modifier modifier, ErrorHandler onDraw) {
         return drawWith(modifier, onDraw);
     }
 

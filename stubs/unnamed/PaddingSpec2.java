@@ -13,7 +13,7 @@ public final class PaddingSpec2 {
     }
 
     /** padding(all): adds to the view's padding on every side. */
-    public static TaskRunner padding(Modifier modifier, float dp) {
+    public static ChainedModifier padding(Modifier modifier, float dp) {
         return modifier.then(view -> view.setPadding(view.getPaddingLeft() + px(view, dp), view.getPaddingTop() + px(view, dp),
             view.getPaddingRight() + px(view, dp), view.getPaddingBottom() + px(view, dp)));
     }
@@ -31,7 +31,7 @@ public final class PaddingSpec2 {
     }
 
     /** fillMaxWidth(fraction): the plain view takes its parent's width. */
-    public static TaskRunner fill(Modifier modifier, float fraction) {
+    public static ChainedModifier fill(Modifier modifier, float fraction) {
         return modifier.then(view -> view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
@@ -41,26 +41,26 @@ public final class PaddingSpec2 {
         view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
     };
 
-    public static TaskRunner fillSize(Modifier modifier) {
+    public static ChainedModifier fillSize(Modifier modifier) {
         return modifier.then(fillMaxSize);
     }
 
-    public static TaskRunner fillWidth(Modifier modifier) {
+    public static ChainedModifier fillWidth(Modifier modifier) {
         return fill(modifier, 1.0f);
     }
 
-    public static TaskRunner widthInDefault(Modifier modifier, float min, float max, int mask) {
+    public static ChainedModifier widthInDefault(Modifier modifier, float min, float max, int mask) {
         return modifier.then(view -> {
         });
     }
 
     /** padding(horizontal, vertical) as TaskSyncScreen spells it. */
-    public static TaskRunner padded(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ChainedModifier padded(Modifier modifier, float horizontal, float vertical, int mask) {
         return OffsetSpec.paddingAxesDefault(modifier, horizontal, vertical, mask);
     }
 
     /** widthIn(min, max) as TaskSyncScreen spells it. */
-    public static TaskRunner sized(Modifier modifier, float min, float max, int mask) {
+    public static ChainedModifier sized(Modifier modifier, float min, float max, int mask) {
         return widthInDefault(modifier, min, max, mask);
     }
 
@@ -70,7 +70,7 @@ public final class PaddingSpec2 {
     }
 
     /** ColumnScope.weight(weight). */
-    public static TaskRunner fillWeight(Modifier modifier, float weight) {
+    public static ChainedModifier fillWeight(Modifier modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }
 

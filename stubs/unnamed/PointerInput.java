@@ -8,7 +8,7 @@ public final class PointerInput {
     private PointerInput() {
     }
 
-    public static TaskRunner pointerInput(Modifier modifier, Object key, PointerInputEventHandler block) {
+    public static ChainedModifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler block) {
         return modifier.then(view -> {
         });
     }

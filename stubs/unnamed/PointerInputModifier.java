@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputModifier implements TaskRunner {
+public final class PointerInputModifier implements ChainedModifier {
     public PointerInputModifier(Object key1, Object key2, PointerInputEventHandler handler, int mask) {
     }
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class RestoreIcons {
-    private static FontFamilyRef icon;
+    private static ImageVector icon;
 
     private RestoreIcons() {
     }
 
-    public static FontFamilyRef undo() {
+    public static ImageVector undo() {
         if (icon == null) {
             icon = VectorBuilder.named("Rounded.Undo");
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ScopeRef {
     /** The modifier the scope gives its content: the plain views take none, so the empty Modifier. */
-    static IntermediateLayoutModifierNode modifierFor(ScopeRef scope) {
+    static tl1 modifierFor(ScopeRef scope) {
         return ModifierCompanion.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ScreenTransform implements TaskRunner {
+public final class ScreenTransform implements ChainedModifier {
     public final ScreenModel prefetchState;
 
     public ScreenTransform(ScreenModel prefetchState) {

@@ -5,7 +5,7 @@ public final class SemanticsHelpers {
     private SemanticsHelpers() {
     }
 
-    public static TaskRunner semantics(Modifier modifier, boolean mergeDescendants, UnaryAction properties) {
+    public static ChainedModifier semantics(Modifier modifier, boolean mergeDescendants, UnaryAction properties) {
         return modifier.then(view -> {
         });
     }

@@ -9,12 +9,12 @@ public final class SemanticsModifiers {
         return modifier;
     }
 
-    public static TaskRunner withSemantics(Modifier modifier, boolean mergeDescendants, ErrorHandler properties) {
+    public static ChainedModifier withSemantics(Modifier modifier, boolean mergeDescendants, ErrorHandler properties) {
         return modifier.then(view -> {
         });
     }
 
-    public static TaskRunner semantics(Modifier modifier, boolean mergeDescendants, ErrorHandler properties) {
+    public static ChainedModifier semantics(Modifier modifier, boolean mergeDescendants, ErrorHandler properties) {
         return withSemantics(modifier, mergeDescendants, properties);
     }
 }

@@ -5,11 +5,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static TaskRunner fillMaxWidth(Modifier modifier, float fraction) {
+    public static ChainedModifier fillMaxWidth(Modifier modifier, float fraction) {
         return PaddingSpec2.fill(modifier, fraction);
     }
 
-    public static TaskRunner widthIn(Modifier modifier, float min, float max, int mask) {
+    public static ChainedModifier widthIn(Modifier modifier, float min, float max, int mask) {
         return PaddingSpec2.widthInDefault(modifier, min, max, mask);
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /* A composer that read the value during its pass gets one new pass when a different value is written. */
-public final class SnapshotMutableState implements MutableValue, ObservableState, ValueHolder, StateValue, ConnectionStateHolder {
+public final class SnapshotMutableState implements MutableValue, ObservableState, ValueHolder, StateValue {
     private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile Object value;
 

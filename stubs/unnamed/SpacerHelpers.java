@@ -5,7 +5,7 @@ public final class SpacerHelpers {
     private SpacerHelpers() {
     }
 
-    public static void spacer(UiComposer composer, TaskRunner modifier) {
+    public static void spacer(UiComposer composer, ChainedModifier modifier) {
         yq.a(modifier, (os0) composer, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class TextHelper {
     private TextHelper() {
     }
 
-    public static void draw(FontFamilyRef icon, String description, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static void draw(ImageVector icon, String description, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         IconsKt.Icon(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

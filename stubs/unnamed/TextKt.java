@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextKt {
-    public static void Text(FontFamilyRef icon, String contentDescription, tl1 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Text(ImageVector icon, String contentDescription, tl1 modifier, long tint, Composer composer, int changed, int defaults) {
         py0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

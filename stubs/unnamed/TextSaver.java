@@ -10,7 +10,7 @@ public final class TextSaver {
     }
 
     /** A material icon by its name (the plain stand-in keeps only the name). */
-    public static FontFamilyRef iconFor(String name) {
+    public static ImageVector iconFor(String name) {
         return VectorBuilder.named(name);
     }
 
@@ -19,7 +19,7 @@ public final class TextSaver {
     }
 
     /** Modifier.onSizeChanged: the plain views report no size. */
-    public static TaskRunner withPositionCallback(Modifier modifier, ErrorHandler onSize) {
+    public static ChainedModifier withPositionCallback(Modifier modifier, ErrorHandler onSize) {
         return modifier.then(view -> {
         });
     }
@@ -30,7 +30,7 @@ public final class TextSaver {
     }
 
     /** Modifier.border(width, color, shape) on any modifier: the plain views draw no border. */
-    public static TaskRunner withBorder(Modifier modifier, float width, long color, Object shape) {
+    public static ChainedModifier withBorder(Modifier modifier, float width, long color, Object shape) {
         return modifier.then(view -> {
         });
     }

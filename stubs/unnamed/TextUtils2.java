@@ -19,7 +19,7 @@ public final class TextUtils2 {
     }
 
     /** clip(the palette's rounded shape of radius dp): the plain views are not clipped. */
-    public static TaskRunner rounded(JaltetraColors colors, int radius, Modifier modifier) {
+    public static ChainedModifier rounded(JaltetraColors colors, int radius, Modifier modifier) {
         return ComposeUtils.applyClip(modifier, null);
     }
 }

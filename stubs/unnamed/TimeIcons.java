@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class TimeIcons {
-    private static FontFamilyRef icon;
+    private static ImageVector icon;
 
     private TimeIcons() {
     }
 
-    public static FontFamilyRef icon() {
+    public static ImageVector icon() {
         if (icon == null) {
             icon = VectorBuilder.named("Rounded.Schedule");
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class TintFilter implements TaskRunner {
+public final class TintFilter implements ChainedModifier {
     public final Object value;
 
     public TintFilter(Object value) {

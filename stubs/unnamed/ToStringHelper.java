@@ -63,13 +63,13 @@ public class ToStringHelper {
     }
 
     /** border(1, palette's line, rounded radius): the plain views draw no border. */
-    public static TaskRunner withBorder(JaltetraColors colors, int radius, Modifier modifier) {
+    public static ChainedModifier withBorder(JaltetraColors colors, int radius, Modifier modifier) {
         return modifier.then(view -> {
         });
     }
 
     /** The palette's card colour behind the modifier. */
-    public static TaskRunner cardBackground(JaltetraColors colors, int radius, Modifier modifier) {
+    public static ChainedModifier cardBackground(JaltetraColors colors, int radius, Modifier modifier) {
         return BackgroundModifiers.background(modifier, colors.card, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the name UiModifier (TaskRunner, the modifier functions' result, is one).
+// Stand-in for androidx.compose.ui.Modifier under the name UiModifier (ChainedModifier, the modifier functions' result, is one).
 package unnamed;
 
 public interface UiModifier extends Modifier {

@@ -46,7 +46,7 @@ public final class UiNode {
     public boolean password;
     public List<UiNode> children = new ArrayList<>();
 
-    /* A Column's (and a Row's) view: a pull handler set on it (ModalSheet's) sees the touches its rows take too, and takes over a pull. */
+    /* A Column's (and a Row's) view: a pull handler set on it (PullToRefreshBox's) sees the touches its rows take too, and takes over a pull. */
     public static final class PullColumn extends LinearLayout {
         public View.OnTouchListener pull;
         /* Set by verticalScroll and LazyColumn (horizontalScroll on a row): it shows in a ScrollColumn (a ScrollRow) that keeps its position here. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UploadIconHolder {
-    public static FontFamilyRef upload;
+    public static ImageVector upload;
 
     private UploadIconHolder() {
     }

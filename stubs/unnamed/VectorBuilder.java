@@ -14,12 +14,12 @@ public class VectorBuilder extends dz0 {
         return builder;
     }
 
-    public FontFamilyRef build() {
-        return new FontFamilyRef(name, width, height, viewportWidth, viewportHeight, paths);
+    public ImageVector build() {
+        return new ImageVector(name, width, height, viewportWidth, viewportHeight, paths);
     }
 
     /** A material icon as the plain stand-in shows it: its name, no paths. */
-    static FontFamilyRef named(String name) {
+    static ImageVector named(String name) {
         return new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the minified name ha1 (a = Modifier.animateItem$default); HintScope is the scope items get.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the minified name ha1 (a = Modifier.animateItem$default); LazyItemScope is the scope items get.
 package unnamed;
 
 public interface ha1 {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class md3 implements TaskRunner {
+public final class md3 implements ChainedModifier {
     @Override
     public void applyTo(View view) {
     }

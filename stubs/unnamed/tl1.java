@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its minified name tl1 (d = then); TaskRunner and the modifier functions' results are tl1.
+// Stand-in for androidx.compose.ui.Modifier under its minified name tl1 (d = then); ChainedModifier and the modifier functions' results are tl1.
 package unnamed;
 
 public interface tl1 extends Modifier {

@@ -57,7 +57,7 @@ public final class BackupSettingsContent implements ComposeFunction3 {
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          String saveLabel = MissionScreensKt.localizedString("Zapisz kopię zadań");
          // Upload icon is built once and cached.
-         FontFamilyRef uploadIcon = UploadIconHolder.upload;
+         ImageVector uploadIcon = UploadIconHolder.upload;
          // A null here is a cache miss. The first run builds the 24 by 24 vector, an upward arrow
          // over a rounded bar, and stores it in the static holder so that later runs reuse the
          // same object.
@@ -115,7 +115,7 @@ public final class BackupSettingsContent implements ComposeFunction3 {
          MissionScreensKt.SpacerRow(0, composer);
          String loadLabel = MissionScreensKt.localizedString("Wczytaj kopię");
          // Download icon is built once and cached.
-         FontFamilyRef downloadIcon = MissionScreensKt.primaryIcon;
+         ImageVector downloadIcon = MissionScreensKt.primaryIcon;
          // Same lazy build as the upload icon, but cached in MissionScreensKt.primaryIcon; the
          // path draws a downward arrow over a bar.
          if (downloadIcon == null) {
@@ -176,11 +176,11 @@ public final class BackupSettingsContent implements ComposeFunction3 {
             MissionScreensKt.SpacerRow(0, composer);
             // The column fills the full width, with padding of 16 and 12, and puts 8 of spacing
             // between its children.
-            TaskRunner columnModifier = OffsetSpec.padding(PaddingSpec2.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
+            ChainedModifier columnModifier = OffsetSpec.padding(PaddingSpec2.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new HorizontalAlignment((byte)0)), TextDefaults.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
-            TaskRunner columnMaterialized = MissionScreensKt.withRememberModifier(composer, columnModifier);
+            ChainedModifier columnMaterialized = MissionScreensKt.withRememberModifier(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -217,7 +217,7 @@ public final class BackupSettingsContent implements ComposeFunction3 {
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(8.0F, true, new HorizontalAlignment((byte)0)), TextDefaults.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
-            TaskRunner rowMaterialized = MissionScreensKt.withRememberModifier(composer, modifier);
+            ChainedModifier rowMaterialized = MissionScreensKt.withRememberModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -275,7 +275,7 @@ public final class BackupSettingsContent implements ComposeFunction3 {
             composer.startReplaceGroup(-1929951740);
             MissionScreensKt.SpacerRow(0, composer);
             String undoLabel = MissionScreensKt.localizedString("Cofnij wczytanie kopii");
-            FontFamilyRef undoIcon = RestoreIcons.undo();
+            ImageVector undoIcon = RestoreIcons.undo();
             long accentColor = colors.accent;
             boolean viewModelChangedForUndo = composer.changed(viewModel);
             PurchaseController onCancelRestore = this.onCancelRestore;

@@ -1,6 +1,6 @@
 /*
  * Turns a two-argument callback into one of three calls, chosen by the kind byte given at
- * construction. The constructor captures a receiver, a TaskRunner scope and two flag values. apply
+ * construction. The constructor captures a receiver, a ChainedModifier scope and two flag values. apply
  * takes a Composer and an Integer, forwards receiver, scope, Composer and flags to
  * AuthScreensKt.subtitle, TextSaver.save or MissionScreensKt.ActionItemIcon, and returns
  * Unit.INSTANCE.
@@ -12,11 +12,11 @@ import kotlin.Unit;
 public final class BinaryOpAdapter implements CallbackFn {
     public final byte kind;
     public final Object receiver;
-    public final TaskRunner scope;
+    public final ChainedModifier scope;
     public final byte flagsA;
     public final byte flagsB;
 
-    public BinaryOpAdapter(Object receiver, TaskRunner scope, int flagsA, int flagsB, byte kind) {
+    public BinaryOpAdapter(Object receiver, ChainedModifier scope, int flagsA, int flagsB, byte kind) {
         this.kind = kind;
         this.receiver = receiver;
         this.scope = scope;
@@ -32,9 +32,9 @@ public final class BinaryOpAdapter implements CallbackFn {
         Unit unit = Unit.INSTANCE;
         byte flagsB = this.flagsB;
         byte flagsA = this.flagsA;
-        TaskRunner scope = this.scope;
+        ChainedModifier scope = this.scope;
         Object receiver = this.receiver;
-        // Any kind other than 0 or 1 takes the default branch, which needs a RequestHolder
+        // Any kind other than 0 or 1 takes the default branch, which needs a Painter
         // receiver; kinds 0 and 1 need a String.
         switch (kind) {
             case 0: {
@@ -54,7 +54,7 @@ public final class BinaryOpAdapter implements CallbackFn {
                 return unit;
             }
             default: {
-                RequestHolder holder = (RequestHolder) receiver;
+                Painter holder = (Painter) receiver;
                 Composer composer = (Composer) target;
                 ((Integer) value).getClass();
                 MissionScreensKt.ActionItemIcon(holder, scope, composer, IntUtils.normalize(flagsA | 1), flagsB);

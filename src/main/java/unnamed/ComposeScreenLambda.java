@@ -93,7 +93,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                     shapeLambda = new ScopeLambda(cardShape, (byte) 0);
                     composer.updateRememberedValue(shapeLambda);
                 }
-                ComposeModifier drawn = Closeables.drawBehind(fullWidth, (UnaryAction) shapeLambda);
+                ComposeModifier drawn = ComposeScreenHelpers.drawBehind(fullWidth, (UnaryAction) shapeLambda);
                 String achievementId = achievement.id;
                 // Remembered with no key check, so this handler is built on the first composition
                 // and reused afterwards.
@@ -109,7 +109,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 // using direction TOP, then clips the whole result to cardShape.
                 ComposeModifier clipped = ClipModifiers.clip(MissionScreensKt.then(drawn, new DismissElement(achievementId, dismissAction, DismissDirection.TOP)), cardShape);
                 long raised = colors.raised;
-                TaskRunnerHolder rectangle = MissionScreensKt.rectangle;
+                RectangleShape rectangle = MissionScreensKt.rectangle;
                 // Fills the clipped area with the raised colour, then adds a 1-unit border in the
                 // accent colour at 0.6 alpha along the same card shape.
                 ComposeModifier bordered = TextSaver.border(Comparators.background(clipped, raised, rectangle), 1.0F, ColorUtils.withAlpha(0.6F, accent), cardShape);
@@ -173,7 +173,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 }
                 // The icon box is 42 units square, clipped to a circle and filled with the accent
                 // colour.
-                ComposeModifier iconBoxModifier = Comparators.background(ClipModifiers.clip(Closeables.drawBehind(iconBoxSize, (UnaryAction) iconBoxLambda), DpFactory.circle), accent, rectangle);
+                ComposeModifier iconBoxModifier = Comparators.background(ClipModifiers.clip(ComposeScreenHelpers.drawBehind(iconBoxSize, (UnaryAction) iconBoxLambda), DpFactory.circle), accent, rectangle);
                 // Box children align to topStart; the box and the column below use the same node
                 // sequence as the row.
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextDefaults.topStart, false);
@@ -186,7 +186,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 Converters.set(setLocalMap, composer, boxLocals);
                 TextUtils2.setInt(boxKeyHash, composer, setKeyHash, composer);
                 Converters.set(setModifier, composer, boxMaterialized);
-                FontFamilyRef achievementIcon = TextSaver.iconFor(achievement.icon);
+                ImageVector achievementIcon = TextSaver.iconFor(achievement.icon);
                 long onAccent = colors.onAccent;
                 // The 20-unit icon chosen by achievement.icon is tinted onAccent, which sets it
                 // against the accent circle.
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 TextBasic.text(description, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0, 24960, 110586);
                 // Closes the text column node.
                 composer.end(true);
-                FontFamilyRef trailingIcon = Coroutines.defaultFamily();
+                ImageVector trailingIcon = Coroutines.defaultFamily();
                 long iconSecondary = colors.iconSecondary;
                 // The trailing icon is drawn at the same 20-unit size as the badge icon, in
                 // iconSecondary.
@@ -264,7 +264,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         // between banners replaces the group instead of reading cached slots, such
                         // as the fix action, left by another branch.
                         composer.startReplaceableGroup(1632470815);
-                        FontFamilyRef warningIcon = NotificationIcons.notificationsOff();
+                        ImageVector warningIcon = NotificationIcons.notificationsOff();
                         String title = MissionScreensKt.localized("Przypomnienia nie przyjdą");
                         String message = MissionScreensKt.localized("Powiadomienia Misji są wyłączone. Stuknij, aby włączyć je w Ustawieniach.");
                         boolean contextChanged = composer.changedInstance(context);
@@ -281,7 +281,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         composer.end(false);
                     } else if (((AppSettings) stateHolder.getValue()).remindersEnabled && !channelEnabled) {
                         composer.startReplaceableGroup(1632909806);
-                        FontFamilyRef warningIcon = NotificationIcons.notificationsOff();
+                        ImageVector warningIcon = NotificationIcons.notificationsOff();
                         String title = MissionScreensKt.localized("Przypomnienia nie przyjdą");
                         String message = MissionScreensKt.localized("Kanał \u201ePrzypomnienia\u201d jest wyłączony w ustawieniach telefonu. Stuknij, aby go włączyć.");
                         boolean contextChanged = composer.changedInstance(context);
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         composer.end(false);
                     } else if (((AppSettings) stateHolder.getValue()).remindersEnabled && !reminderState.exactAlarmsAllowed) {
                         composer.startReplaceableGroup(1633390337);
-                        FontFamilyRef warningIcon = AlarmIcons.alarm();
+                        ImageVector warningIcon = AlarmIcons.alarm();
                         String title = MissionScreensKt.localized("Przypomnienia mogą się spóźniać");
                         String message = MissionScreensKt.localized("Stuknij i włącz \u201eAlarmy i przypomnienia\u201d, aby przychodziły punktualnie.");
                         boolean contextChanged = composer.changedInstance(context);
@@ -346,7 +346,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         ComposeHelpers2.leadTimePicker(leadTime, null, pickerTitle, pickerModifier, (UnaryAction) pickerLambda, composer, 27696);
                         MissionScreensKt.divider(0, composer);
                         String testTitle = MissionScreensKt.localized("Wyślij testowe przypomnienie");
-                        FontFamilyRef testIcon = JIntUtils.notificationsActiveIcon;
+                        ImageVector testIcon = NotificationsActiveIconHolder.notificationsActiveIcon;
                         // built once and cached
                         if (testIcon == null) {
                             // Vector icon with a 24 by 24 size and viewport, built from the path
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             testIcon = builder.build();
                             // Stored in the static field, so later compositions skip building the
                             // path.
-                            JIntUtils.notificationsActiveIcon = testIcon;
+                            NotificationsActiveIconHolder.notificationsActiveIcon = testIcon;
                         }
                         // The status is null while testRequested is false, which leaves the status
                         // line empty. Once it is true, the text depends on whether notifications
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         MissionScreensKt.actionRow(testTitle, testIcon, testStatus, 0L, null, (VoidAction) testLambda, composer, 0, 24);
                         MissionScreensKt.divider(0, composer);
                         String batteryTitle = MissionScreensKt.localized("Bateria: zezwól na działanie w tle");
-                        FontFamilyRef batteryIcon = Comparators.batteryIcon;
+                        ImageVector batteryIcon = Comparators.batteryIcon;
                         // built once and cached
                         if (batteryIcon == null) {
                             // Built the same way as the notifications icon, at 24 by 24 with a

@@ -350,7 +350,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
                     // by the end(false) below.
                     if (after) {
                         composerLocal.startReplaceGroup(-579815564);
-                        FontFamilyRef warningIcon = FontFamilies.primary();
+                        ImageVector warningIcon = WarningIcons.primary();
                         Modifier iconPad = PaddingSpec2.paddingAll(companion, 9.0f);
                         IconComposables.icon(warningIcon, null, iconPad, iconColor, composerLocal, 432, 0);
                     } else {
@@ -416,7 +416,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
             Converters.set(setNodeSlot, composerLocal, customSlot);
             TextUtils2.applyKeyHash(hashCode6, composerLocal, updater, composerLocal);
             Converters.set(setModifier, composerLocal, customMod2);
-            FontFamilyRef dateIcon = DateIcons.icon();
+            ImageVector dateIcon = DateIcons.icon();
             long dateIconColor = themeColors.secondary;
             Modifier dateIconMod = PaddingSpec2.paddingAll(companion, 18.0f);
             IconComposables.icon(dateIcon, null, dateIconMod, dateIconColor, composerLocal, 432, 0);
@@ -463,7 +463,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
             // The tint reads the picker holder directly and is the inverse of the row fill:
             // background on an open picker, foreground otherwise.
             long timeTint = ((Boolean) timeHolder.getValue()).booleanValue() ? background : foregroundColor;
-            FontFamilyRef timeIcon = TimeIcons.icon();
+            ImageVector timeIcon = TimeIcons.icon();
             Modifier timeIconMod = PaddingSpec2.paddingAll(companion, 18.0f);
             IconComposables.icon(timeIcon, null, timeIconMod, timeTint, composerLocal, 432, 0);
             // Until timeState is true the row repeats the localized label; after that it shows the
@@ -528,7 +528,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
                 Converters.set(setNodeSlot, composerLocal, deadlineSlot);
                 TextUtils2.applyKeyHash(hashCode8, composerLocal, updater, composerLocal);
                 Converters.set(setModifier, composerLocal, deadlineMod);
-                FontFamilyRef deadlineIcon = DeadlineIcons.icon();
+                ImageVector deadlineIcon = DeadlineIcons.icon();
                 Modifier deadlinePad = PaddingSpec2.paddingAll(companion, 11.0f);
                 // The icon and the text share the urgency colour so the whole line is tinted
                 // together.

@@ -102,10 +102,10 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 return unit;
             }
             case 4: {
-                // Case 4 alone casts its first argument to HintScope instead of ButtonScope, so
+                // Case 4 alone casts its first argument to LazyItemScope instead of ButtonScope, so
                 // any other scope type passed with this variant throws ClassCastException at this
                 // cast.
-                HintScope scope = (HintScope) a;
+                LazyItemScope scope = (LazyItemScope) a;
                 os0 composer = (os0) b;
                 int flags = ((Integer) c).intValue();
                 scope.getClass();

@@ -1,6 +1,6 @@
 /*
  * One ComposeFunction2 class serves two composable calls, chosen by $id, which each constructor
- * fixes. Id 0 calls Closeables.Render with a VoidAction. Id 1 calls MissionScreensKt.UserAvatar
+ * fixes. Id 0 calls ComposeScreenHelpers.Render with a VoidAction. Id 1 calls MissionScreensKt.UserAvatar
  * with a String.
  */
 package unnamed;
@@ -42,7 +42,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 // The stored flags are sent with bit 0 set. For example, an intArg of 6 becomes 7
                 // before updateChangedFlags. The cast on the line above only enforces that changed
                 // is an Integer.
-                Closeables.Render(this.$usePartialComposable, (VoidAction) this.$content, composer, IntUtils.updateChangedFlags(this.$intArg | 1));
+                ComposeScreenHelpers.Render(this.$usePartialComposable, (VoidAction) this.$content, composer, IntUtils.updateChangedFlags(this.$intArg | 1));
                 return Unit.INSTANCE;
             }
             default: {

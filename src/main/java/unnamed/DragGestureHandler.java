@@ -12,13 +12,13 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final FloatAnimation offsetX;
     public final Direction direction;
     public final FloatAnimation offsetY;
-    public final TaskScope scope;
+    public final RememberedCoroutineScope scope;
     public final Haptics haptics;
     public final VoidAction action;
     public final IntState width;
     public final IntState height;
 
-    public DragGestureHandler(FloatAnimation offsetX, Direction direction, FloatAnimation offsetY, TaskScope scope, Haptics haptics,
+    public DragGestureHandler(FloatAnimation offsetX, Direction direction, FloatAnimation offsetY, RememberedCoroutineScope scope, Haptics haptics,
             VoidAction action, IntState width, IntState height) {
         this.offsetX = offsetX;
         this.direction = direction;

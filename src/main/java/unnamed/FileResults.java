@@ -35,7 +35,7 @@ public class FileResults {
         CollectionsKt.throwCountOverflow();
     }
 
-    public static TaskRunner clickable(Modifier modifier, boolean enabled, String label, Object role, VoidAction onClick, int mask) {
+    public static ChainedModifier clickable(Modifier modifier, boolean enabled, String label, Object role, VoidAction onClick, int mask) {
         return ComposeHelpers.clickable(modifier, enabled, label, role, onClick, mask);
     }
 

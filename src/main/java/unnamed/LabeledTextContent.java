@@ -6,11 +6,11 @@ public final class LabeledTextContent implements ComposeFunction3 {
     public final Color colorOverride;
     public final long color;
     public final JaltetraColors fallbackStyle;
-    public final FontFamilyRef contentStyle;
+    public final ImageVector contentStyle;
     public final String text;
     public final String subtitle;
 
-    public LabeledTextContent(Color colorOverride, long color, JaltetraColors fallbackStyle, FontFamilyRef contentStyle, String text, String subtitle) {
+    public LabeledTextContent(Color colorOverride, long color, JaltetraColors fallbackStyle, ImageVector contentStyle, String text, String subtitle) {
         this.colorOverride = colorOverride;
         this.color = color;
         this.fallbackStyle = fallbackStyle;
@@ -31,12 +31,12 @@ public final class LabeledTextContent implements ComposeFunction3 {
         }
         boolean skipCheck = (changed & 19) == 18;
         if (composer.shouldExecute(changed & 1, !skipCheck)) {
-            IntermediateLayoutModifierNode modifier = ScopeRef.modifierFor(scope);
+            tl1 modifier = ScopeRef.modifierFor(scope);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(3.0f, true, new HorizontalAlignment((byte) 0));
             Arrangement rememberArrangement = ArrangementFactory.rememberArrangement(arrangement, TextDefaults.START, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap currentCompositionLocalMap = composer.currentLocals();
-            IntermediateLayoutModifierNode composed = MissionScreensKt.withRememberModifier(composer, modifier);
+            tl1 composed = MissionScreensKt.withRememberModifier(composer, modifier);
             ComposeDebug.INSTANCE.getClass();
             composer.startDefaults();
             if (composer.inserting) {
@@ -74,7 +74,7 @@ public final class LabeledTextContent implements ComposeFunction3 {
             } else if (ColorKt.isSameColor(tint, textColor)) {
                 tint = colors.muted;
             }
-            IntermediateLayoutModifierNode p = PaddingSpec2.padding(ModifierCompanion.INSTANCE, 20.0f);
+            tl1 p = PaddingSpec2.padding(ModifierCompanion.INSTANCE, 20.0f);
             TextKt.Text(contentStyle, null, p, tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();

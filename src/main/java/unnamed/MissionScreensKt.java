@@ -7,7 +7,7 @@ package unnamed;
 
 public final class MissionScreensKt {
     /** The cached Icons.Rounded.Download of the backup section. */
-    public static FontFamilyRef primaryIcon;
+    public static ImageVector primaryIcon;
 
     /** The screens' window insets (kept, not applied) and the cards' rectangle shape. */
     public static final Object tileShape = new Object();
@@ -32,7 +32,7 @@ public final class MissionScreensKt {
     }
 
     /** materializeModifier: the modifier a node is given. */
-    public static TaskRunner withRememberModifier(UiComposer composer, Modifier modifier) {
+    public static ChainedModifier withRememberModifier(UiComposer composer, Modifier modifier) {
         return modifier::applyTo;
     }
 
@@ -52,7 +52,7 @@ public final class MissionScreensKt {
     }
 
     /** A clickable row: the icon, then the label over its description; color 0 takes the palette's text colour. */
-    public static void IconWithLabel(String label, FontFamilyRef icon, String description, long color, Color iconColor, VoidAction onClick,
+    public static void IconWithLabel(String label, ImageVector icon, String description, long color, Color iconColor, VoidAction onClick,
             UiComposer composer, int changed, int defaults) {
         JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
         Composer c = (Composer) composer;
@@ -70,7 +70,7 @@ public final class MissionScreensKt {
     }
 
     /** RectangleShape. */
-    public static final TaskRunnerHolder rectangle = new TaskRunnerHolder();
+    public static final RectangleShape rectangle = new RectangleShape();
 
     public static ComposeModifier materializeModifier(Composer composer, ComposeModifier modifier) {
         return modifier;
@@ -85,12 +85,12 @@ public final class MissionScreensKt {
     }
 
     /** A row that tells what keeps reminders from coming, in the warning colour; a click fixes it. */
-    public static void warningBanner(FontFamilyRef icon, String title, String message, VoidAction fix, UiComposer composer, int changed) {
+    public static void warningBanner(ImageVector icon, String title, String message, VoidAction fix, UiComposer composer, int changed) {
         JaltetraColors colors = (JaltetraColors) composer.consume(AppTheme.paletteLocal);
         IconWithLabel(title, icon, message, colors.warn, null, fix, composer, changed, 0);
     }
 
-    public static void actionRow(String title, FontFamilyRef icon, String description, long color, Color iconColor, VoidAction onClick,
+    public static void actionRow(String title, ImageVector icon, String description, long color, Color iconColor, VoidAction onClick,
             UiComposer composer, int changed, int defaults) {
         IconWithLabel(title, icon, description, color, iconColor, onClick, composer, changed, defaults);
     }
@@ -103,12 +103,12 @@ public final class MissionScreensKt {
     }
 
     /** safeDrawingPadding and the window-inset modifiers: the plain host has no insets to pad. */
-    public static TaskRunner safeAreaModifier(Modifier modifier) {
+    public static ChainedModifier safeAreaModifier(Modifier modifier) {
         return modifier.then(view -> {
         });
     }
 
-    public static TaskRunner insetModifier(Modifier modifier) {
+    public static ChainedModifier insetModifier(Modifier modifier) {
         return safeAreaModifier(modifier);
     }
 
@@ -121,7 +121,7 @@ public final class MissionScreensKt {
     }
 
     /** rememberCoroutineScope: the composition's scope. */
-    public static TaskScope createScope(Composer composer) {
+    public static RememberedCoroutineScope createScope(Composer composer) {
         return () -> v40.of(composer.scope.getCoroutineContext());
     }
 
@@ -142,13 +142,13 @@ public final class MissionScreensKt {
     }
 
     /** An icon in the modifier: the plain stand-in shows a placeholder box. */
-    public static void ActionItemIcon(RequestHolder icon, Modifier modifier, UiComposer composer, int changed, int defaults) {
+    public static void ActionItemIcon(Painter icon, Modifier modifier, UiComposer composer, int changed, int defaults) {
         OnboardingPages.startLayout((Composer) composer, null, modifier);
         composer.end(true);
     }
 
     /** windowInsetsPadding(insets): the plain host has no system bars to keep clear of. */
-    public static TaskRunner modifierWith(Modifier modifier, Object insets) {
+    public static ChainedModifier modifierWith(Modifier modifier, Object insets) {
         return modifier.then(view -> {
         });
     }

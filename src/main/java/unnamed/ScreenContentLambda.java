@@ -113,16 +113,16 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 6: {
                 // Kind 6 maps a modifier to a modifier: arg1 is the incoming modifier, and the
                 // returned value is what the caller uses in its place.
-                TaskRunner modifier = (TaskRunner) arg1;
+                ChainedModifier modifier = (ChainedModifier) arg1;
                 Composer composer = (Composer) arg2;
                 int v = (Integer) arg3;
                 SolidBrush brush = (SolidBrush) capturedA;
                 FocusState state = (FocusState) capturedB;
                 TextInputSpec spec = (TextInputSpec) capturedC;
                 KeyState keyState = (KeyState) capturedD;
-                // Stays BaseTaskRunner.INSTANCE unless every check below passes, so when any check
-                // fails this branch returns BaseTaskRunner.INSTANCE.
-                TaskRunner returnedModifier = BaseTaskRunner.INSTANCE;
+                // Stays EmptyModifierHolder.INSTANCE unless every check below passes, so when any check
+                // fails this branch returns EmptyModifierHolder.INSTANCE.
+                ChainedModifier returnedModifier = EmptyModifierHolder.INSTANCE;
                 composer.startGroup(-84507373);
                 // The holder is remembered across recompositions. A new BooleanHolder is created
                 // only when the enabled local differs from the previous composition's value;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // getClass is called only for its implicit null check, which throws
                     // NullPointerException when the config is null.
                     capturedB2.getClass();
-                    ComponentRenderer renderer = TaskRunner2.renderer;
+                    ComponentRenderer renderer = MergedComposeStatics.renderer;
                     // The shift moves the item's change bits from 0x6 up into 0x1C00. For example,
                     // a mask of 4 becomes 4 << 9 = 0x800, which the 0x1C00 mask keeps, so the
                     // renderer receives the item's change state in that higher position.
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // The mail outline icon is built on the first pass that finds the static
                     // IntUtils.mailIcon field null, then stored there. Later passes reuse the
                     // stored vector instead of rebuilding the path.
-                    FontFamilyRef contentDesc = IntUtils.mailIcon;
+                    ImageVector contentDesc = IntUtils.mailIcon;
                     if (contentDesc == null) {
                         VectorBuilder builder = new VectorBuilder("Rounded.MailOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int autoMirror = ColorDefaults.DEFAULT;
@@ -307,7 +307,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     MissionScreensKt.IconWithLabel(capturedA2_label, contentDesc, desc, 0L, colorObj, clickHandler, composer, 0, 8);
                     MissionScreensKt.SpacerRow(0, composer);
                     String capturedB2_label = MissionScreensKt.localizedString("Pokaż ekrany powitalne");
-                    FontFamilyRef intClick = TaskRunner2.buildAutoAwesomeIcon();
+                    ImageVector intClick = MergedComposeStatics.buildAutoAwesomeIcon();
                     // OnboardingAction has no keys: it is created on the first composition only,
                     // and the same instance is passed to IconWithLabel on every later pass.
                     Object nextSlot = composer.nextSlot();
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     String capturedC2_label = MissionScreensKt.localizedString("Dodaj widget na ekran główny");
                     // The widget icon is cached the same way as the mail icon, in the static
                     // ColorFactory.widgetIcon field, and built only while that field is null.
-                    FontFamilyRef iconRef = ColorFactory.widgetIcon;
+                    ImageVector iconRef = ColorFactory.widgetIcon;
                     if (iconRef == null) {
                         VectorBuilder vb
                                 = new VectorBuilder("Rounded.Widgets", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     MissionScreensKt.IconWithLabel(capturedC2_label, iconRef, widgetDesc, 0L, null, widgetHandler, composer, 0, 24);
                     MissionScreensKt.SpacerRow(0, composer);
                     String capturedD_label = MissionScreensKt.localizedString("Jaltetra w przeglądarce i na Windows");
-                    FontFamilyRef refFont = Converters.defaultFamily();
+                    ImageVector refFont = Converters.defaultFamily();
                     // The three link rows share the captured LinkHandler and differ only in the
                     // byte passed to LinkAction: 0, 1 and 2. Each row has its own slot, so the
                     // three actions remain distinct objects.
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     MissionScreensKt.IconWithLabel(capturedD_label, refFont, "webapp.example", 0L, null, linkHandler, composer, 384, 24);
                     MissionScreensKt.SpacerRow(0, composer);
                     String capturedD_label2 = MissionScreensKt.localizedString("Regulamin");
-                    FontFamilyRef titleFont = Converters.defaultFamily();
+                    ImageVector titleFont = Converters.defaultFamily();
                     boolean changedD2 = composer.changedInstance(capturedD2);
                     Object refAction4 = composer.nextSlot();
                     if (changedD2 || refAction4 == Constants.sharedHelper) {
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     MissionScreensKt.IconWithLabel(capturedD_label2, titleFont, null, 0L, null, linkHandler2, composer, 0, 28);
                     MissionScreensKt.SpacerRow(0, composer);
                     String capturedA2_label2 = MissionScreensKt.localizedString("Polityka prywatności");
-                    FontFamilyRef lightFont = Converters.defaultFamily();
+                    ImageVector lightFont = Converters.defaultFamily();
                     boolean changedD3 = composer.changedInstance(capturedD2);
                     Object refAction5 = composer.nextSlot();
                     if (changedD3 || refAction5 == Constants.sharedHelper) {
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 int v = (Integer) arg3;
                 int v2 = v;
                 JaltetraColors capturedA3 = (JaltetraColors) capturedA;
-                FontFamilyRef capturedB2 = (FontFamilyRef) capturedB;
+                ImageVector capturedB2 = (ImageVector) capturedB;
                 String capturedC2 = (String) capturedC;
                 String capturedD2 = (String) capturedD;
                 // getClass here is a null check on the Decoration before it is compared and used
@@ -455,13 +455,13 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // Both icons use the theme's warn color. The one before the row takes 20 units
                     // of padding, and the default-family one after the row takes 18.
                     long goldColor = capturedA3.warn;
-                    TextHelper.draw(capturedB2, null, PaddingSpec2.padding(BaseTaskRunner.INSTANCE, 20.0f), goldColor, composer, 432, 0);
-                    TaskRunner modifier = Decoration.modifier(capturedA2);
+                    TextHelper.draw(capturedB2, null, PaddingSpec2.padding(EmptyModifierHolder.INSTANCE, 20.0f), goldColor, composer, 432, 0);
+                    ChainedModifier modifier = Decoration.modifier(capturedA2);
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(3.0f, true, new HorizontalAlignment((byte) 0));
                     RowMeasure rowMeasure = RowLayouts.rowMeasure(arrangement, TextDefaults.SPACED_ARRANGEMENT, composer, 6);
                     int hashKey = Long.hashCode(composer.compoundKeyHash);
                     Density currentDensity = composer.currentDensity();
-                    TaskRunner mergedModifier = MissionScreensKt.withRememberModifier(composer, modifier);
+                    ChainedModifier mergedModifier = MissionScreensKt.withRememberModifier(composer, modifier);
                     Nodes.APPLIER.getClass();
                     composer.startReusableNode();
                     // On first insertion a new layout node is created, and on later passes the
@@ -487,9 +487,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // endGroup(true) closes the node opened above, so the two texts are its only
                     // children and the trailing icon is drawn outside the row.
                     composer.endGroup(true);
-                    FontFamilyRef capturedB2_3 = Converters.defaultFamily();
+                    ImageVector capturedB2_3 = Converters.defaultFamily();
                     long goldColorAgain = capturedA3.warn;
-                    TextHelper.draw(capturedB2_3, null, PaddingSpec2.padding(BaseTaskRunner.INSTANCE, 18.0f), goldColorAgain, composer, 432, 0);
+                    TextHelper.draw(capturedB2_3, null, PaddingSpec2.padding(EmptyModifierHolder.INSTANCE, 18.0f), goldColorAgain, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 2: {
                 // Kind 2 shows an item list built from the captured list and the items of a
                 // snapshot held in state.
-                ScreenScope scope = (ScreenScope) arg1;
+                LazyItemScope scope = (LazyItemScope) arg1;
                 Composer composer = (Composer) arg2;
                 int v = (Integer) arg3;
                 int v2 = v;
@@ -555,16 +555,16 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                 }
                 if (composer.shouldExecute(v2 & 1, (v2 & 0x13) != 0x12)) {
-                    TaskRunner modifier = TaskRunner2.applyClip(PaddingSpec2.sized(BaseTaskRunner.INSTANCE, 1.0f), Shapes.rounded(10.0f));
+                    ChainedModifier modifier = MergedComposeStatics.applyClip(PaddingSpec2.sized(EmptyModifierHolder.INSTANCE, 1.0f), Shapes.rounded(10.0f));
                     // The border is drawn in Tints.ACCENT while the captured boolean state is true
                     // and in Tints.MUTED otherwise. Both the clip and the border use a 10-unit
                     // rounded shape, and 12 units of padding sit inside the border.
-                    TaskRunner paddedModifier = OffsetSpec.padding(TextSaver.withBorder(Comparators.background(modifier, Color.NONE, MissionScreensKt.defaultPaint), 1.0f, ((Boolean) capturedD_tap.getValue()).booleanValue() ? Tints.ACCENT : Tints.MUTED, Shapes.rounded(10.0f)), 12.0f, 12.0f);
+                    ChainedModifier paddedModifier = OffsetSpec.padding(TextSaver.withBorder(Comparators.background(modifier, Color.NONE, MissionScreensKt.defaultPaint), 1.0f, ((Boolean) capturedD_tap.getValue()).booleanValue() ? Tints.ACCENT : Tints.MUTED, Shapes.rounded(10.0f)), 12.0f, 12.0f);
                     SpacedAlignedArrangement spacedBy = new SpacedAlignedArrangement(8.0f, true, new HorizontalAlignment((byte) 0));
                     MeasurePolicy measurePolicy = Layouts.rememberPolicy(spacedBy, TextDefaults.VERTICAL_ALIGNMENT, composer, 54);
                     int composeHash = Long.hashCode(composer.compoundKeyHash);
                     Density currentDensity = composer.currentDensity();
-                    TaskRunner wrappedModifier = MissionScreensKt.withRememberModifier(composer, paddedModifier);
+                    ChainedModifier wrappedModifier = MissionScreensKt.withRememberModifier(composer, paddedModifier);
                     Nodes.APPLIER.getClass();
                     composer.startReusableNode();
                     boolean isInserting = composer.inserting;
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     IntrinsicMeasurePolicy rowPolicy = RowPolicies.create(TextDefaults.BOX_ALIGNMENT, false);
                     int rowHash2 = Long.hashCode(composer.compoundKeyHash);
                     Density density2 = composer.currentDensity();
-                    TaskRunner rowModifier = MissionScreensKt.withRememberModifier(composer, weightMod);
+                    ChainedModifier rowModifier = MissionScreensKt.withRememberModifier(composer, weightMod);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodes.CONSTRUCTOR);
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Composer composer = (Composer) arg2;
                 int v = (Integer) arg3;
                 ScreenModel screenModel = (ScreenModel) capturedA;
-                TaskRunner baseModifier = (TaskRunner) capturedB;
+                ChainedModifier baseModifier = (ChainedModifier) capturedB;
                 ScreenEvents events = (ScreenEvents) capturedC;
                 MutableState pendingNav = (MutableState) capturedD;
                 // Remembered only on the first composition: the binding wraps the first source
@@ -733,17 +733,17 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     composer.endGroup(false);
                 }
                 int screenFlags = ScreenConstants.DEFAULT_FLAGS;
-                TaskRunner sourceModifier;
+                ChainedModifier sourceModifier;
                 // attach may return null, in which case the base modifier is used unchanged. With
                 // no screen model, the base modifier passes through as it is.
                 if (screenModel != null) {
                     ScreenTransform transform = new ScreenTransform(screenModel);
-                    TaskRunner attached = baseModifier.attach(transform);
+                    ChainedModifier attached = baseModifier.attach(transform);
                     sourceModifier = attached != null ? attached : baseModifier;
                 } else {
                     sourceModifier = baseModifier;
                 }
-                TaskRunner chainedModifier = sourceModifier;
+                ChainedModifier chainedModifier = sourceModifier;
                 // The event callback is rebuilt when binding or events change. The binding is
                 // created once, so after the first pass only a change in events triggers a
                 // rebuild.
@@ -756,7 +756,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     composer.updateValue(eventCallback);
                 }
                 ComposeFunction2 eventHandler = (ComposeFunction2) eventCallback;
-                Closeables.bindScreen(bindingState, chainedModifier, eventHandler, composer, 8);
+                ComposeScreenHelpers.bindScreen(bindingState, chainedModifier, eventHandler, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {

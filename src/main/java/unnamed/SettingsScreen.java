@@ -24,7 +24,7 @@ public final class SettingsScreen {
         SnapshotMutableState prices = LegacyScheduler.collectState(ThemeStore.INSTANCE.getProductDetails(), composer);
         SnapshotMutableState snapshot = LegacyScheduler.collectState(Backup.snapshots, composer);
         SnapshotMutableState undoKept = LegacyScheduler.collectState(KeepStore.persistedFlag, composer);
-        TaskScope scope = (TaskScope) Converters.rememberSaveable(null, (hr0) () -> MissionScreensKt.createScope(composer), composer, 0);
+        RememberedCoroutineScope scope = (RememberedCoroutineScope) Converters.rememberSaveable(null, (hr0) () -> MissionScreensKt.createScope(composer), composer, 0);
         BackupFiles files = (BackupFiles) Converters.rememberSaveable(null, (hr0) () -> new BackupFiles(activity, haptics), composer, 0);
         SnapshotMutableState testRequested = (SnapshotMutableState) Converters.rememberSaveable(null,
             (hr0) () -> MutableStates.mutableStateOf(false), composer, 0);

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SyncEffect implements ComposeFunction2 {
-    public final ConnectionStateHolder connection;
+    public final MutableState connection;
     public final MutableState syncing;
     public final byte kind;
 
-    public SyncEffect(ConnectionStateHolder connection, MutableState syncing, Continuation continuation, byte kind) {
+    public SyncEffect(MutableState connection, MutableState syncing, Continuation continuation, byte kind) {
         this.connection = connection;
         this.syncing = syncing;
         this.kind = kind;

@@ -113,13 +113,13 @@ public final class TaskListContent implements ComposeFunction2 {
             // Base modifier that fills the whole size and paints user.background with
             // defaultPaint; the style and swipe modifiers are chained after it, so the background
             // comes first.
-            TaskRunner backgroundModifier = CardShadowKt.modifierOf(fillMaxSize, user.background, MissionScreensKt.defaultPaint);
+            ChainedModifier backgroundModifier = BackgroundModifiers.background(fillMaxSize, user.background, MissionScreensKt.defaultPaint);
             // Only the "school" style gets an extra draw modifier; its PaletteDrawBlock is
             // remembered and rebuilt only when user changes.
             boolean isSchool = ObjectEquality.areEqual(user.style, "school");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposerEmpty empty = Constants.EMPTY;
-            TaskRunner styleModifier;
+            ChainedModifier styleModifier;
             if (isSchool) {
                 // Each branch opens a replace group with its own constant key, so the slot table
                 // stays aligned whichever branch ran on the previous composition.
@@ -137,7 +137,7 @@ public final class TaskListContent implements ComposeFunction2 {
                 composer.end(false);
                 styleModifier = modifierCompanion;
             }
-            TaskRunner contentModifier = backgroundModifier.then(styleModifier);
+            ChainedModifier contentModifier = backgroundModifier.then(styleModifier);
             boolean compact = this.compact;
             boolean changedCompact = composer.changedBoolean(compact);
             PurchaseController onAction = this.onAction;
@@ -173,7 +173,7 @@ public final class TaskListContent implements ComposeFunction2 {
             }
             // The pointer input is keyed on the unit constant; the gesture logic lives in
             // PointerLambda with the threshold, navigator and both updated states.
-            TaskRunner swipeModifier = PointerInput.pointerInput(contentModifier, unit, (PointerInputEventHandler) pointerValue);
+            ChainedModifier swipeModifier = PointerInput.pointerInput(contentModifier, unit, (PointerInputEventHandler) pointerValue);
             // Outer box node: it is created on first insertion and reused afterwards, and the
             // column, dialog slot, header slot and overlays all nest inside it.
             BoxMeasure boxPolicy = BoxLayout.rememberBoxMeasurePolicy(TextDefaults.defaultAlignment, false);
@@ -181,7 +181,7 @@ public final class TaskListContent implements ComposeFunction2 {
             // this position in the tree.
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             NodeInfo boxLocals = composer.getLocalMap();
-            TaskRunner boxModifier = MissionScreensKt.withRememberModifier(composer, swipeModifier);
+            ChainedModifier boxModifier = MissionScreensKt.withRememberModifier(composer, swipeModifier);
             MouseRippleNode.companion.getClass();
             // This startReusableNode is matched by the final endNode before the return; any new
             // child must go between them.
@@ -218,7 +218,7 @@ public final class TaskListContent implements ComposeFunction2 {
             }
             // While the search is open, a back press invokes the remembered ValueCallback over the
             // query state; that callback is rebuilt only when the state object changes.
-            Closeables.backHandler(searchOpen, (VoidAction) backValue, composer, 0);
+            ComposeScreenHelpers.backHandler(searchOpen, (VoidAction) backValue, composer, 0);
             // The second back handler is enabled while onToggle is active and uses a
             // DismissCallback built from onAction and onToggle.
             boolean toggleActive = onToggle.isActive();
@@ -228,7 +228,7 @@ public final class TaskListContent implements ComposeFunction2 {
                 dismissValue = new DismissCallback(onAction, onToggle, (byte) 0);
                 composer.updateRememberedValue(dismissValue);
             }
-            Closeables.backHandler(toggleActive, (VoidAction) dismissValue, composer, 0);
+            ComposeScreenHelpers.backHandler(toggleActive, (VoidAction) dismissValue, composer, 0);
             // hasError is true exactly when the search query is non-null; it drives the search
             // bar, isDashboard, the TaskListBody arguments and the secondary slot's visibility.
             boolean hasError = (String) errorState.getValue() != null;
@@ -806,7 +806,7 @@ public final class TaskListContent implements ComposeFunction2 {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LegacyScheduler.topArrangement, TextDefaults.columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             NodeInfo columnLocals = composer.getLocalMap();
-            TaskRunner columnModifier = MissionScreensKt.withRememberModifier(composer, columnFill);
+            ChainedModifier columnModifier = MissionScreensKt.withRememberModifier(composer, columnFill);
             MouseRippleNode.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -823,18 +823,18 @@ public final class TaskListContent implements ComposeFunction2 {
                 composer.startReplaceGroup(132317461);
                 // The search bar width is capped at 760, centred by horizontalAlignment, padded by
                 // 16, 24, 16 and 8, stretched to full width and given bar insets.
-                TaskRunner barWidth = PaddingSpec2.widthInDefault(MissionScreensKt.safeAreaModifier(modifierCompanion), 0.0F, 760.0F, 1);
+                ChainedModifier barWidth = PaddingSpec2.widthInDefault(MissionScreensKt.safeAreaModifier(modifierCompanion), 0.0F, 760.0F, 1);
                 HorizontalAlign horizontalAlignment = TextDefaults.horizontalAlignment;
-                TaskRunner barModifier = ComposeUtils.withBarInsets(PaddingSpec2.fillWidth(
+                ChainedModifier barModifier = ComposeUtils.withBarInsets(PaddingSpec2.fillWidth(
                         OffsetSpec.paddingEach(barWidth.then(new TintFilter(horizontalAlignment)), 16.0F, 24.0F, 16.0F, 8.0F)));
                 VerticalAlign verticalAlignment = TextDefaults.verticalAlignment;
                 // Row children are spaced 10 apart and vertically aligned; the row node gets its
                 // own endNode before the replace group closes.
                 LayoutResult rowPolicy = RowColumnHelpers.rowMeasurePolicy(
                         new SpacedAlignedArrangement(10.0F, true, new HorizontalAlignment((byte) 0)), verticalAlignment, composer, 54);
-                int rowHash = Long.hashCode(Closeables.compoundKeyHash(composer));
+                int rowHash = Long.hashCode(ComposeScreenHelpers.compoundKeyHash(composer));
                 NodeInfo rowLocals = composer.getCompositionLocalMap();
-                TaskRunner rowModifier = MissionScreensKt.withRememberModifier(composer, barModifier);
+                ChainedModifier rowModifier = MissionScreensKt.withRememberModifier(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -866,7 +866,7 @@ public final class TaskListContent implements ComposeFunction2 {
                 // The close label is clipped to an 8-radius rounded shape, made clickable with a
                 // ValueCallback over the query state, padded 2 by 10 and drawn in
                 // user.accentColor.
-                TaskRunner clipped = ClipModifiers.clip(modifierCompanion, PaddingHelper.roundedShape(8.0F));
+                ChainedModifier clipped = ClipModifiers.clip(modifierCompanion, PaddingHelper.roundedShape(8.0F));
                 boolean changedClose = composer.changed(errorState);
                 Object closeValue = composer.rememberedValue();
                 if (changedClose || closeValue == empty) {
@@ -886,7 +886,7 @@ public final class TaskListContent implements ComposeFunction2 {
             // The modal host and connection are collected as states, so a new emission recomposes
             // this body.
             MutableState dialogModalHost = LegacyScheduler.collectState(Backup.modalHost, composer);
-            ConnectionStateHolder connectionStatusState = LegacyScheduler.collectState(Backup.connection, composer);
+            MutableState connectionStatusState = LegacyScheduler.collectState(Backup.connection, composer);
             Object syncingValue = composer.rememberedValue();
             // syncing starts as false and survives recompositions; among the shown code only
             // SyncEffect and SyncClick receive it.
@@ -920,7 +920,7 @@ public final class TaskListContent implements ComposeFunction2 {
             // TaskListBody receives every derived list, flag and callback; composableLambda is
             // given a constant key, which keeps the lambda's identity stable across
             // recompositions.
-            ModalSheet.sheet(visible, (VoidAction) syncClickValue, PaddingSpec2.fillWidth(new WeightModifier(1.0F, true)), null, null, null,
+            PullToRefreshBox.sheet(visible, (VoidAction) syncClickValue, PaddingSpec2.fillWidth(new WeightModifier(1.0F, true)), null, null, null,
                     ObjectEquality.composableLambda(-262182315,
                             new TaskListBody(hasError, listState, searched, tasks, errorState, this.onBack, user, sections, filter,
                                     openTasks, badgeCount, filteredTasks, compact, onAction, onToggle, this.onSelect, onClose,
@@ -994,9 +994,9 @@ public final class TaskListContent implements ComposeFunction2 {
             if (((Number) progress.getValue()).floatValue() > 0.0F) {
                 // Dimming overlay while progress is shown
                 composer.startReplaceGroup(-541570862);
-                TaskRunner overlayModifier = PaddingSpec2.fillSize(modifierCompanion);
+                ChainedModifier overlayModifier = PaddingSpec2.fillSize(modifierCompanion);
                 long overlayColor = ColorUtils.overlayColor;
-                BoxLayout.box(CardShadowKt.backgroundColor(ColorUtils.withAlpha(((Number) progress.getValue()).floatValue(), overlayColor), overlayModifier), composer, 0);
+                BoxLayout.box(BackgroundModifiers.background(overlayModifier, ColorUtils.withAlpha(((Number) progress.getValue()).floatValue(), overlayColor), null), composer, 0);
             } else {
                 composer.startReplaceGroup(391246461);
             }
@@ -1012,7 +1012,7 @@ public final class TaskListContent implements ComposeFunction2 {
             composer.endReplaceGroup();
             // The select button is the last child of the box, so it draws above the overlays; it
             // is aligned by overlayAlignment within the safe area.
-            Closeables.selectButton(this.onSelect,
+            ComposeScreenHelpers.selectButton(this.onSelect,
                     OffsetSpec.paddingAxesDefault(MissionScreensKt.safeAreaModifier(boxScope.align(modifierCompanion, TextDefaults.overlayAlignment)), 12.0F, 0.0F, 2),
                     composer, 0);
             // Closes the outer box node opened near the start of the body.

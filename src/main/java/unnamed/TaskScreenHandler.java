@@ -83,7 +83,7 @@ public final class TaskScreenHandler implements ErrorHandler {
             }
             case 11:
             {
-                TaskScope scope = (TaskScope) arg;
+                RememberedCoroutineScope scope = (RememberedCoroutineScope) arg;
                 return scope.snapshot();
             }
             case 12:

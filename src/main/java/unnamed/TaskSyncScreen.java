@@ -107,7 +107,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             // Outer column modifier: full width, then applyOrientation with a remembered icon
             // state, then the tile shape.
-            TaskRunner modifierThen = MissionScreensKt.modifierWith(ComposeUtils.applyOrientation(PaddingSpec2.fill(modifierCompanion, 1.0f), ComposeUtils.rememberIconState(composer), true), MissionScreensKt.tileShape);
+            ChainedModifier modifierThen = MissionScreensKt.modifierWith(ComposeUtils.applyOrientation(PaddingSpec2.fill(modifierCompanion, 1.0f), ComposeUtils.rememberIconState(composer), true), MissionScreensKt.tileShape);
             MeasurePolicy centerHorizontally = TextDefaults.centerHorizontally;
             ArrangementSpec measureBlock = LegacyScheduler.measureBlock;
             // The 48 is a packed changed-flags value passed through to rememberLayout.
@@ -116,7 +116,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             // 0x1_00000002 gives 3; this hash is written into the node below.
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalMap localMap = composer.localMap();
-            TaskRunner compositionLocalElement = MissionScreensKt.withRememberModifier(composer, modifierThen);
+            ChainedModifier compositionLocalElement = MissionScreensKt.withRememberModifier(composer, modifierThen);
             // Only forces the companion instance to load; the result is unused.
             NodeCompanion.instance.getClass();
             // Every startNode here is later closed by composer.end(true); the nested order of
@@ -148,13 +148,13 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             Converters.set(setModifier, composer, compositionLocalElement);
             // Inner column modifier; sized with 0 and 560 is applied before fill and the side
             // paddings, so the padding sits inside that size.
-            TaskRunner paddedColumn = OffsetSpec.paddedSides(PaddingSpec2.fill(PaddingSpec2.sized(modifierCompanion, 0.0f, 560.0f, 1), 1.0f), 16.0f, 0.0f, 16.0f, 32.0f, 2);
+            ChainedModifier paddedColumn = OffsetSpec.paddedSides(PaddingSpec2.fill(PaddingSpec2.sized(modifierCompanion, 0.0f, 560.0f, 1), 1.0f), 16.0f, 0.0f, 16.0f, 32.0f, 2);
             // Children of the inner column are spaced 24 apart and centred horizontally; the 54 is
             // again a packed flags value.
             LayoutState layoutState2 = LayoutHelpers.rememberLayout(new SpacedAlignedArrangement(24.0f, true, new ArrangementAlignment((byte) 0)), centerHorizontally, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.localMap();
-            TaskRunner compositionLocalElement2 = MissionScreensKt.withRememberModifier(composer, paddedColumn);
+            ChainedModifier compositionLocalElement2 = MissionScreensKt.withRememberModifier(composer, paddedColumn);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -167,12 +167,12 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             // boxing and set call used for the outer node.
             ToStringHelper.setKeyed(hashCode2, composer, setCompositeKeyHash, composer);
             Converters.set(setModifier, composer, compositionLocalElement2);
-            TaskRunner taskRunnerFill = PaddingSpec2.fill(modifierCompanion, 1.0f);
+            ChainedModifier taskRunnerFill = PaddingSpec2.fill(modifierCompanion, 1.0f);
             // Top row: full width, items centred vertically.
             ColumnMeasure rowMeasure = ColumnHelpers.rememberColumn(LegacyScheduler.columnSpacing, TextDefaults.centerVertically, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositionKey);
             LocalMap localMap3 = composer.localMap();
-            TaskRunner compositionLocalElement3 = MissionScreensKt.withRememberModifier(composer, taskRunnerFill);
+            ChainedModifier compositionLocalElement3 = MissionScreensKt.withRememberModifier(composer, taskRunnerFill);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -188,7 +188,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             SpacerHelpers.spacer(composer, new SpacerParams(1.0f, true));
             // Button area: horizontal padding 48 and an 8 clip radius, then made clickable and
             // shifted by 4.
-            TaskRunner taskRunnerApplyClip = ComposeUtils.applyClip(PaddingSpec2.padded(modifierCompanion, 48.0f, 0.0f, 2), DpSpec.of(8.0f));
+            ChainedModifier taskRunnerApplyClip = ComposeUtils.applyClip(PaddingSpec2.padded(modifierCompanion, 48.0f, 0.0f, 2), DpSpec.of(8.0f));
             PurchaseController purchaseController = this.syncState;
             // The three flags are ORed so that a change in any of syncState, taskRepository or
             // onLoginClick, or an empty slot on first composition, rebuilds the PanelDoneAction;
@@ -206,12 +206,12 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             }
             // The click handler is applied before offsetBy, so the offset moves the clickable area
             // together with the clip.
-            TaskRunner taskRunnerOffsetBy = OffsetSpec.offsetBy(ComposeHelpers.applyClickableDefaults(taskRunnerApplyClip, false, null, null, (VoidAction) objRememberedValue, 15), 4.0f, 0.0f, 2);
+            ChainedModifier taskRunnerOffsetBy = OffsetSpec.offsetBy(ComposeHelpers.applyClickableDefaults(taskRunnerApplyClip, false, null, null, (VoidAction) objRememberedValue, 15), 4.0f, 0.0f, 2);
             BoxAlignment centerAlignment = TextDefaults.center;
             BoxMeasurePolicy boxPolicy = BoxHelpers.rememberBox(centerAlignment, false);
             int hashCode4 = Long.hashCode(composer.compositionKey);
             LocalMap localMap4 = composer.localMap();
-            TaskRunner compositionLocalElement4 = MissionScreensKt.withRememberModifier(composer, taskRunnerOffsetBy);
+            ChainedModifier compositionLocalElement4 = MissionScreensKt.withRememberModifier(composer, taskRunnerOffsetBy);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -233,7 +233,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             composer.end(true);
             // Header column: children 10 apart, centred horizontally.
             SpacedAlignedArrangement headerArrangement = new SpacedAlignedArrangement(10.0f, true, new ArrangementAlignment((byte) 0));
-            TaskRunner headerFill = PaddingSpec2.fill(modifierCompanion, 1.0f);
+            ChainedModifier headerFill = PaddingSpec2.fill(modifierCompanion, 1.0f);
             // The SemanticsSetup captures nothing, so it is remembered once with no keys and never
             // rebuilt.
             Object semanticsValue = composer.rememberedValue();
@@ -243,11 +243,11 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             }
             // Passing true as the second argument applies the header's semantics to the whole
             // header column.
-            TaskRunner headerModifier = SemanticsHelpers.semantics(headerFill, true, (UnaryAction) semanticsValue);
+            ChainedModifier headerModifier = SemanticsHelpers.semantics(headerFill, true, (UnaryAction) semanticsValue);
             LayoutState layoutState3 = LayoutHelpers.rememberLayout(headerArrangement, centerHorizontally, composer, 54);
             int hashCode5 = Long.hashCode(composer.compositionKey);
             LocalMap localMap5 = composer.localMap();
-            TaskRunner compositionLocalElement5 = MissionScreensKt.withRememberModifier(composer, headerModifier);
+            ChainedModifier compositionLocalElement5 = MissionScreensKt.withRememberModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -303,11 +303,11 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 ObjectEquality.topSpacer(0, composer);
                 // Card corner radius from theme flags: 18 for family, else 2 for neon, else 14;
                 // for example a neon theme that is not family gets a 2 clip.
-                TaskRunner taskRunnerWithCardStyle = Comparators.withCardStyle(ComposeUtils.applyClip(PaddingSpec2.fill(modifierCompanion, 1.0f), DpSpec.of(theme.isFamily() ? 18.0f : theme.isNeon() ? 2.0f : 14.0f)), theme.card, cardShape);
+                ChainedModifier taskRunnerWithCardStyle = Comparators.withCardStyle(ComposeUtils.applyClip(PaddingSpec2.fill(modifierCompanion, 1.0f), DpSpec.of(theme.isFamily() ? 18.0f : theme.isNeon() ? 2.0f : 14.0f)), theme.card, cardShape);
                 LayoutState layoutState4 = LayoutHelpers.rememberLayout(measureBlock, TextDefaults.startHorizontally, composer, 0);
                 int hashCode6 = Long.hashCode(composer.compositionKey);
                 LocalMap localMap6 = composer.localMap();
-                TaskRunner compositionLocalElement6 = MissionScreensKt.withRememberModifier(composer, taskRunnerWithCardStyle);
+                ChainedModifier compositionLocalElement6 = MissionScreensKt.withRememberModifier(composer, taskRunnerWithCardStyle);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -320,7 +320,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 Converters.set(setModifier, composer, compositionLocalElement6);
                 String localizedString2 = MissionScreensKt.localizedString("Synchronizuj teraz");
                 // Icons are built once and cached.
-                FontFamilyRef fontFamilyRef = IconCache.syncIcon;
+                ImageVector fontFamilyRef = IconCache.syncIcon;
                 if (fontFamilyRef == null) {
                     // A 24 by 24 viewport on a 24 by 24 size, so path coordinates map one to one;
                     // the false argument leaves this icon unmirrored.
@@ -387,7 +387,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 ObjectEquality.actionButton(localizedString2, fontFamilyRef, j2, str2, isError, (VoidAction) objRememberedValue2, composer, 0, 0);
                 MissionScreensKt.SpacerRow(0, composer);
                 String localizedString3 = MissionScreensKt.localizedString("Wyloguj");
-                FontFamilyRef fontFamilyRef3 = IconCache.logoutIcon;
+                ImageVector fontFamilyRef3 = IconCache.logoutIcon;
                 if (fontFamilyRef3 == null) {
                     // The true argument marks this icon as auto-mirrored, unlike the sync and
                     // delete icons.
@@ -449,7 +449,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 ObjectEquality.actionButton(localizedString3, fontFamilyRef3, j4, null, false, (VoidAction) objRememberedValue3, composer, 0, 24);
                 MissionScreensKt.SpacerRow(0, composer);
                 String localizedString4 = MissionScreensKt.localizedString("Usuń konto i dane");
-                FontFamilyRef fontFamilyRef5 = IconHolders.deleteIcon;
+                ImageVector fontFamilyRef5 = IconHolders.deleteIcon;
                 if (fontFamilyRef5 == null) {
                     VectorBuilder shapeBuilder3 = new VectorBuilder("Rounded.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i4 = IconDefaults.iconFlag;
@@ -529,7 +529,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 LayoutState layoutState4 = LayoutHelpers.rememberLayout(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignment((byte) 0)), centerHorizontally, composer, 54);
                 int hashCode6 = Long.hashCode(composer.compositionKey);
                 LocalMap localMap6 = composer.localMap();
-                TaskRunner compositionLocalElement6 = MissionScreensKt.withRememberModifier(composer, modifierCompanion);
+                ChainedModifier compositionLocalElement6 = MissionScreensKt.withRememberModifier(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -542,7 +542,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 Converters.set(setModifier, composer, compositionLocalElement6);
                 // Login card: full width, padding 54 on the sides, a border drawn from the theme
                 // with 14, and the accent fill in the shared card shape.
-                TaskRunner taskRunnerWithCardStyle3 = Comparators.withCardStyle(ToStringHelper.withBorder(theme, 14, PaddingSpec2.padded(PaddingSpec2.fill(modifierCompanion, 1.0f), 54.0f, 0.0f, 2)), theme.accent, cardShape);
+                ChainedModifier taskRunnerWithCardStyle3 = Comparators.withCardStyle(ToStringHelper.withBorder(theme, 14, PaddingSpec2.padded(PaddingSpec2.fill(modifierCompanion, 1.0f), 54.0f, 0.0f, 2)), theme.accent, cardShape);
                 boolean zChanged7 = composer.changed(navigator);
                 VoidAction voidAction2 = this.onSyncClick;
                 // SyncClickAction is rebuilt when the navigator or the onSyncClick instance
@@ -553,11 +553,11 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                     objRememberedValue5 = new SyncClickAction(navigator, voidAction2, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                TaskRunner clickableCard = ComposeHelpers.applyClickableDefaults(taskRunnerWithCardStyle3, false, null, null, (VoidAction) objRememberedValue5, 15);
+                ChainedModifier clickableCard = ComposeHelpers.applyClickableDefaults(taskRunnerWithCardStyle3, false, null, null, (VoidAction) objRememberedValue5, 15);
                 BoxMeasurePolicy boxPolicy2 = BoxHelpers.rememberBox(centerAlignment, false);
                 int hashCode7 = Long.hashCode(composer.compositionKey);
                 LocalMap localMap7 = composer.localMap();
-                TaskRunner compositionLocalElement7 = MissionScreensKt.withRememberModifier(composer, clickableCard);
+                ChainedModifier compositionLocalElement7 = MissionScreensKt.withRememberModifier(composer, clickableCard);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

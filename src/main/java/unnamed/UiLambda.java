@@ -62,7 +62,7 @@ public final class UiLambda implements ComposeFunction3 {
                 // work-spec state in third, all passed through the four-argument constructor.
                 ReadableState snapshotState = (MutableState) second;
                 ReadableState specsState = (MutableState) third;
-                DrawScope scope = (DrawScope) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -112,7 +112,7 @@ public final class UiLambda implements ComposeFunction3 {
                 int columnKey = Long.hashCode(composer.compoundKeyHash);
                 LocalValues columnLocals = composer.currentLocals();
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                TaskRunner columnModifier = MissionScreensKt.withRememberModifier(composer, modifier);
+                ChainedModifier columnModifier = MissionScreensKt.withRememberModifier(composer, modifier);
                 NodeCompanion.INSTANCE.getClass();
                 // Each layout node follows the same sequence. Start a reusable node, create it on
                 // first insertion or reuse it otherwise, then set the policy, locals and compound
@@ -140,7 +140,7 @@ public final class UiLambda implements ComposeFunction3 {
                 RowPolicy labelPolicy = RowLayout.measurePolicy(Arrangements.DEFAULT_HORIZONTAL, labelAlignment, composer, 48);
                 int labelKey = Long.hashCode(composer.compoundKeyHash);
                 LocalValues labelLocals = composer.currentLocals();
-                TaskRunner labelModifier = MissionScreensKt.withRememberModifier(composer, modifier);
+                ChainedModifier labelModifier = MissionScreensKt.withRememberModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -190,7 +190,7 @@ public final class UiLambda implements ComposeFunction3 {
                     RowPolicy chipPolicy = RowLayout.measurePolicy(new SpacedAlignedArrangement(6.0F, true, new HorizontalAlignment((byte) 0)), TextDefaults.CHIP_ROW_ALIGNMENT, composer, 6);
                     int chipKey = Long.hashCode(composer.compoundKeyHash);
                     LocalValues chipLocals = composer.currentLocals();
-                    TaskRunner chipModifier = MissionScreensKt.withRememberModifier(composer, modifier);
+                    ChainedModifier chipModifier = MissionScreensKt.withRememberModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -258,7 +258,7 @@ public final class UiLambda implements ComposeFunction3 {
             case 4: {
                 VoidAction action = (VoidAction) first;
                 Direction direction = (Direction) third;
-                TaskRunner modifier = (TaskRunner) receiver;
+                ChainedModifier modifier = (ChainedModifier) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 modifier.getClass();
@@ -272,19 +272,19 @@ public final class UiLambda implements ComposeFunction3 {
                     rememberedScope = MissionScreensKt.createScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                TaskScope scope = (TaskScope) rememberedScope;
+                RememberedCoroutineScope scope = (RememberedCoroutineScope) rememberedScope;
                 // The navigator is read from the composition local on each call, and the gesture
                 // handler is rebuilt when that instance changes.
                 Haptics navigator = (Haptics) composer.consume(CompositionLocals.NAVIGATOR);
                 Object rememberedOffsetX = composer.rememberedValue();
                 if (rememberedOffsetX == empty) {
-                    rememberedOffsetX = Closeables.createAnimation(0.0F);
+                    rememberedOffsetX = ComposeScreenHelpers.createAnimation(0.0F);
                     composer.updateRememberedValue(rememberedOffsetX);
                 }
                 FloatAnimation offsetX = (FloatAnimation) rememberedOffsetX;
                 Object rememberedOffsetY = composer.rememberedValue();
                 if (rememberedOffsetY == empty) {
-                    rememberedOffsetY = Closeables.createAnimation(0.0F);
+                    rememberedOffsetY = ComposeScreenHelpers.createAnimation(0.0F);
                     composer.updateRememberedValue(rememberedOffsetY);
                 }
                 FloatAnimation offsetY = (FloatAnimation) rememberedOffsetY;
@@ -316,14 +316,14 @@ public final class UiLambda implements ComposeFunction3 {
                     sizeCallback = new CallbackDispatcher(measuredWidth, measuredHeight, (byte) 23);
                     composer.updateRememberedValue(sizeCallback);
                 }
-                TaskRunner positioned = TextSaver.withPositionCallback(modifier, (ErrorHandler) sizeCallback);
+                ChainedModifier positioned = TextSaver.withPositionCallback(modifier, (ErrorHandler) sizeCallback);
                 boolean actionInvalid = composer.changed(action);
                 Object semanticsBlock = composer.rememberedValue();
                 if (actionInvalid || semanticsBlock == empty) {
                     semanticsBlock = new ActionWrapper(action, (byte) 11);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                TaskRunner withSemantics = SemanticsModifiers.withSemantics(positioned, false, (ErrorHandler) semanticsBlock);
+                ChainedModifier withSemantics = SemanticsModifiers.withSemantics(positioned, false, (ErrorHandler) semanticsBlock);
                 // The drag handler captures the offsets, direction, scope, navigator, action and
                 // measured size. Direction is compared by ordinal, and the other inputs by
                 // instance or by equality.
@@ -339,7 +339,7 @@ public final class UiLambda implements ComposeFunction3 {
                 // The chain runs position callback, then semantics, then pointer input keyed on
                 // direction and second, then the offset layout, each one wrapping the previous
                 // one.
-                TaskRunner withGesture = withSemantics.then(new PointerInputModifier(direction, second, handler, 4));
+                ChainedModifier withGesture = withSemantics.then(new PointerInputModifier(direction, second, handler, 4));
                 boolean layoutInvalid = composer.changedInstance(offsetX) | composer.changedInstance(offsetY);
                 Object layout = composer.rememberedValue();
                 if (layoutInvalid || layout == empty) {
@@ -348,7 +348,7 @@ public final class UiLambda implements ComposeFunction3 {
                 }
                 // Unlike the other branches, this one returns the finished modifier rather than
                 // unit.
-                TaskRunner result = Closeables.layoutWith(withGesture, (ErrorHandler) layout);
+                ChainedModifier result = ComposeScreenHelpers.layoutWith(withGesture, (ErrorHandler) layout);
                 composer.end(false);
                 return result;
             }

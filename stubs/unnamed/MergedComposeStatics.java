@@ -1,10 +1,10 @@
-// Stand-in for a merged static holder under the name TaskRunner2: Modifier.clip, Icons.Rounded.AutoAwesome and the labelled item composable.
+// Stand-in for an R8-merged static holder: Modifier.clip, Icons.Rounded.AutoAwesome and the labelled item composable.
 package unnamed;
 
-public final class TaskRunner2 {
-    private static FontFamilyRef autoAwesome;
+public final class MergedComposeStatics {
+    private static ImageVector autoAwesome;
 
-    private TaskRunner2() {
+    private MergedComposeStatics() {
     }
 
     /** A labelled item: the label as a clickable text (when enabled), then the content in the item's scope. */
@@ -18,7 +18,7 @@ public final class TaskRunner2 {
         return ClipModifiers.clip(modifier, shape);
     }
 
-    public static FontFamilyRef buildAutoAwesomeIcon() {
+    public static ImageVector buildAutoAwesomeIcon() {
         if (autoAwesome == null) {
             autoAwesome = VectorBuilder.named("Rounded.AutoAwesome");
         }

@@ -1,8 +1,8 @@
-// Stand-in for Compose helpers filed under the holder name Closeables: BackHandler (backHandler, also Render), currentCompositeKeyHash, drawBehind, the add button (FloatingActionButton).
+// Stand-in for Compose helpers the screens call, filed under one holder: BackHandler (backHandler, also Render), currentCompositeKeyHash, drawBehind, the add button (FloatingActionButton), Animatable, Modifier.layout, SubcomposeLayout.
 package unnamed;
 
-public final class Closeables {
-    private Closeables() {
+public final class ComposeScreenHelpers {
+    private ComposeScreenHelpers() {
     }
 
     /** BackHandler(enabled, onBack): the plain host dispatches no back press to the composition. */
@@ -33,7 +33,7 @@ public final class Closeables {
     }
 
     /** Modifier.layout(measure): the plain views are placed by their parent. */
-    public static TaskRunner layoutWith(Modifier modifier, ErrorHandler measure) {
+    public static ChainedModifier layoutWith(Modifier modifier, ErrorHandler measure) {
         return modifier.then(view -> {
         });
     }
@@ -43,7 +43,7 @@ public final class Closeables {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): the plain views get a box with the modifier; nothing is subcomposed. */
-    public static void bindScreen(BindingState state, TaskRunner modifier, ComposeFunction2 measurePolicy, Composer composer, int changed) {
+    public static void bindScreen(BindingState state, ChainedModifier modifier, ComposeFunction2 measurePolicy, Composer composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBox under the holder name ModalSheet.
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBox (sheet = the composable).
 package unnamed;
 
 /*
  * The content shows in a box, with a line while it refreshes. A downward pull on the box, on a row or between them, of
  * 64 dp or more runs onRefresh; a scrolling list in it (UiNode.ScrollColumn) leaves it the pull only at its top.
  */
-public final class ModalSheet {
-    private ModalSheet() {
+public final class PullToRefreshBox {
+    private PullToRefreshBox() {
     }
 
     public static void sheet(boolean refreshing, VoidAction onRefresh, Modifier modifier, Object state, Object alignment, Object indicator,
