@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BindingWrapper {
-    public final ScreenBinding factory;
+    public final LazyLayoutItemContentFactory factory;
 
-    public BindingWrapper(ScreenBinding factory) {
+    public BindingWrapper(LazyLayoutItemContentFactory factory) {
         this.factory = factory;
     }
 }

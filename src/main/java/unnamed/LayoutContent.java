@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 public final class LayoutContent implements ErrorHandler {
     public final BooleanHolder cursor;
-    public final KeyState offsetMapping;
+    public final OffsetMapping offsetMapping;
     public final TextInputSpec value;
     public final FocusState state;
     public final SolidBrush brush;
     public final byte kind;
 
-    public LayoutContent(BooleanHolder cursor, KeyState offsetMapping, TextInputSpec value, FocusState state, SolidBrush brush, byte kind) {
+    public LayoutContent(BooleanHolder cursor, OffsetMapping offsetMapping, TextInputSpec value, FocusState state, SolidBrush brush, byte kind) {
         this.cursor = cursor;
         this.offsetMapping = offsetMapping;
         this.value = value;

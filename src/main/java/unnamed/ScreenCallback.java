@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ScreenCallback implements ComposeFunction2 {
-    public final ScreenBinding itemContentFactory;
-    public final ScreenEvents measurePolicy;
+    public final LazyLayoutItemContentFactory itemContentFactory;
+    public final LazyLayoutMeasurePolicy measurePolicy;
     public final byte kind;
 
-    public ScreenCallback(ScreenBinding itemContentFactory, ScreenEvents measurePolicy, byte kind) {
+    public ScreenCallback(LazyLayoutItemContentFactory itemContentFactory, LazyLayoutMeasurePolicy measurePolicy, byte kind) {
         this.itemContentFactory = itemContentFactory;
         this.measurePolicy = measurePolicy;
         this.kind = kind;

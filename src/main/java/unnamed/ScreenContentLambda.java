@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 SolidBrush brush = (SolidBrush) capturedA;
                 FocusState state = (FocusState) capturedB;
                 TextInputSpec spec = (TextInputSpec) capturedC;
-                KeyState keyState = (KeyState) capturedD;
+                OffsetMapping keyState = (OffsetMapping) capturedD;
                 // Stays EmptyModifierHolder.INSTANCE unless every check below passes, so when any check
                 // fails this branch returns EmptyModifierHolder.INSTANCE.
                 ChainedModifier returnedModifier = EmptyModifierHolder.INSTANCE;
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 boolean hasFont = brush.color != 0x10L;
                 // The checks run in this order and stop at the first one that fails
                 if (!((WindowInfo) composer.consume(ThemeLocals.LocalScale)).isVisible() || !state.isActive()
-                        || !TintColor.isVisible(spec.color) || !hasFont) {
+                        || !TextRange.isVisible(spec.color) || !hasFont) {
                     // Each outcome opens its own keyed group, so the remembered handler and
                     // LayoutContent below exist only inside the group of the visible case.
                     composer.startGroup(-705473241);
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     composer.startGroup(-707487962);
                     AnnotatedInput text = spec.text;
                     long color = spec.color;
-                    TintColor colorHolder = new TintColor(color);
+                    TextRange colorHolder = new TextRange(color);
                     // The CursorEffectBlock is keyed only on the holder instance. It is handed, with
                     // the spec's text and color, to rememberPairCallback.
                     boolean changed2 = composer.changedInstance(holder);
@@ -637,12 +637,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 0: {
                 // Kind 0 binds a screen source to a remembered binding and state, optionally
                 // schedules prefetching for a screen model, and hands everything to bindScreen.
-                ScreenSource source = (ScreenSource) arg1;
+                SaveableStateHolder source = (SaveableStateHolder) arg1;
                 Composer composer = (Composer) arg2;
                 int v = (Integer) arg3;
                 ScreenModel screenModel = (ScreenModel) capturedA;
                 ChainedModifier baseModifier = (ChainedModifier) capturedB;
-                ScreenEvents events = (ScreenEvents) capturedC;
+                LazyLayoutMeasurePolicy events = (LazyLayoutMeasurePolicy) capturedC;
                 MutableState pendingNav = (MutableState) capturedD;
                 // Remembered only on the first composition: the binding wraps the first source
                 // seen, together with a StateProvider over the pending-navigation state. Later
@@ -651,10 +651,10 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Object sharedHelper2 = Constants.sharedHelper;
                 if (nextSlot == sharedHelper2) {
                     StateProvider stateProvider = new StateProvider(pendingNav, (byte) 3);
-                    nextSlot = new ScreenBinding(source, stateProvider);
+                    nextSlot = new LazyLayoutItemContentFactory(source, stateProvider);
                     composer.updateValue(nextSlot);
                 }
-                ScreenBinding binding = (ScreenBinding) nextSlot;
+                LazyLayoutItemContentFactory binding = (LazyLayoutItemContentFactory) nextSlot;
                 nextSlot = composer.nextSlot();
                 if (nextSlot == sharedHelper2) {
                     // The BindingState wraps the same binding and is likewise created once.

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 public final class ScreenEffect implements ErrorHandler {
     public final ScreenModel prefetchState;
-    public final ScreenBinding itemContentFactory;
+    public final LazyLayoutItemContentFactory itemContentFactory;
     public final BindingState subcomposeLayoutState;
     public final PrefetchScheduler scheduler;
     public final byte kind;
 
-    public ScreenEffect(ScreenModel prefetchState, ScreenBinding itemContentFactory, BindingState subcomposeLayoutState,
+    public ScreenEffect(ScreenModel prefetchState, LazyLayoutItemContentFactory itemContentFactory, BindingState subcomposeLayoutState,
             PrefetchScheduler scheduler, byte kind) {
         this.prefetchState = prefetchState;
         this.itemContentFactory = itemContentFactory;

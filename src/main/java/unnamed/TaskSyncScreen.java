@@ -266,7 +266,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             // regardless of statusMessage.
             String statusMessage = ((ConnectionInfo) mutableState.getValue()).isConnected() ? ((ConnectionInfo) mutableState.getValue()).statusMessage() : MissionScreensKt.localizedString("Tryb offline");
             TextStyleSpec statusStyle = AppTheme.fontStyle(20, fontWeightSpec, composer, 0);
-            TextBasic.text$default(statusMessage, null, theme.text, 0L, null, null, 0L, null, new LetterSpacingSpec(3), 0L, 0, false, 2, 0, statusStyle, composer, 0, 24576, 113658);
+            TextBasic.text$default(statusMessage, null, theme.text, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, 0, statusStyle, composer, 0, 24576, 113658);
             // The account is shown separately only when it looks like an e-mail and differs from the status text.
             if (((ConnectionInfo) mutableState.getValue()).isConnected() && !((ConnectionInfo) mutableState.getValue()).statusMessage().equals(((ConnectionInfo) mutableState.getValue()).account)
                     && StringOps.containsText(((ConnectionInfo) mutableState.getValue()).account, "@", false)) {
@@ -278,7 +278,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 // The account line uses the muted colour at size 14, smaller than the 20 used for
                 // the status text.
                 TextStyleSpec accountStyle = AppTheme.fontStyle(14, FontWeightSpec.normal, composer, 0);
-                TextBasic.text$default(account, null, theme.muted, 0L, null, null, 0L, null, new LetterSpacingSpec(3), 0L, 0, false, 1, 0, accountStyle, composer, 0, 24576,
+                TextBasic.text$default(account, null, theme.muted, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, accountStyle, composer, 0, 24576,
                         113658);
             } else {
                 composer.startReplaceableGroup(1832845518);
@@ -291,7 +291,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                     : MissionScreensKt.localizedString("Zadania są tylko na tym telefonie.");
             FontWeightSpec normalWeight = FontWeightSpec.normal;
             TextStyleSpec descriptionStyle = AppTheme.fontStyle(14, normalWeight, composer, 0);
-            TextBasic.text$default(description, null, theme.muted, 0L, null, null, 0L, null, new LetterSpacingSpec(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
+            TextBasic.text$default(description, null, theme.muted, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042);
             // Closes the header column node.
             composer.end(true);
             // Read once here; the connected branch builds the action card, the other branch the
@@ -578,7 +578,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 composer.end(true);
                 String strLocalizedString = MissionScreensKt.localizedString("Po zalogowaniu zadania z tego telefonu trafią na konto i zobaczysz je też na innych urządzeniach.");
                 TextStyleSpec hintStyle = AppTheme.fontStyle(13, normalWeight, composer, 0);
-                TextBasic.text$default(strLocalizedString, null, theme.muted, 0L, null, null, 0L, null, new LetterSpacingSpec(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
+                TextBasic.text$default(strLocalizedString, null, theme.muted, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
                 // Closes the branch column node, then the replaceable group for the disconnected
                 // branch.
                 composer.end(true);

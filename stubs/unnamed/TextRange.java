@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextRange (the boxed value class: start in the upper 32 bits, end in the lower) under the name TintColor.
+// Stand-in for androidx.compose.ui.text.TextRange (the boxed value class: start in the upper 32 bits, end in the lower).
 package unnamed;
 
-public final class TintColor {
+public final class TextRange {
     public final long packed;
 
-    public TintColor(long packed) {
+    public TextRange(long packed) {
         this.packed = packed;
     }
 
@@ -15,7 +15,7 @@ public final class TintColor {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TintColor && ((TintColor) other).packed == packed;
+        return other instanceof TextRange && ((TextRange) other).packed == packed;
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under the name ScreenSource.
-package unnamed;
-
-public interface ScreenSource {
-}
