@@ -18,7 +18,7 @@ public final class DirectionalMeasureScope implements LayoutFactory {
     }
 
     @Override
-    public ResourceSource buildWith(int width, int height, Map alignmentLines, Stack rulers, StructuredName placementBlock) {
+    public ResourceSource buildWith(int width, int height, Map alignmentLines, RulersBlock rulers, PlacementBlock placementBlock) {
         return new ResourceSource() {
             public Map getBindings() { return alignmentLines; }
 

@@ -5,7 +5,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static LayoutState rememberLayout(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    public static ColumnMeasurePolicy rememberLayout(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

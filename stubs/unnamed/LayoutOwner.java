@@ -13,7 +13,7 @@ public class LayoutOwner {
     public AlignmentBox box;
     /* What the pending placement places with: a layer, a layer block, or neither. */
     public ErrorHandler onPlace;
-    public Placeable placeable;
+    public LayerHandle placeable;
     public long offset;
     public float zIndex;
     /* The coordinator this pass measures (the inner one). */

@@ -64,12 +64,12 @@ public final class TextDefaults {
     public static final Object centerVertically = new Object();
 
     /* expandVertically's expandFrom (Alignment.Top, Bottom) and the alignments it maps to (the plain views keep none). */
-    public static final Curve TOP = new Curve() {
-    }, BOTTOM = new Curve() {
+    public static final hn TOP = new hn() {
+    }, BOTTOM = new hn() {
     };
-    public static final Interpolation TOP_CENTER = new Interpolation() {
-    }, BOTTOM_CENTER = new Interpolation() {
-    }, CENTER = new Interpolation() {
+    public static final z4 TOP_CENTER = new z4() {
+    }, BOTTOM_CENTER = new z4() {
+    }, CENTER = new z4() {
     };
 
     /* The reschedule sheet's names: rows centred or at the top, columns at the start or centred (the plain views keep none). */

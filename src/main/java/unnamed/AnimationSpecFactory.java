@@ -67,8 +67,8 @@ public abstract class AnimationSpecFactory {
         if ((i & 1) != 0) {
             ep = Coroutines.spring(0.0f, 400.0f, new IntSizeValue(4294967297L), 1);
         }
-        Curve s = TextDefaults.BOTTOM;
-        Interpolation interpolation = s.equals(TextDefaults.TOP) ? TextDefaults.TOP_CENTER : s.equals(s) ? TextDefaults.BOTTOM_CENTER : TextDefaults.CENTER;
+        hn s = TextDefaults.BOTTOM;
+        z4 interpolation = s.equals(TextDefaults.TOP) ? TextDefaults.TOP_CENTER : s.equals(s) ? TextDefaults.BOTTOM_CENTER : TextDefaults.CENTER;
         VectorPair sizeLambda = new VectorPair(1, (byte) 17);
         TweenSpecData data = new TweenSpecData(interpolation, sizeLambda, ep);
         TransitionData transition = new TransitionData(null, null, data, null, null, 123);
@@ -107,8 +107,8 @@ public abstract class AnimationSpecFactory {
         if ((i & 1) != 0) {
             ep = Coroutines.spring(0.0f, 400.0f, new IntSizeValue(4294967297L), 1);
         }
-        Curve s = TextDefaults.BOTTOM;
-        Interpolation interpolation = s.equals(TextDefaults.TOP) ? TextDefaults.TOP_CENTER : s.equals(s) ? TextDefaults.BOTTOM_CENTER : TextDefaults.CENTER;
+        hn s = TextDefaults.BOTTOM;
+        z4 interpolation = s.equals(TextDefaults.TOP) ? TextDefaults.TOP_CENTER : s.equals(s) ? TextDefaults.BOTTOM_CENTER : TextDefaults.CENTER;
         VectorPair sizeLambda = new VectorPair(1, (byte) 18);
         TweenSpecData data = new TweenSpecData(interpolation, sizeLambda, ep);
         TransitionData transition = new TransitionData(null, null, data, null, null, 123);

@@ -297,7 +297,7 @@ public final class DeadlineListContent implements ComposeFunction3 {
                         rememberedSemantics = new AfterDeadlineSemantics((byte) 6, after);
                         composerLocal.updateRememberedValue(rememberedSemantics);
                     }
-                    Modifier labelModifier = ClickableModifiers.withSemantics(clickable, false, (PropertyCallback) rememberedSemantics);
+                    Modifier labelModifier = SemanticsModifiers.withSemantics(clickable, false, (PropertyCallback) rememberedSemantics);
                     HorizontalAlignment centerHorizontally = TextDefaults.alignCenterHorizontally;
                     // Each chip is a centred column holding the option text and then a row with an
                     // optional warning icon and the date label.

@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final DefaultDispatcher defaultDispatcher = new DefaultDispatcher(new DispatcherFactory((byte) 5), (byte) 1);
+    public static final LocalHolder defaultDispatcher = new LocalHolder(new DispatcherFactory((byte) 5), (byte) 1);
     public static final DefaultConfig defaultConfig = new DefaultConfig((byte) 1);
 
     public Defaults() {

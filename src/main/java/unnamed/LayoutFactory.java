@@ -1,5 +1,5 @@
 /*
- * Interface whose build overload forwards to buildWith with a null Stack, passing the other four
+ * Interface whose build overload forwards to buildWith with a null RulersBlock, passing the other four
  * arguments unchanged and in order.
  */
 package unnamed;
@@ -8,9 +8,9 @@ import java.util.Map;
 
 public interface LayoutFactory extends ScreenModel {
 
-    ResourceSource buildWith(int first, int second, Map map, Stack stack, StructuredName structuredName);
+    ResourceSource buildWith(int first, int second, Map map, RulersBlock stack, PlacementBlock structuredName);
 
-    default ResourceSource build(int first, int second, Map map, StructuredName structuredName) {
+    default ResourceSource build(int first, int second, Map map, PlacementBlock structuredName) {
         return buildWith(first, second, map, null, structuredName);
     }
 

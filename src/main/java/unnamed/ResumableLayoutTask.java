@@ -113,7 +113,7 @@ public final class ResumableLayoutTask implements VoidAction {
                     scope = LayoutNodeKt.ownerOf(placeState.layoutNode).getPlacementScope();
                 }
                 ErrorHandler onPlace = owner.onPlace;
-                Placeable placeable = owner.placeable;
+                LayerHandle placeable = owner.placeable;
                 if (placeable != null) {
                     OffsetLayoutBox box3 = placeState.box();
                     long offset = owner.offset;

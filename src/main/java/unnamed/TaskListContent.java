@@ -182,7 +182,7 @@ public final class TaskListContent implements ComposeFunction2 {
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             NodeInfo boxLocals = composer.getLocalMap();
             ChainedModifier boxModifier = MissionScreensKt.withRememberModifier(composer, swipeModifier);
-            MouseRippleNode.companion.getClass();
+            NodeCompanion.INSTANCE.getClass();
             // This startReusableNode is matched by the final endNode before the return; any new
             // child must go between them.
             composer.startReusableNode();
@@ -807,7 +807,7 @@ public final class TaskListContent implements ComposeFunction2 {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             NodeInfo columnLocals = composer.getLocalMap();
             ChainedModifier columnModifier = MissionScreensKt.withRememberModifier(composer, columnFill);
-            MouseRippleNode.companion.getClass();
+            NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

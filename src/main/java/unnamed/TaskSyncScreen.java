@@ -111,7 +111,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             MeasurePolicy centerHorizontally = TextDefaults.centerHorizontally;
             ArrangementSpec measureBlock = LegacyScheduler.measureBlock;
             // The 48 is a packed changed-flags value passed through to rememberLayout.
-            LayoutState layoutState = LayoutHelpers.rememberLayout(measureBlock, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy layoutState = LayoutHelpers.rememberLayout(measureBlock, centerHorizontally, composer, 48);
             // The long key is folded to an int, high 32 bits XOR low 32 bits, so a key of
             // 0x1_00000002 gives 3; this hash is written into the node below.
             int hashCode = Long.hashCode(composer.compositionKey);
@@ -151,7 +151,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             ChainedModifier paddedColumn = OffsetSpec.paddedSides(PaddingSpec2.fill(PaddingSpec2.sized(modifierCompanion, 0.0f, 560.0f, 1), 1.0f), 16.0f, 0.0f, 16.0f, 32.0f, 2);
             // Children of the inner column are spaced 24 apart and centred horizontally; the 54 is
             // again a packed flags value.
-            LayoutState layoutState2 = LayoutHelpers.rememberLayout(new SpacedAlignedArrangement(24.0f, true, new ArrangementAlignment((byte) 0)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy layoutState2 = LayoutHelpers.rememberLayout(new SpacedAlignedArrangement(24.0f, true, new ArrangementAlignment((byte) 0)), centerHorizontally, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositionKey);
             LocalMap localMap2 = composer.localMap();
             ChainedModifier compositionLocalElement2 = MissionScreensKt.withRememberModifier(composer, paddedColumn);
@@ -169,7 +169,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             Converters.set(setModifier, composer, compositionLocalElement2);
             ChainedModifier taskRunnerFill = PaddingSpec2.fill(modifierCompanion, 1.0f);
             // Top row: full width, items centred vertically.
-            ColumnMeasure rowMeasure = ColumnHelpers.rememberColumn(LegacyScheduler.columnSpacing, TextDefaults.centerVertically, composer, 0);
+            RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(LegacyScheduler.columnSpacing, TextDefaults.centerVertically, composer, 0);
             int hashCode3 = Long.hashCode(composer.compositionKey);
             LocalMap localMap3 = composer.localMap();
             ChainedModifier compositionLocalElement3 = MissionScreensKt.withRememberModifier(composer, taskRunnerFill);
@@ -244,7 +244,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
             // Passing true as the second argument applies the header's semantics to the whole
             // header column.
             ChainedModifier headerModifier = SemanticsHelpers.semantics(headerFill, true, (UnaryAction) semanticsValue);
-            LayoutState layoutState3 = LayoutHelpers.rememberLayout(headerArrangement, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy layoutState3 = LayoutHelpers.rememberLayout(headerArrangement, centerHorizontally, composer, 54);
             int hashCode5 = Long.hashCode(composer.compositionKey);
             LocalMap localMap5 = composer.localMap();
             ChainedModifier compositionLocalElement5 = MissionScreensKt.withRememberModifier(composer, headerModifier);
@@ -304,7 +304,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 // Card corner radius from theme flags: 18 for family, else 2 for neon, else 14;
                 // for example a neon theme that is not family gets a 2 clip.
                 ChainedModifier taskRunnerWithCardStyle = Comparators.withCardStyle(ComposeUtils.applyClip(PaddingSpec2.fill(modifierCompanion, 1.0f), DpSpec.of(theme.isFamily() ? 18.0f : theme.isNeon() ? 2.0f : 14.0f)), theme.card, cardShape);
-                LayoutState layoutState4 = LayoutHelpers.rememberLayout(measureBlock, TextDefaults.startHorizontally, composer, 0);
+                ColumnMeasurePolicy layoutState4 = LayoutHelpers.rememberLayout(measureBlock, TextDefaults.startHorizontally, composer, 0);
                 int hashCode6 = Long.hashCode(composer.compositionKey);
                 LocalMap localMap6 = composer.localMap();
                 ChainedModifier compositionLocalElement6 = MissionScreensKt.withRememberModifier(composer, taskRunnerWithCardStyle);
@@ -526,7 +526,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 composer.startReplaceableGroup(-6938082);
                 // Login branch column: children 12 apart, centred horizontally, with no extra
                 // modifier.
-                LayoutState layoutState4 = LayoutHelpers.rememberLayout(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignment((byte) 0)), centerHorizontally, composer, 54);
+                ColumnMeasurePolicy layoutState4 = LayoutHelpers.rememberLayout(new SpacedAlignedArrangement(12.0f, true, new ArrangementAlignment((byte) 0)), centerHorizontally, composer, 54);
                 int hashCode6 = Long.hashCode(composer.compositionKey);
                 LocalMap localMap6 = composer.localMap();
                 ChainedModifier compositionLocalElement6 = MissionScreensKt.withRememberModifier(composer, modifierCompanion);
