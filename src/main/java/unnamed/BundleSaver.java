@@ -85,7 +85,7 @@ public final class BundleSaver implements BundleProducer {
                     pairs[index] = new Pair(entry4.getKey(), entry4.getValue());
                     index++;
                 }
-                return Comparators.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                return MergedLibraryStatics.bundleOf(Arrays.copyOf(pairs, pairs.length));
             }
         }
     }

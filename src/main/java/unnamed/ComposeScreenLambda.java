@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 RectangleShape rectangle = MissionScreensKt.rectangle;
                 // Fills the clipped area with the raised colour, then adds a 1-unit border in the
                 // accent colour at 0.6 alpha along the same card shape.
-                ComposeModifier bordered = TextSaver.border(Comparators.background(clipped, raised, rectangle), 1.0F, ColorUtils.withAlpha(0.6F, accent), cardShape);
+                ComposeModifier bordered = TextSaver.border(MergedLibraryStatics.background(clipped, raised, rectangle), 1.0F, ColorUtils.withAlpha(0.6F, accent), cardShape);
                 String clickLabel = MissionScreensKt.localized("Otwiera Hall of Fame");
                 // Keyed only on onClick, although the click lambda also captures onDismiss.
                 boolean clickChanged = composer.changed(onClick);
@@ -173,7 +173,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                 }
                 // The icon box is 42 units square, clipped to a circle and filled with the accent
                 // colour.
-                ComposeModifier iconBoxModifier = Comparators.background(ClipModifiers.clip(ComposeScreenHelpers.drawBehind(iconBoxSize, (UnaryAction) iconBoxLambda), DpFactory.circle), accent, rectangle);
+                ComposeModifier iconBoxModifier = MergedLibraryStatics.background(ClipModifiers.clip(ComposeScreenHelpers.drawBehind(iconBoxSize, (UnaryAction) iconBoxLambda), DpFactory.circle), accent, rectangle);
                 // Box children align to topStart; the box and the column below use the same node
                 // sequence as the row.
                 IntrinsicMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(TextDefaults.topStart, false);
@@ -414,11 +414,11 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                         MissionScreensKt.actionRow(testTitle, testIcon, testStatus, 0L, null, (VoidAction) testLambda, composer, 0, 24);
                         MissionScreensKt.divider(0, composer);
                         String batteryTitle = MissionScreensKt.localized("Bateria: zezwól na działanie w tle");
-                        ImageVector batteryIcon = Comparators.batteryIcon;
+                        ImageVector batteryIcon = MergedLibraryStatics.batteryIcon;
                         // built once and cached
                         if (batteryIcon == null) {
                             // Built the same way as the notifications icon, at 24 by 24 with a
-                            // solid black fill, and cached in Comparators.batteryIcon after the
+                            // solid black fill, and cached in MergedLibraryStatics.batteryIcon after the
                             // first build.
                             IconBuilder builder = new IconBuilder("Rounded.BatteryAlert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFills.defaultFillType;
@@ -456,7 +456,7 @@ public final class ComposeScreenLambda implements ComposeFunction3 {
                             path.close();
                             IconBuilder.addPath(builder, path.pathNodes, fill);
                             batteryIcon = builder.build();
-                            Comparators.batteryIcon = batteryIcon;
+                            MergedLibraryStatics.batteryIcon = batteryIcon;
                         }
                         String batteryDescription = MissionScreensKt.localized("Pomaga przypomnieniom przychodzić na czas, gdy telefon oszczędza baterię.");
                         // Rebuilt when the scope bits of flags equal 4, which the earlier fold

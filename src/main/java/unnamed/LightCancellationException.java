@@ -14,7 +14,7 @@ public final class LightCancellationException extends CancellationException {
 
     @Override // java.lang.Throwable
     public final Throwable fillInStackTrace() {
-        setStackTrace(Comparators.EMPTY_STACK_TRACE);
+        setStackTrace(MergedLibraryStatics.EMPTY_STACK_TRACE);
         return this;
     }
 }

@@ -23,7 +23,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         GestureState scope = this.scope;
         PointerInputBlock inputState = new PointerInputBlock(pointerScope, this.pointerFilter, scope, null);
 
-        Object result = Comparators.coroutineScope(inputState, cont);
+        Object result = MergedLibraryStatics.coroutineScope(inputState, cont);
         // The suspension marker is returned as is, so the caller can resume later. Any completed
         // result is replaced by Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 4: {
                 // Kind 4 draws a row of two texts placed between two icons, all colored from the
                 // captured theme.
-                Decoration capturedA2 = (Decoration) arg1;
+                RowScope capturedA2 = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int v = (Integer) arg3;
                 int v2 = v;
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ImageVector capturedB2 = (ImageVector) capturedB;
                 String capturedC2 = (String) capturedC;
                 String capturedD2 = (String) capturedD;
-                // getClass here is a null check on the Decoration before it is compared and used
+                // getClass here is a null check on the RowScope before it is compared and used
                 // for the row modifier.
                 capturedA2.getClass();
                 if ((v2 & 0x6) == 0) {
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // of padding, and the default-family one after the row takes 18.
                     long goldColor = capturedA3.warn;
                     TextHelper.draw(capturedB2, null, PaddingSpec2.padding(EmptyModifierHolder.INSTANCE, 20.0f), goldColor, composer, 432, 0);
-                    ChainedModifier modifier = Decoration.modifier(capturedA2);
+                    ChainedModifier modifier = RowScope.modifier(capturedA2);
                     SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(3.0f, true, new HorizontalAlignment((byte) 0));
                     RowMeasure rowMeasure = RowLayouts.rowMeasure(arrangement, TextDefaults.SPACED_ARRANGEMENT, composer, 6);
                     int hashKey = Long.hashCode(composer.compoundKeyHash);
@@ -559,7 +559,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     // The border is drawn in Tints.ACCENT while the captured boolean state is true
                     // and in Tints.MUTED otherwise. Both the clip and the border use a 10-unit
                     // rounded shape, and 12 units of padding sit inside the border.
-                    ChainedModifier paddedModifier = OffsetSpec.padding(TextSaver.withBorder(Comparators.background(modifier, Color.NONE, MissionScreensKt.defaultPaint), 1.0f, ((Boolean) capturedD_tap.getValue()).booleanValue() ? Tints.ACCENT : Tints.MUTED, Shapes.rounded(10.0f)), 12.0f, 12.0f);
+                    ChainedModifier paddedModifier = OffsetSpec.padding(TextSaver.withBorder(MergedLibraryStatics.background(modifier, Color.NONE, MissionScreensKt.defaultPaint), 1.0f, ((Boolean) capturedD_tap.getValue()).booleanValue() ? Tints.ACCENT : Tints.MUTED, Shapes.rounded(10.0f)), 12.0f, 12.0f);
                     SpacedAlignedArrangement spacedBy = new SpacedAlignedArrangement(8.0f, true, new HorizontalAlignment((byte) 0));
                     MeasurePolicy measurePolicy = Layouts.rememberPolicy(spacedBy, TextDefaults.VERTICAL_ALIGNMENT, composer, 54);
                     int composeHash = Long.hashCode(composer.compoundKeyHash);

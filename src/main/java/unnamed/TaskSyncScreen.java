@@ -303,7 +303,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 ObjectEquality.topSpacer(0, composer);
                 // Card corner radius from theme flags: 18 for family, else 2 for neon, else 14;
                 // for example a neon theme that is not family gets a 2 clip.
-                ChainedModifier taskRunnerWithCardStyle = Comparators.withCardStyle(ComposeUtils.applyClip(PaddingSpec2.fill(modifierCompanion, 1.0f), DpSpec.of(theme.isFamily() ? 18.0f : theme.isNeon() ? 2.0f : 14.0f)), theme.card, cardShape);
+                ChainedModifier taskRunnerWithCardStyle = MergedLibraryStatics.withCardStyle(ComposeUtils.applyClip(PaddingSpec2.fill(modifierCompanion, 1.0f), DpSpec.of(theme.isFamily() ? 18.0f : theme.isNeon() ? 2.0f : 14.0f)), theme.card, cardShape);
                 ColumnMeasurePolicy layoutState4 = LayoutHelpers.rememberLayout(measureBlock, TextDefaults.startHorizontally, composer, 0);
                 int hashCode6 = Long.hashCode(composer.compositionKey);
                 LocalMap localMap6 = composer.localMap();
@@ -542,7 +542,7 @@ public final class TaskSyncScreen implements ComposeFunction3 {
                 Converters.set(setModifier, composer, compositionLocalElement6);
                 // Login card: full width, padding 54 on the sides, a border drawn from the theme
                 // with 14, and the accent fill in the shared card shape.
-                ChainedModifier taskRunnerWithCardStyle3 = Comparators.withCardStyle(ToStringHelper.withBorder(theme, 14, PaddingSpec2.padded(PaddingSpec2.fill(modifierCompanion, 1.0f), 54.0f, 0.0f, 2)), theme.accent, cardShape);
+                ChainedModifier taskRunnerWithCardStyle3 = MergedLibraryStatics.withCardStyle(ToStringHelper.withBorder(theme, 14, PaddingSpec2.padded(PaddingSpec2.fill(modifierCompanion, 1.0f), 54.0f, 0.0f, 2)), theme.accent, cardShape);
                 boolean zChanged7 = composer.changed(navigator);
                 VoidAction voidAction2 = this.onSyncClick;
                 // SyncClickAction is rebuilt when the navigator or the onSyncClick instance

@@ -1,9 +1,9 @@
-// Stand-in for a holder of small kotlin/kotlinx helpers under the name Comparators (EMPTY_STACK_TRACE: the shared empty stack trace; batteryIcon: a material icon's cache; Modifier.background).
+// Stand-in for a holder of small kotlin/kotlinx, androidx.core and Compose helpers under the name MergedLibraryStatics (EMPTY_STACK_TRACE: the shared empty stack trace; batteryIcon: a material icon's cache; Modifier.background; bundleOf; coroutineScope).
 package unnamed;
 
 import kotlin.Pair;
 
-public final class Comparators {
+public final class MergedLibraryStatics {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     /** The cached Icons.Rounded.BatteryAlert of the reminder settings. */
@@ -14,7 +14,7 @@ public final class Comparators {
         return BackgroundModifiers.background(modifier, color, null)::applyTo;
     }
 
-    private Comparators() {
+    private MergedLibraryStatics() {
     }
 
     /** background(color, shape). */
