@@ -44,7 +44,7 @@ public class Backup {
     public static Context app;
     /** Preferences "backup": "owner" (the signed-in account), "sync". */
     public static SharedPreferences prefs;
-    public static final sp2 state = new sp2.View(StateFlowKt.MutableStateFlow(new BackupState(false)));
+    public static final sp2 state = tp2.a(new BackupState(false));
     /** Push the store when the app leaves the screen: while sync is on. */
     public static boolean backupOnStop;
     /** The store's single writer thread. */
@@ -52,23 +52,23 @@ public class Backup {
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
     public static final Holder snapshots = new Holder(new Snapshot(null, 127));
     public static final Holder snapshotState = snapshots;
-    public static final sp2 themeSettings = new sp2.View(StateFlowKt.MutableStateFlow(new AppSettings()));
+    public static final sp2 themeSettings = tp2.a(new AppSettings());
     public static final sp2 p = themeSettings;
     /** The last task marked done and when: a Pair (id, time). */
-    public static final sp2 lastCompleted = new sp2.View(StateFlowKt.MutableStateFlow(null));
+    public static final sp2 lastCompleted = tp2.a(null);
     /** The last Message posted, for the list's snackbar; null when none. */
-    public static final sp2 message = new sp2.View(StateFlowKt.MutableStateFlow(null));
+    public static final sp2 message = tp2.a(null);
     /** Bumped on every saved snapshot; a commit from an older generation is refused. */
     public static final AtomicLong generation = new AtomicLong();
     public static final Changes updates = new Changes();
     /** Payloads waiting for the sync driver. */
     public static final List outbox = new ArrayList();
     /** The name a damaged tasks.json was set aside under at start, for the list's notice; null when none. */
-    public static final sp2 damagedFile = new sp2.View(StateFlowKt.MutableStateFlow(null));
+    public static final sp2 damagedFile = tp2.a(null);
     /** Whether the last save of the tasks failed (out of space or storage unavailable); a good save clears it. */
-    public static final sp2 saveFailed = new sp2.View(StateFlowKt.MutableStateFlow(false));
+    public static final sp2 saveFailed = tp2.a(false);
     /** Set when the server turned the session down during a sync; the root asks to sign in again. */
-    public static final sp2 sessionExpired = new sp2.View(StateFlowKt.MutableStateFlow(false));
+    public static final sp2 sessionExpired = tp2.a(false);
 
     Backup() {}
 
@@ -280,9 +280,9 @@ public class Backup {
     // pull and merge through UiHelpers.buildPushPayload and applyPullResult. The sync metadata and
     // the outbox are kept in files/sync.json; connection holds the last sync's status and text.
 
-    public static final sp2 connection = new sp2.View(StateFlowKt.MutableStateFlow(new SyncUiState(ConnectionStatus.IDLE, "")));
+    public static final sp2 connection = tp2.a(new SyncUiState(ConnectionStatus.IDLE, ""));
     /** The sheet the list shows above its content: null, or "account" when a refresh needs signing in. */
-    public static final sp2 modalHost = new sp2.View(StateFlowKt.MutableStateFlow(null));
+    public static final sp2 modalHost = tp2.a(null);
     static SyncMetadata syncMeta;
     static final Object syncLock = new Object();
 
@@ -487,7 +487,7 @@ public class Backup {
 
     /** Tells observers (the list, the widget) that the store changed: version counts the changes. */
     public static final class Changes {
-        public final sp2 version = new sp2.View(StateFlowKt.MutableStateFlow(0L));
+        public final sp2 version = tp2.a(0L);
 
         public void post(Object unused) {
             version.setValue((Long) version.getValue() + 1);

@@ -32,7 +32,6 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Subclasses provide slotTable and the byte and text conversion operations; the two concrete
@@ -485,7 +484,7 @@ abstract class UiHelpers {
             // a(null), however the session exits after the try begins.
             val backgroundJob = ai3.y(scope, null, null, rp(2, null, 8), 3)
             val root = e82()
-            val ready: sp2 = sp2.View(MutableStateFlow(false))
+            val ready = tp2.a(false)
             val extraContext = xi2(scope, host, context)
             // jobFactory must return an o41. Any other type fails this cast before the try block,
             // so none of the cleanup in finally runs in that case.

@@ -26,7 +26,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import jaltetra.app.R;
 
@@ -61,6 +60,7 @@ import unnamed.BackupTask;
 import unnamed.s01;
 import unnamed.s31;
 import unnamed.sp2;
+import unnamed.tp2;
 import unnamed.ug0;
 import unnamed.v40;
 import unnamed.vg0;
@@ -89,7 +89,7 @@ public final class MainActivity extends pz {
 
    public MainActivity() {
       super();
-      this.pendingTasks = new sp2.View(StateFlowKt.MutableStateFlow(null));
+      this.pendingTasks = tp2.a(null);
       PermissionResultCallback callback = new PermissionResultCallback((byte)2);
       this.permissionLauncher = this.i(new ng((byte)21), callback);
    }
